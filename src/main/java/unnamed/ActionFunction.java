@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.view.textclassifier.TextClassification;
+
+/**
+ * Behaviour depends on kind, and target must be of the type that kind casts it to in g, or g
+ * throws ClassCastException.
+ */
+public final class ActionFunction implements t01 {
+    public final byte kind;
+    public final Object target;
+
+    /**
+     * Always kind 2, so g passes target the composer; the int argument plays no part.
+     */
+    public ActionFunction(go3 target, int ignored) {
+        this.kind = 2;
+        this.target = target;
+    }
+
+    @Override
+    public final Object g(Object firstArg, Object secondArg) {
+        switch (this.kind) {
+            case 0: {
+                TextClassification classification = (TextClassification) this.target;
+                q11 composer = (q11) firstArg;
+                ((Integer) secondArg).intValue();
+                // The a0 and q(false) calls stay paired around the read, in this order.
+                composer.a0(950061013);
+                String label = String.valueOf(classification.getLabel());
+                composer.q(false);
+                return label;
+            }
+            case 1: {
+                RemoteAction action = (RemoteAction) this.target;
+                q11 composer = (q11) firstArg;
+                ((Integer) secondArg).intValue();
+                composer.a0(-1376593684);
+                String title = action.getTitle().toString();
+                composer.q(false);
+                return title;
+            }
+            case 2: {
+                go3 content = (go3) this.target;
+                q11 composer = (q11) firstArg;
+                ((Integer) secondArg).getClass();
+                content.a(qx0.g0(1), composer);
+                return pv3.a;
+            }
+            case 3: {
+                oq source = (oq) this.target;
+                SizeState size = (SizeState) firstArg;
+                ig1 direction = (ig1) secondArg;
+                // Only the low 32 bits of size.a go in as an int, and only the low 32 bits of the
+                // result are kept. For example, size.a = 0x0000_0005_0000_000A passes 10.
+                long packed = source.a(0, (int) (size.a & 4294967295L)) & 4294967295L;
+                return new TimeValue(packed);
+            }
+            default: {
+                pq source = (pq) this.target;
+                SizeState size = (SizeState) firstArg;
+                ig1 direction = (ig1) secondArg;
+                // Only this branch hands direction on; kind 3 ignores it.
+                long result = source.a(0L, size.a, direction);
+                return new TimeValue(result);
+            }
+        }
+    }
+
+    public ActionFunction(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Every variant calls action.a(); variant changes nothing in run().
+ */
+public final class ActionRunnable implements Runnable {
+  public final byte variant;
+  public final e01 action;
+
+  public ActionRunnable(e01 action, byte variant) {
+      this.variant = variant;
+      this.action = action;
+  }
+
+  @Override
+  public final void run() {
+    switch (this.variant) {
+      case 0:
+    this.action.a();
+
+    break;
+      case 1:
+    this.action.a();
+
+    break;
+      default:
+    this.action.a();
+  }
+
+  }
+}

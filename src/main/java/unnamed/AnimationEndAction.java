@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.WeakHashMap;
+
+/**
+ * Kind 0 resets translation, sets d to GONE (8), and fires the pending callback once. Other kinds
+ * only clear s and request a layout of d.
+ */
+public final class AnimationEndAction extends wz3 {
+    public final byte kind;
+    public final q24 actionBar;
+
+    public AnimationEndAction(q24 actionBar, byte kind) {
+        this.kind = kind;
+        this.actionBar = actionBar;
+    }
+
+    @Override
+    public final void a() {
+        switch (this.kind) {
+            case 0:
+                q24 owner = this.actionBar;
+                if (owner.o) {
+                    View view = owner.g;
+                    if (view != null) {
+                        view.setTranslationY(0.0f);
+                        owner.d.setTranslationY(0.0f);
+                    }
+                }
+                owner.d.setVisibility(8);
+                owner.d.setTransitioning(false);
+                owner.s = null;
+                t81 callback = owner.k;
+                if (callback != null) {
+                    // j and k are cleared after the call, so this callback fires at most once.
+                    callback.L(owner.j);
+                    owner.j = null;
+                    owner.k = null;
+                }
+                View overlay = owner.c;
+                if (overlay != null) {
+                    WeakHashMap insetsMap = ry3.a;
+                    overlay.requestApplyInsets();
+                }
+                return;
+            default:
+                this.actionBar.s = null;
+                this.actionBar.d.requestLayout();
+                return;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Ordinal order is Start then End.
+ */
+public enum Boundary {
+    Start, 
+    End;
+
+    private Boundary() {
+    }
+
+}

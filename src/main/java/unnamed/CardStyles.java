@@ -1,0 +1,236 @@
+package unnamed;
+
+public abstract class CardStyles {
+
+    public static final l70 defaultColors;
+
+    static {
+        xk0 cr = qa.a;
+        long color = z00.b;
+        // The second and third entries reuse color itself; the last two derive from it through
+        // z00.b with 0.38f.
+        defaultColors = new l70(z00.c, color, color, z00.b(0.38f, color), z00.b(0.38f, color));
+    }
+
+    /**
+     * changed holds two bits per parameter: colors in 0x6, modifier in 0x30, content in 0x180; a
+     * zero pair makes the composer check that parameter.
+     */
+    public static final void Surface(l70 colors, wy1 modifier, a30 content, q11 composer, int changed) {
+        composer.b0(-527864079);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(colors) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(content) ? 256 : 128;
+        }
+        // 146 is 0x92, every pair set to 2 with bit 0 clear; only that exact pattern lets R skip
+        // the body.
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            oq shape = o70.a;
+            st2 border = ut2.a(4.0f);
+            wy1 borderedModifier = modifier;
+            // The border modifier is added only when ci0.a ranks 3.0f above 0.0f.
+            if (ci0.a(3.0f, 0.0f) > 0) {
+                borderedModifier = modifier.P(new o53(border, true, o21.a, o21.a));
+            }
+            long containerColor = colors.a;
+            wy1 modifierWithContainer = ip3.O(ip3.c0(y64.g(borderedModifier, containerColor, fw3.p)), 0.0f, o70.d, 1);
+            wy1 modifiersForStyle = cv1.g0(modifierWithContainer, cv1.Z(composer));
+
+            m10 arrangement = k10.a(qj.c, LegacyRectCalculator.A, composer, 0);
+            // Content's pair 0x180 moves to 0xC00 here and then to 0x30 below, e.g. 0x100 becomes
+            // 0x800, then 32, and with 6 gives callsiteFlags 38.
+            int profile = dirty << 3 & 7168;
+            int walker = Long.hashCode(composer.T);
+            kf2 cache = composer.l();
+            wy1 applier = is0.I(composer, modifiersForStyle);
+            c40.d.getClass();
+            composer.d0();
+            // S chooses between k(ah1.b0) and m0; the xu0.I updates that follow run on either
+            // path.
+            if (composer.S) {
+                composer.k(ah1.b0);
+            } else {
+                composer.m0();
+            }
+            xu0.I(LegacyRectCalculator.O, composer, arrangement);
+            xu0.I(LegacyRectCalculator.N, composer, cache);
+            Integer hash = walker;
+            xu0.I(LegacyRectCalculator.P, composer, hash);
+            xu0.F(composer);
+            xu0.I(LegacyRectCalculator.M, composer, applier);
+            int maskedProfile = profile >> 6 & 112;
+            Integer callsiteFlags = maskedProfile | 6;
+            content.f(n10.a, composer, callsiteFlags);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        // s() may return null; when it does not, the stored i8 keeps the caller's changed, not
+        // dirty, for a later rerun.
+        ao2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new i8(colors, modifier, content, changed, (byte) 4);
+        }
+    }
+
+    public static final void SurfaceWithDefaults(wy1 modifier, l70 colors, Emitter content, q11 composer, int changed, int defaults) {
+        composer.b0(-625529233);
+        // Bits 0 and 1 of defaults mark modifier and colors as omitted by the caller.
+        int dirty;
+        if ((defaults & 1) != 0) {
+            // Setting both bits (6) means the composer is never asked about an omitted modifier;
+            // 0x30 below does the same for colors.
+            dirty = changed | 6;
+        } else {
+            dirty = changed | (composer.f(modifier) ? 4 : 2);
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else {
+            dirty |= composer.f(colors) ? 32 : 16;
+        }
+        // Content is always checked with h, whatever changed says about it.
+        dirty |= composer.h(content) ? 256 : 128;
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            if ((defaults & 1) != 0) {
+                modifier = ty1.m;
+            }
+            if ((defaults & 2) != 0) {
+                colors = defaultColors;
+            }
+            a30 wrapped = vw.T(-250345048, new ComposeLambda(content, colors, (byte) 2), composer);
+            // Surface takes (colors, modifier, content), so the pairs are swapped: colors 0x30
+            // moves to 0x6, modifier 0x6 moves to 0x30, and 384 marks content.
+            int contentFlags = dirty >> 3 & 14;
+            int profile = (dirty << 3 & 112) | contentFlags;
+            Surface(colors, modifier, wrapped, composer, profile | 384);
+        } else {
+            composer.U();
+        }
+        // The restart lambda gets the resolved modifier and colors together with the original
+        // defaults bits.
+        wy1 resolvedModifier = modifier;
+        l70 resolvedColors = colors;
+        ao2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new p70(resolvedModifier, resolvedColors, content, changed, defaults);
+        }
+    }
+
+    public static final void SettingsItem(
+            String title,
+            boolean enabled,
+            l70 colors,
+            wy1 modifier,
+            TernaryFunction trailingIcon,
+            ValueSupplier onClick,
+            q11 composer,
+            int changed) {
+        composer.b0(-2001167027);
+        int stabilized1 = (changed & 6) == 0 ? changed | (composer.f(title) ? 4 : 2) : changed;
+        int stabilized2 = (changed & 0x30) == 0 ? stabilized1 | (composer.g(enabled) ? 32 : 16) : stabilized1;
+        int stabilized3 = (changed & 0x180) == 0 ? stabilized2 | (composer.f(colors) ? 256 : 128) : stabilized2;
+        int stabilized4 = (changed & 0xc00) == 0 ? stabilized3 | (composer.f(modifier) ? 2048 : 1024) : stabilized3;
+        int stabilized5 = (changed & 0x6000) == 0 ? stabilized4 | (composer.h(trailingIcon) ? 16384 : 8192) : stabilized4;
+        int stabilized6 = (changed & 0x30000) == 0 ? stabilized5 | (composer.h(onClick) ? 131072 : 65536) : stabilized5;
+
+        // 74898 is 0x12492, all six pairs at 2 with bit 0 clear; any other pattern makes R decide
+        // whether to run the body.
+        if (composer.R(stabilized6 & 1, (stabilized6 & 0x12493) != 74898)) {
+            oq verticalAlign = o70.a;
+            float inset = o70.c;
+            Checks onClickModifier = new Checks((byte) 1);
+            oj pointerInput = new oj(inset, onClickModifier);
+            // The cached ep is rebuilt when the enabled bits equal 32 or the onClick bits equal
+            // 131072, or when the slot is empty.
+            int clickHash = ((stabilized6 & 0x70) == 32 ? 1 : 0) | ((stabilized6 & 0x70000) == 131072 ? 1 : 0);
+            Object clickState = composer.M();
+            if (clickHash != 0 || clickState == i40.a) {
+                clickState = new ep((byte) 1, onClick, enabled);
+                composer.j0(clickState);
+            }
+            wy1 clickableModifier = ip3.s(modifier, enabled, title, null, (ValueSupplier) clickState, 12);
+            wy1 paddedModifier = clickableModifier.P(m93.a);
+            wy1 sizedModifier = m93.i(paddedModifier, 112.0f, 48.0f, 280.0f, 48.0f);
+            wy1 rowModifier = ip3.O(sizedModifier, inset, 0.0f, 2);
+
+            ku2 rowArrangement = ju2.a(pointerInput, verticalAlign, composer, 54);
+            int collectorHash = Long.hashCode(composer.T);
+            kf2 rowCache = composer.l();
+            wy1 rowApplier = is0.I(composer, rowModifier);
+            c40.d.getClass();
+            composer.d0();
+            boolean insert = composer.S;
+            hy0 uiSetter = ah1.b0;
+            if (insert) {
+                composer.k(uiSetter);
+            } else {
+                composer.m0();
+            }
+            xu0.I(LegacyRectCalculator.O, composer, rowArrangement);
+            xu0.I(LegacyRectCalculator.N, composer, rowCache);
+            Integer nodeHash = collectorHash;
+            xu0.I(LegacyRectCalculator.P, composer, nodeHash);
+            xu0.F(composer);
+            xu0.I(LegacyRectCalculator.M, composer, rowApplier);
+            boolean uiEnabled = enabled;
+            // The two branches open groups with keys that differ by one, so switching trailingIcon
+            // between null and non-null keeps their stored state apart.
+            if (trailingIcon == null) {
+                composer.a0(-1597947094);
+                composer.q(false);
+            } else {
+                composer.a0(-1597947093);
+                float iconInset = o70.e;
+                wy1 padded = ty1.m;
+                wy1 iconPadded = m93.f(padded, iconInset, 0.0f, iconInset, iconInset, 2);
+                jv1 iconPolicy = ts.c(LegacyRectCalculator.o, false);
+                int iconHash = Long.hashCode(composer.T);
+                kf2 iconStateCopy = composer.l();
+                wy1 iconRefined = is0.I(composer, iconPadded);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(uiSetter);
+                } else {
+                    composer.m0();
+                }
+                xu0.I(LegacyRectCalculator.O, composer, iconPolicy);
+                xu0.I(LegacyRectCalculator.N, composer, iconStateCopy);
+                va2.w(iconHash, composer, LegacyRectCalculator.P, composer);
+                xu0.I(LegacyRectCalculator.M, composer, iconRefined);
+                // Disabled state uses colors.e for the icon and colors.d for the text, instead of
+                // c and b.
+                long iconTint = uiEnabled ? colors.c : colors.e;
+                trailingIcon.f(new z00(iconTint), composer, 0);
+                composer.q(true);
+                composer.q(false);
+            }
+            long bg = uiEnabled ? colors.b : colors.d;
+            byte itemFlags = o70.b;
+            long titleColor = o70.h;
+            wx0 titleStyle = o70.i;
+            long subtitleStyleArg = o70.j;
+            long labelStyle = o70.k;
+            uo3 labelStyleObj = new uo3(bg, titleColor, titleStyle, labelStyle, itemFlags, 0, subtitleStyleArg, 16613240);
+            rh1 layoutOptions = new rh1(1.0f, true);
+            int textFlags = 0;
+            int maxLines = 1;
+            // Only title's change bits (0xe) are forwarded, combined with 0x180000.
+            ib1.c(title, layoutOptions, labelStyleObj, textFlags, false, maxLines, 0, null, composer, (stabilized6 & 0xe) | 0x180000, 952);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        ao2 scope = composer.s();
+        if (scope != null) {
+            // Captures the caller's changed rather than stabilized6.
+            scope.d = new vp(title, enabled, colors, modifier, trailingIcon, onClick, changed);
+        }
+    }
+}

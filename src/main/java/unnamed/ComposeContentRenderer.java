@@ -1,0 +1,408 @@
+package unnamed;
+
+import android.os.Build;
+
+/**
+ * Three-argument content callback whose output is chosen by $case_id. Cases nest one another: case
+ * 0 hands off to case 1, case 3 to case 2, and case 2 to the default branch.
+ */
+public final class ComposeContentRenderer implements u01 {
+    public final byte $case_id;
+    public final j53 $navigator;
+    public final p01 $onClose;
+
+    /**
+     * The case id is fixed at 4, which falls to the default branch.
+     */
+    public ComposeContentRenderer(p01 onClose, j53 navigator) {
+        this.$case_id = 4;
+        this.$onClose = onClose;
+        this.$navigator = navigator;
+    }
+
+    /**
+     * Ids 0 to 3 select their own case. Any other value takes the default branch.
+     */
+    public ComposeContentRenderer(byte caseId, p01 onClose, j53 navigator) {
+        this.$case_id = caseId;
+        this.$navigator = navigator;
+        this.$onClose = onClose;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        byte caseId = this.$case_id;
+        pv3 unit = pv3.a;
+        j53 navigator = this.$navigator;
+        nz3 emptySlot = i40.a;
+        p01 onClose = this.$onClose;
+        // Each case renders a different part of the screen.
+        switch (caseId) {
+            case 0:
+                wi1 itemScope = (wi1) obj;
+                q11 composer = (q11) obj2;
+                int intValue = (Integer) obj3;
+                // When R returns false, U() is called and nothing is emitted on this pass. The
+                // second argument is false only when bit 16 is set and bit 1 is clear.
+                if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
+                    composer.U();
+                    break;
+                } else {
+                    e61 languageIcon = nw0.a;
+                    // Build the icon once and cache it.
+                    if (languageIcon == null) {
+                        // Size and viewport are both 24 by 24, so the path coordinates below lie
+                        // in that 0 to 24 space.
+                        d61 builder = new d61("language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        ib3 fill = new ib3(z00.b);
+                        ez1 path = new ez1();
+                        path.g(8.13f, 21.21f);
+                        path.i(6.3f, 20.43f, 4.94f, 19.06f);
+                        path.i(3.58f, 17.7f, 2.79f, 15.88f);
+                        path.k(2.0f, 11.99f);
+                        path.k(2.79f, 8.11f);
+                        path.k(4.94f, 4.94f);
+                        path.k(8.13f, 2.79f);
+                        path.k(12.01f, 2.0f);
+                        path.l(3.88f, 0.79f);
+                        path.l(3.17f, 2.15f);
+                        path.l(2.15f, 3.17f);
+                        path.k(22.0f, 11.99f);
+                        path.l(-0.79f, 3.89f);
+                        path.l(-2.15f, 3.19f);
+                        path.l(-3.17f, 2.15f);
+                        path.k(12.01f, 22.0f);
+                        path.k(8.13f, 21.21f);
+                        path.b();
+                        path.g(12.0f, 19.95f);
+                        path.j(0.65f, -0.9f, 1.13f, -1.88f);
+                        path.k(13.9f, 16.0f);
+                        path.c(10.1f);
+                        path.j(0.3f, 1.1f, 0.77f, 2.07f);
+                        path.k(12.0f, 19.95f);
+                        path.b();
+                        path.g(9.4f, 19.55f);
+                        path.i(8.95f, 18.73f, 8.61f, 17.84f);
+                        path.k(8.05f, 16.0f);
+                        path.c(5.1f);
+                        path.j(0.72f, 1.25f, 1.81f, 2.18f);
+                        path.k(9.4f, 19.55f);
+                        path.b();
+                        path.h(5.2f, 0.0f);
+                        path.i(16.0f, 19.1f, 17.09f, 18.18f);
+                        path.k(18.9f, 16.0f);
+                        path.c(15.95f);
+                        path.j(-0.22f, 0.95f, -0.56f, 1.84f);
+                        path.j(-0.34f, 0.89f, -0.79f, 1.71f);
+                        path.b();
+                        path.g(4.25f, 14.0f);
+                        path.d(3.4f);
+                        path.i(7.58f, 13.5f, 7.54f, 13.01f);
+                        path.k(7.5f, 12.0f);
+                        path.k(7.54f, 10.99f);
+                        path.k(7.65f, 10.0f);
+                        path.c(4.25f);
+                        path.i(4.13f, 10.5f, 4.06f, 10.99f);
+                        path.i(4.0f, 11.48f, 4.0f, 12.0f);
+                        path.j(0.0f, 0.52f, 0.06f, 1.01f);
+                        path.k(4.25f, 14.0f);
+                        path.b();
+                        path.h(5.4f, 0.0f);
+                        path.d(4.7f);
+                        path.j(0.07f, -0.5f, 0.11f, -0.99f);
+                        path.k(14.5f, 12.0f);
+                        path.k(14.46f, 10.99f);
+                        path.k(14.35f, 10.0f);
+                        path.c(9.65f);
+                        path.i(9.58f, 10.5f, 9.54f, 10.99f);
+                        path.i(9.5f, 11.48f, 9.5f, 12.0f);
+                        path.j(0.0f, 0.52f, 0.04f, 1.01f);
+                        path.i(9.58f, 13.5f, 9.65f, 14.0f);
+                        path.b();
+                        path.h(6.7f, 0.0f);
+                        path.d(3.4f);
+                        path.j(0.13f, -0.5f, 0.19f, -0.99f);
+                        path.k(20.0f, 12.0f);
+                        path.k(19.94f, 10.99f);
+                        path.k(19.75f, 10.0f);
+                        path.d(-3.4f);
+                        path.j(0.07f, 0.5f, 0.11f, 0.99f);
+                        path.i(16.5f, 11.48f, 16.5f, 12.0f);
+                        path.j(0.0f, 0.52f, -0.04f, 1.01f);
+                        path.k(16.35f, 14.0f);
+                        path.b();
+                        path.g(15.95f, 8.0f);
+                        path.c(18.9f);
+                        path.i(18.18f, 6.75f, 17.09f, 5.82f);
+                        path.k(14.6f, 4.45f);
+                        path.j(0.45f, 0.82f, 0.79f, 1.71f);
+                        path.k(15.95f, 8.0f);
+                        path.b();
+                        path.g(10.1f, 8.0f);
+                        path.d(3.8f);
+                        path.i(13.6f, 6.9f, 13.13f, 5.93f);
+                        path.k(12.0f, 4.05f);
+                        path.j(-0.65f, 0.9f, -1.13f, 1.88f);
+                        path.k(10.1f, 8.0f);
+                        path.b();
+                        path.h(-5.0f, 0.0f);
+                        path.c(8.05f);
+                        path.i(8.28f, 7.05f, 8.61f, 6.16f);
+                        path.k(9.4f, 4.45f);
+                        path.i(8.0f, 4.9f, 6.91f, 5.82f);
+                        path.k(5.1f, 8.0f);
+                        path.b();
+                        d61.a(builder, path.a, fill, 1.0f, 2, 1.0f);
+                        languageIcon = builder.b();
+                        // Storing the icon in nw0.a lets later passes skip the path building. The
+                        // check above tests only for null.
+                        nw0.a = languageIcon;
+                    }
+                    // The nested content is case 1 of this class, with the same onClose and
+                    // navigator.
+                    ScrollMath.e(null, languageIcon, StringResources.M(2131820729, composer), vw.T(-935186263, new ComposeContentRenderer((byte) 1, onClose, navigator), composer), composer, 3072);
+                    break;
+                }
+            case 1:
+                n10 paddingScope = (n10) obj;
+                q11 composer2 = (q11) obj2;
+                int intValue2 = (Integer) obj3;
+                if (!composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    composer2.U();
+                    break;
+                } else {
+                    f53 scaffoldState = navigator.a;
+                    boolean changed = composer2.f(onClose);
+                    Object cached = composer2.M();
+                    // A new b21 is built only when onClose changed or the slot is still empty.
+                    // Otherwise the stored instance is reused.
+                    if (changed || cached == emptySlot) {
+                        cached = new b21(onClose, (byte) 2);
+                        composer2.j0(cached);
+                    }
+                    mw0.b(scaffoldState, (p01) cached, composer2, 0);
+                    break;
+                }
+            case 2:
+                n10 paddingValues = (n10) obj;
+                q11 composer3 = (q11) obj2;
+                int intValue3 = (Integer) obj3;
+                // The flag bits 2 and 4 are still unset, so this records whether paddingValues
+                // changed: 4 if f reports a change, otherwise 2. The mask 19 below then sees the
+                // result.
+                if ((intValue3 & 6) == 0) {
+                    intValue3 |= composer3.f(paddingValues) ? 4 : 2;
+                }
+                // Flags 16 with paddingValues unchanged become 18, and 18 & 19 is 18, so R
+                // receives false. If paddingValues changed they become 20, and 20 & 19 is 16, so R
+                // receives true.
+                if (composer3.R(intValue3 & 1, (intValue3 & 19) != 18)) {
+                    i53 contentState = navigator.b;
+                    boolean changed2 = composer3.f(onClose);
+                    Object cached2 = composer3.M();
+                    if (changed2 || cached2 == emptySlot) {
+                        cached2 = new b21(onClose, (byte) 5);
+                        composer3.j0(cached2);
+                    }
+                    qx0.h(contentState, (p01) cached2, composer3, 0);
+                    int sdkInt = Build.VERSION.SDK_INT;
+                    // This item appears only on API 31 (Android 12) and later. Each branch opens a
+                    // group under its own a0 key and closes it with q(false), so the group
+                    // structure matches whichever branch runs.
+                    if (sdkInt >= 31) {
+                        composer3.a0(-2112454883);
+                        is0.e(null, 0.0f, ((zu1) composer3.j(bv1.b)).a.n, composer3, 0, 3);
+                        // The single | runs f for both onClose and navigator on every pass. With
+                        // ||, a change in onClose would skip the navigator check.
+                        boolean changed3 = composer3.f(onClose) | composer3.f(navigator);
+                        Object cached3 = composer3.M();
+                        // ToggleSettingAction is rebuilt only when onClose or navigator changed or
+                        // the slot is empty. Each site passes its own id: 2, 3 or 6.
+                        if (changed3 || cached3 == emptySlot) {
+                            cached3 = new ToggleSettingAction((byte) 2, onClose, navigator);
+                            composer3.j0(cached3);
+                        }
+                        kp1.g((LazyProvider) cached3, null, false, null, vw.T(256374493, new p33((byte) 2, onClose, navigator), composer3), null, null, null, ty0.Z(composer3), ty0.Y(composer3), null, null, BiometricUiKt.keyframeSpecR, composer3, 24576, 196608, 29678);
+                        composer3.q(false);
+                    } else {
+                        composer3.a0(-2111343006);
+                        composer3.q(false);
+                    }
+                    // The nested content is the two-argument renderer, that is, the default
+                    // branch. Flag bits 2, 4 and 8 pass through via the mask 14 and are merged
+                    // with the fixed 1600512.
+                    SpecFactory.b(paddingValues, navigator.b.a(composer3), null, nn0.e(null, 3).a(nn0.d(null, 15)), nn0.f(null, 3).a(nn0.k(null, 15)), null, vw.T(914549624, new ComposeContentRenderer(onClose, navigator), composer3), composer3, (intValue3 & 14) | 1600512);
+                    is0.e(null, 0.0f, ((zu1) composer3.j(bv1.b)).a.n, composer3, 0, 3);
+                    lp1 colors = ty0.Z(composer3);
+                    uo1 border = ty0.Y(composer3);
+                    boolean changed4 = composer3.f(onClose) | composer3.f(navigator);
+                    Object cached4 = composer3.M();
+                    if (changed4 || cached4 == emptySlot) {
+                        cached4 = new ToggleSettingAction((byte) 3, onClose, navigator);
+                        composer3.j0(cached4);
+                    }
+                    kp1.g((LazyProvider) cached4, null, false, null, vw.T(-1897113726, new p33((byte) 3, onClose, navigator), composer3), null, BiometricUiKt.keyframeSpecU, null, colors, border, null, null, BiometricUiKt.isNullValue, composer3, 1597440, 196608, 29614);
+                    break;
+                } else {
+                    composer3.U();
+                    break;
+                }
+            case 3:
+                wi1 itemScope2 = (wi1) obj;
+                q11 composer4 = (q11) obj2;
+                int intValue4 = (Integer) obj3;
+                if (!composer4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    composer4.U();
+                    break;
+                } else {
+                    e61 paletteIcon = bv0.b;
+                    // Build the icon once and cache it.
+                    if (paletteIcon == null) {
+                        d61 builder2 = new d61("palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        ib3 fill2 = new ib3(z00.b);
+                        ez1 path2 = new ez1();
+                        path2.g(12.0f, 22.0f);
+                        path2.i(9.95f, 22.0f, 8.13f, 21.21f);
+                        path2.i(6.3f, 20.43f, 4.94f, 19.06f);
+                        path2.i(3.58f, 17.7f, 2.79f, 15.88f);
+                        path2.k(2.0f, 12.0f);
+                        path2.i(2.0f, 9.92f, 2.81f, 8.1f);
+                        path2.i(3.63f, 6.27f, 5.01f, 4.93f);
+                        path2.i(6.4f, 3.57f, 8.25f, 2.79f);
+                        path2.k(12.2f, 2.0f);
+                        path2.j(2.0f, 0.0f, 3.78f, 0.69f);
+                        path2.l(3.11f, 1.9f);
+                        path2.l(2.13f, 2.88f);
+                        path2.i(22.0f, 9.13f, 22.0f, 11.05f);
+                        path2.j(0.0f, 2.88f, -1.75f, 4.41f);
+                        path2.k(16.0f, 17.0f);
+                        path2.c(14.15f);
+                        path2.j(-0.22f, 0.0f, -0.31f, 0.13f);
+                        path2.k(13.75f, 17.4f);
+                        path2.j(0.0f, 0.3f, 0.38f, 0.86f);
+                        path2.l(0.38f, 1.29f);
+                        path2.j(0.0f, 1.25f, -0.69f, 1.85f);
+                        path2.k(12.0f, 22.0f);
+                        path2.b();
+                        path2.g(12.0f, 12.0f);
+                        path2.b();
+                        path2.g(7.58f, 12.58f);
+                        path2.i(8.0f, 12.15f, 8.0f, 11.5f);
+                        path2.k(7.58f, 10.43f);
+                        path2.k(6.5f, 10.0f);
+                        path2.k(5.43f, 10.43f);
+                        path2.k(5.0f, 11.5f);
+                        path2.l(0.43f, 1.07f);
+                        path2.k(6.5f, 13.0f);
+                        path2.k(7.58f, 12.58f);
+                        path2.b();
+                        path2.h(3.0f, -4.0f);
+                        path2.i(11.0f, 8.15f, 11.0f, 7.5f);
+                        path2.k(10.58f, 6.43f);
+                        path2.k(9.5f, 6.0f);
+                        path2.k(8.43f, 6.43f);
+                        path2.k(8.0f, 7.5f);
+                        path2.k(8.43f, 8.57f);
+                        path2.k(9.5f, 9.0f);
+                        path2.k(10.58f, 8.57f);
+                        path2.b();
+                        path2.h(5.0f, 0.0f);
+                        path2.i(16.0f, 8.15f, 16.0f, 7.5f);
+                        path2.k(15.58f, 6.43f);
+                        path2.k(14.5f, 6.0f);
+                        path2.k(13.43f, 6.43f);
+                        path2.k(13.0f, 7.5f);
+                        path2.l(0.43f, 1.07f);
+                        path2.k(14.5f, 9.0f);
+                        path2.k(15.58f, 8.57f);
+                        path2.b();
+                        path2.h(3.0f, 4.0f);
+                        path2.i(19.0f, 12.15f, 19.0f, 11.5f);
+                        path2.k(18.58f, 10.43f);
+                        path2.k(17.5f, 10.0f);
+                        path2.l(-1.07f, 0.42f);
+                        path2.k(16.0f, 11.5f);
+                        path2.l(0.43f, 1.07f);
+                        path2.k(17.5f, 13.0f);
+                        path2.l(1.07f, -0.43f);
+                        path2.b();
+                        path2.g(12.0f, 20.0f);
+                        path2.j(0.23f, 0.0f, 0.36f, -0.13f);
+                        path2.k(12.5f, 19.55f);
+                        path2.j(0.0f, -0.35f, -0.38f, -0.82f);
+                        path2.k(11.75f, 17.3f);
+                        path2.j(0.0f, -1.05f, 0.73f, -1.68f);
+                        path2.k(14.25f, 15.0f);
+                        path2.c(16.0f);
+                        path2.j(1.65f, 0.0f, 2.82f, -0.96f);
+                        path2.k(20.0f, 11.05f);
+                        path2.i(20.0f, 8.02f, 17.69f, 6.01f);
+                        path2.k(12.2f, 4.0f);
+                        path2.i(8.8f, 4.0f, 6.4f, 6.32f);
+                        path2.k(4.0f, 12.0f);
+                        path2.j(0.0f, 3.32f, 2.34f, 5.66f);
+                        path2.k(12.0f, 20.0f);
+                        path2.b();
+                        d61.a(builder2, path2.a, fill2, 1.0f, 2, 1.0f);
+                        paletteIcon = builder2.b();
+                        // Storing the icon in bv0.b lets later passes skip the path building. The
+                        // check above tests only for null.
+                        bv0.b = paletteIcon;
+                    }
+                    // The nested content is case 2 of this class, so this item leads into the case
+                    // 2 layout.
+                    ScrollMath.e(null, paletteIcon, StringResources.M(2131820597, composer4), vw.T(-609044832, new ComposeContentRenderer((byte) 2, onClose, navigator), composer4), composer4, 3072);
+                    break;
+                }
+            default:
+                be scope = (be) obj;
+                q11 composer5 = (q11) obj2;
+                int intValue5 = (Integer) obj3;
+                if (!composer5.R(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    composer5.U();
+                    break;
+                } else {
+                    m10 measurePolicy = k10.a(ArrangementUtils.c, LegacyRectCalculator.A, composer5, 0);
+                    // Long.hashCode folds the 64-bit T into an int by XOR of its two halves. For T
+                    // = 0x100000002 the result is 1 ^ 2 = 3.
+                    int compositeKeyHash = Long.hashCode(composer5.T);
+                    kf2 localMap = composer5.l();
+                    wy1 modifier = is0.I(composer5, ty1.m);
+                    // getClass() here only throws NullPointerException if c40.d is null. Its
+                    // result is discarded.
+                    c40.d.getClass();
+                    // This starts a node that q(true) closes at the end of the branch. Every call
+                    // in between applies to that node.
+                    composer5.d0();
+                    // Exactly one of k or m0 runs, chosen by S.
+                    if (composer5.S) {
+                        composer5.k(NodeController.b0);
+                    } else {
+                        composer5.m0();
+                    }
+                    // Measure policy, local map, key hash and modifier are set on the node just
+                    // opened. F runs between the key hash and the modifier.
+                    xu0.I(LegacyRectCalculator.O, composer5, measurePolicy);
+                    xu0.I(LegacyRectCalculator.N, composer5, localMap);
+                    xu0.I(LegacyRectCalculator.P, composer5, Integer.valueOf(compositeKeyHash));
+                    xu0.F(composer5);
+                    xu0.I(LegacyRectCalculator.M, composer5, modifier);
+                    is0.e(null, 0.0f, ((zu1) composer5.j(bv1.b)).a.n, composer5, 0, 3);
+                    lp1 colors2 = ty0.Z(composer5);
+                    uo1 border2 = ty0.Y(composer5);
+                    boolean changed5 = composer5.f(onClose) | composer5.f(navigator);
+                    Object cached5 = composer5.M();
+                    if (changed5 || cached5 == emptySlot) {
+                        cached5 = new ToggleSettingAction((byte) 6, onClose, navigator);
+                        composer5.j0(cached5);
+                    }
+                    kp1.g((LazyProvider) cached5, null, false, null, vw.T(1751309008, new p33((byte) 6, onClose, navigator), composer5), null, BiometricUiKt.keyframeSpecS2, null, colors2, border2, null, null, BiometricUiKt.keyframeSpecT, composer5, 1597440, 196608, 29614);
+                    // true closes the node started by d0. The groups in case 2 close with false
+                    // instead.
+                    composer5.q(true);
+                    break;
+                }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class Constants {
+    public static final int DEFAULT_VALUE = 0;
+
+    static {
+        // The instance is discarded. Only its construction runs, once, when Constants initializes.
+        new b12(0);
+    }
+}

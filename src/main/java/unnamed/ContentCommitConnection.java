@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputConnectionWrapper;
+import android.view.inputmethod.InputContentInfo;
+
+public final class ContentCommitConnection extends InputConnectionWrapper {
+
+    public final r81 callback;
+
+    public ContentCommitConnection(InputConnection connection, r81 callback) {
+        // Passing false makes the wrapper immutable, so its target cannot be replaced later.
+        super(connection, false);
+        this.callback = callback;
+    }
+
+    @Override
+    public final boolean commitContent(InputContentInfo inputContentInfo, int flags, Bundle opts) {
+        // A null inputContentInfo reaches the callback as null; the wrapped connection is used
+        // only when the callback returns false.
+        v1 payload = null;
+        if (inputContentInfo != null) {
+            v1 nested = new v1(inputContentInfo, (byte) 26);
+            payload = new v1(nested, (byte) 27);
+        }
+        boolean handled = this.callback.d(payload, flags, opts);
+        if (handled) {
+            return true;
+        }
+        return super.commitContent(inputContentInfo, flags, opts);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ContentRenderer2 {
+    /**
+     * $changed comes from the caller and is passed along with the composer.
+     */
+    void render(a30 value, q11 composer, int $changed);
+}

@@ -1,0 +1,1673 @@
+package unnamed
+
+import android.content.Context
+import android.net.wifi.WifiConfiguration
+import android.util.Log
+import android.view.textclassifier.TextClassifier
+
+import androidx.work.impl.WorkDatabase_Impl
+
+import java.util.ArrayList
+import java.util.UUID
+import java.util.concurrent.CancellationException
+import java.util.concurrent.ExecutionException
+import java.util.concurrent.atomic.AtomicReference
+import java.util.concurrent.locks.ReentrantLock
+
+import javax.crypto.AEADBadTagException
+
+// Several suspend lambdas share this class: [kind] selects the body that runs,
+// [label] is the point at which a suspended body resumes.
+class CoroutineTask : gg3, t01 {
+    /**
+     * Resume point of the running body. Each body stores the next label before every call that may
+     * suspend, and a label the body never stores ends in gs3.q.
+     */
+    var label: Byte = 0
+    /**
+     * Fixed at construction; selects the branch in t and v. The constructor taking worker and
+     * workSpec always uses 13, which v handles in its else branch.
+     */
+    val kind: Byte
+    /**
+     * saved, savedExtra and scope hold locals that must survive a suspension. Bodies set them to
+     * null once the following steps no longer need them.
+     */
+    var saved: Any? = null
+    var savedExtra: Any? = null
+    var scope: Any? = null
+    val capture: Any?
+
+    constructor(worker: fq1, workSpec: o54, foregroundUpdater: b54, context: Context, continuation: w70) : super(2, continuation) {
+        this.kind = 13
+        this.saved = worker
+        this.savedExtra = workSpec
+        this.scope = foregroundUpdater
+        this.capture = context
+    }
+
+    /**
+     * Body for kind 11. While the scope's context passes tv0.A, it receives an item from owner.f
+     * and hands it, with owner.a, to owner.c. owner.g is set to null on every exit, normal or by
+     * exception.
+     */
+    private fun processSuspending(result: Any?): Any? {
+        val owner = capture as lr3
+        val step = label.toInt()
+        val suspended = g90.COROUTINE_SUSPENDED
+        l1@ do {
+            var coroutineScope: f90
+            if (step != 0) {
+                if (step != 1) {
+                    if (step != 2) {
+                        gs3.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    coroutineScope = scope as f90
+                    try {
+                        // qx0.e0 runs on every resumed result before the result is used. An
+                        // exception from it counts as the failure of the awaited call, so owner.g
+                        // is still cleared.
+                        qx0.e0(result)
+                    } catch (e: Throwable) {
+                        owner.g = null
+                        throw e
+                    }
+                } else {
+                    // Resumes after the receive at label 1. pending and receiver were stored
+                    // before suspending, and the received item is in result.
+                    val pending = savedExtra as iz2
+                    val receiver = saved as lr3
+                    coroutineScope = scope as f90
+                    try {
+                        qx0.e0(result)
+                        val item = result as jr3
+                        this.scope = coroutineScope
+                        this.saved = null
+                        this.savedExtra = null
+                        this.label = 2
+                        if (receiver.c(pending, item, this) === suspended) {
+                            break@l1
+                        }
+                    } catch (e: Throwable) {
+                        owner.g = null
+                        throw e
+                    }
+                }
+            } else {
+                qx0.e0(result)
+                coroutineScope = scope as f90
+            }
+            l2@ do {
+                try {
+                    loop@ do {
+                        if (!tv0.A(coroutineScope.j())) {
+                            // The scope is no longer active. Leave the loop, clear owner.g and
+                            // finish with unit.
+                            break@l2
+                        }
+                        // pending is read before the receive and kept in savedExtra, so each item
+                        // is paired with the owner.a value from before the wait.
+                        val pending = owner.a
+                        val channel = owner.f
+                        this.scope = coroutineScope
+                        this.saved = owner
+                        this.savedExtra = pending
+                        this.label = 1
+                        val received = channel.u(this)
+                        if (received === suspended) {
+                            break@loop
+                        }
+                        val item = received as jr3
+                        this.scope = coroutineScope
+                        this.saved = null
+                        this.savedExtra = null
+                        this.label = 2
+                    } while (owner.c(pending, item, this) !== suspended)
+                    break@l1
+                } catch (e: Throwable) {
+                    owner.g = null
+                    throw e
+                }
+            } while (false)
+            owner.g = null
+            return pv3.a
+        } while (false)
+        return suspended
+    }
+
+    private fun observeTables(result: Any?): Any? {
+        val tableIds = savedExtra as IntArray
+        val tracker = saved as rt3
+        val step = label.toInt()
+        var index = 0
+        val suspended = g90.COROUTINE_SUSPENDED
+        var error: Throwable
+        l1@ do {
+            var collector: pt0?
+            l2@ do {
+                var context: Any?
+                if (step != 0) {
+                    if (step != 1) {
+                        if (step != 2) {
+                            if (step != 3) {
+                                gs3.q("call to 'resume' before 'invoke' with coroutine")
+                                return null
+                            }
+                            try {
+                                qx0.e0(result)
+                                // Resuming at label 3 never completes normally. i20 is thrown
+                                // whatever the result, so the only way out of the observation is
+                                // the catch below, which releases the table counts.
+                                throw i20()
+                            } catch (e: Throwable) {
+                                error = e
+                                break@l1
+                            }
+                        }
+                        collector = scope as pt0?
+                        qx0.e0(result)
+                        break@l2
+                    }
+                    collector = scope as pt0?
+                    qx0.e0(result)
+                    context = result
+                } else {
+                    qx0.e0(result)
+                    collector = scope as pt0?
+                    val states = tracker.t as bg1
+                    val lock = states.b as ReentrantLock
+                    lock.lock()
+                    var changed = false
+                    // Counts are raised under states.b, so the whole set changes as one step.
+                    // Every id must be a valid index of states.c.
+                    try {
+                        val length = tableIds.size
+                        for (position in 0 until length) {
+                            val tableId = tableIds[position]
+                            val counts = states.c as LongArray
+                            val before = counts[tableId]
+                            counts[tableId] = before + 1
+                            // The first observer of a table marks the states as changed.
+                            if (before == 0L) {
+                                states.a = true
+                                changed = true
+                            }
+                        }
+                    } finally {
+                        lock.unlock()
+                    }
+                    // No count went from 0 to 1, so the database step is skipped. The observer is
+                    // still registered below.
+                    if (!changed) {
+                        break@l2
+                    }
+                    val database = tracker.n as WorkDatabase_Impl
+                    this.scope = collector
+                    this.label = 1
+                    // mn2.u yields the context in which the ks step, built with tracker, runs at
+                    // label 2.
+                    context = mn2.u(database, this)
+                    if (context === suspended) {
+                        return suspended
+                    }
+                }
+                val coroutineContext = context as w80
+                val sync = ks(tracker, null, 24.toByte())
+                this.scope = collector
+                this.label = 2
+                if (mt1.f0(coroutineContext, sync, this) === suspended) {
+                    return suspended
+                }
+            } while (false)
+            try {
+                val ref = ap2()
+                val observer = tracker.u as gc0
+                val onInvalidated = ix(ref, collector, capture as Array<String>?, tableIds)
+                this.scope = null
+                this.label = 3
+                observer.a(onInvalidated, this)
+                // Returns suspended whatever observer.a returned, so this body only finishes when
+                // it is resumed at label 3.
+                return suspended
+            } catch (e: Throwable) {
+                error = e
+            }
+        } while (false)
+        // Releases every id taken above, duplicates included, under the same lock. Example:
+        // tableIds [3, 5, 3] raised counts[3] from 0 to 2 and counts[5] from 0 to 1. Here both go
+        // back to 0, and both tables mark the states as changed.
+        val states = tracker.t as bg1
+        val lock = states.b as ReentrantLock
+        lock.lock()
+        try {
+            val length = tableIds.size
+            while (index < length) {
+                val tableId = tableIds[index]
+                val counts = states.c as LongArray
+                val before = counts[tableId]
+                counts[tableId] = before - 1
+                // The last observer of a table marks the states as changed.
+                if (before == 1L) {
+                    states.a = true
+                }
+                index++
+            }
+        } finally {
+            lock.unlock()
+        }
+        throw error
+    }
+
+    /**
+     * For kind 12 the result of v is dropped and COROUTINE_SUSPENDED is always returned. Every
+     * other kind returns what v returns.
+     */
+    override fun g(receiver: Any?, completion: Any?): Any? {
+        val unit = pv3.a
+        return when (kind.toInt()) {
+            12 -> {
+                val collector = receiver as pt0
+                (t(completion as w70, collector) as CoroutineTask).v(unit)
+                g90.COROUTINE_SUSPENDED
+            }
+            else -> {
+                val coroutineScope = receiver as f90
+                (t(completion as w70, coroutineScope) as CoroutineTask).v(unit)
+            }
+        }
+    }
+
+    /**
+     * Builds a fresh instance with the same captured values and the new continuation. Kinds 0, 3,
+     * 5, 9, 11 and 12 also take the receiver s as their scope; the other kinds ignore it.
+     */
+    override fun t(w: w70, s: Any?): w70 {
+        val target = capture
+        when (kind.toInt()) {
+            0 -> {
+                val task = CoroutineTask(target as oj0, w, 0.toByte())
+                task.scope = s
+                return task
+            }
+            1 -> return CoroutineTask(saved as x63, savedExtra as ot0, target as bd3, scope, w)
+            2 -> return CoroutineTask(target as PreferenceViewModel, w, 2.toByte())
+            3 -> {
+                val task = CoroutineTask(saved as d03, savedExtra as a93, target as is3, w, 3.toByte())
+                task.scope = s
+                return task
+            }
+            4 -> return CoroutineTask(scope as SavedNetwork, target as NetworkDetailViewModel, w, 4.toByte())
+            5 -> {
+                val task = CoroutineTask(target as NoteViewModel, w, 5.toByte())
+                task.scope = s
+                return task
+            }
+            6 -> return CoroutineTask(scope as gh2, target as t01, w, 6.toByte())
+            7 -> return CoroutineTask(scope as m22, target as p01, w, 7.toByte())
+            8 -> return CoroutineTask(scope as o22, target as t01, w, 8.toByte())
+            9 -> {
+                val task = CoroutineTask(saved as p01, savedExtra as AtomicReference<*>, target as t01, w, 9.toByte())
+                task.scope = s
+                return task
+            }
+            10 -> {
+                val viewModel = savedExtra as SettingViewModel
+                val networks = scope as List<*>?
+                return CoroutineTask(w, viewModel, target as String?, networks)
+            }
+            11 -> {
+                val task = CoroutineTask(target as lr3, w, 11.toByte())
+                task.scope = s
+                return task
+            }
+            12 -> {
+                val task = CoroutineTask(saved as rt3, savedExtra as IntArray, target as Array<String>, w, 12.toByte())
+                task.scope = s
+                return task
+            }
+            else -> return CoroutineTask(saved as fq1, savedExtra as o54, scope as b54, target as Context, w)
+        }
+    }
+
+    override fun v(result: Any?): Any? {
+        val unit = pv3.a
+        val target = capture
+        val suspended = g90.COROUTINE_SUSPENDED
+        when (kind.toInt()) {
+            0 -> {
+                // Event loop. It waits on node.G and passes a yi0 event to o1. It then runs the l9
+                // body under g1, and ends the round with p1 for a final zi0 or n1 for a final wi0.
+                // A CancellationException in these steps leads to step 5, which calls n1 and
+                // starts over.
+                val node = target as oj0
+                var scopeAtStart: f90? = null
+                var eventRef: ap2? = null
+                var scopeInDrag: f90? = null
+                var pendingRef: ap2? = null
+                var scopeAtReceive: f90? = null
+                var receivedRef: ap2? = null
+                var received: Any? = null
+                var step: Int
+                // Each label resumes one step of the loop below. 1 follows a receive, 2 follows
+                // o1, 3 follows g1, 4 and 5 follow p1 or n1, and 6 follows the n1 that comes after
+                // a cancellation.
+                when (label.toInt()) {
+                    0 -> {
+                        qx0.e0(result)
+                        scopeAtStart = scope as f90?
+                        step = 0
+                    }
+                    1 -> {
+                        pendingRef = savedExtra as ap2?
+                        receivedRef = saved as ap2?
+                        scopeAtReceive = scope as f90?
+                        qx0.e0(result)
+                        received = result
+                        step = 1
+                    }
+                    2 -> {
+                        eventRef = saved as ap2?
+                        scopeInDrag = scope as f90?
+                        qx0.e0(result)
+                        step = 2
+                    }
+                    3 -> {
+                        eventRef = saved as ap2?
+                        scopeInDrag = scope as f90?
+                        step = try {
+                            // A cancelled g1 is not rethrown; step 4 turns it into the n1 call of
+                            // step 5.
+                            qx0.e0(result)
+                            3
+                        } catch (e: CancellationException) {
+                            4
+                        }
+                    }
+                    4, 5 -> {
+                        scopeAtStart = scope as f90?
+                        step = try {
+                            qx0.e0(result)
+                            0
+                        } catch (e: CancellationException) {
+                            5
+                        }
+                    }
+                    6 -> {
+                        scopeAtStart = scope as f90?
+                        qx0.e0(result)
+                        step = 0
+                    }
+                    else -> {
+                        gs3.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                outer@ while (true) {
+                    var current: f90? = null
+                    var event: aj0? = null
+                    var haveEvent = false
+                    when (step) {
+                        0 -> {
+                            current = scopeAtStart
+                            haveEvent = false
+                        }
+                        1 -> {
+                            event = received as aj0?
+                            haveEvent = true
+                        }
+                        2 -> {
+                            try {
+                                val dragBody = l9(eventRef, node, null, 2.toByte())
+                                this.scope = scopeInDrag
+                                this.saved = eventRef
+                                this.label = 3
+                                if (node.g1(dragBody, this) !== suspended) {
+                                    step = 3
+                                    continue@outer
+                                }
+                                break@outer
+                            } catch (e: CancellationException) {
+                                step = 4
+                                continue@outer
+                            }
+                        }
+                        3 -> {
+                            current = scopeInDrag
+                            try {
+                                // eventRef.m, which the l9 body was given, decides the closing
+                                // call. Any other type ends the round without one.
+                                val last = eventRef!!.m
+                                if (last is zi0) {
+                                    this.scope = current
+                                    this.saved = null
+                                    this.label = 4
+                                    if (node.p1(last, this) === suspended) {
+                                        break@outer
+                                    }
+                                    haveEvent = false
+                                } else if (last is wi0) {
+                                    this.scope = current
+                                    this.saved = null
+                                    this.label = 5
+                                    if (node.n1(this) === suspended) {
+                                        break@outer
+                                    }
+                                    haveEvent = false
+                                } else {
+                                    haveEvent = false
+                                }
+                            } catch (e: CancellationException) {
+                                scopeAtStart = current
+                                step = 5
+                                continue@outer
+                            }
+                        }
+                        4 -> {
+                            scopeAtStart = scopeInDrag
+                            step = 5
+                            continue@outer
+                        }
+                        else -> {
+                            this.scope = scopeAtStart
+                            this.saved = null
+                            this.label = 6
+                            if (node.n1(this) === suspended) {
+                                break@outer
+                            }
+                            step = 0
+                            continue@outer
+                        }
+                    }
+                    while (true) {
+                        if (haveEvent) {
+                            // pendingRef and receivedRef are the same holder here, since both come
+                            // from one ap2 made below. So first is the event just stored.
+                            pendingRef!!.m = event
+                            val first = receivedRef!!.m
+                            if (first is yi0) {
+                                this.scope = scopeAtReceive
+                                this.saved = receivedRef
+                                this.savedExtra = null
+                                this.label = 2
+                                if (node.o1(first, this) !== suspended) {
+                                    eventRef = receivedRef
+                                    scopeInDrag = scopeAtReceive
+                                    step = 2
+                                    continue@outer
+                                }
+                                break@outer
+                            }
+                            current = scopeAtReceive
+                            haveEvent = false
+                        } else {
+                            // The only normal exit: once fw3.B rejects the current scope, the body
+                            // finishes with unit.
+                            if (!fw3.B(current)) {
+                                return unit
+                            }
+                            // A new holder each round, so an event stored in an earlier round is
+                            // never read again.
+                            pendingRef = ap2()
+                            val channel = node.G
+                            if (channel != null) {
+                                this.scope = current
+                                this.saved = pendingRef
+                                this.savedExtra = pendingRef
+                                this.label = 1
+                                received = channel.u(this)
+                                if (received !== suspended) {
+                                    scopeAtReceive = current
+                                    receivedRef = pendingRef
+                                    step = 1
+                                    continue@outer
+                                }
+                                break@outer
+                            }
+                            // Without a channel, nothing is received. null is stored and the loop
+                            // goes back to the scope check.
+                            scopeAtReceive = current
+                            event = null
+                            receivedRef = pendingRef
+                            haveEvent = true
+                        }
+                    }
+                }
+                return suspended
+            }
+            1 -> {
+                // Three start modes, chosen by the value in saved. w63.a collects upstream into
+                // state at once (label 1). w63.b first waits through y64.l on state.h() with tu0
+                // (label 2), then collects (label 3). Any other value maps state.h() through
+                // started.b and vw.p and handles the result with l9, which also receives scope as
+                // the initial value (label 4).
+                val upstream = savedExtra as ot0
+                val state = target as bd3
+                val step = label.toInt()
+                if (step != 0) {
+                    if (step == 1) {
+                        qx0.e0(result)
+                        return unit
+                    }
+                    if (step != 2) {
+                        if (step != 3 && step != 4) {
+                            gs3.q("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        qx0.e0(result)
+                        return unit
+                    }
+                    qx0.e0(result)
+                } else {
+                    qx0.e0(result)
+                    val started = saved as x63
+                    if (started === w63.a) {
+                        this.label = 1
+                        if (upstream.a(state, this) === suspended) {
+                            return suspended
+                        }
+                        return unit
+                    }
+                    if (started !== w63.b) {
+                        val commands = vw.p(started.b(state.h()))
+                        val collectCommands = l9(upstream, state, this.scope, null, 5.toByte())
+                        this.label = 4
+                        if (s52.s(commands, collectCommands, this) === suspended) {
+                            return suspended
+                        }
+                        return unit
+                    }
+                    val subscriptionCount = state.h()
+                    val firstSubscriber = tu0(2, null)
+                    this.label = 2
+                    if (y64.l(subscriptionCount, firstSubscriber, this) === suspended) {
+                        return suspended
+                    }
+                }
+                this.label = 3
+                if (upstream.a(state, this) !== suspended) {
+                    return unit
+                }
+                return suspended
+            }
+            2 -> {
+                // Reads the settings. If they are enabled and skipReset is false, it stores the
+                // reset from si and posts a message. Either way, the toggle then ends up as the
+                // opposite of a fresh read of the stored enabled flag.
+                var viewModel = target as PreferenceViewModel
+                val store = viewModel.settingsStore
+                val step = label.toInt()
+                var previous: Any? = null
+                var toggleState: bd3? = null
+                var settings: Any? = null
+                var readDone = false
+                l5@ do {
+                    l6@ do {
+                        l7@ do {
+                            var loaded: Any?
+                            if (step != 0) {
+                                if (step != 1) {
+                                    if (step != 2) {
+                                        if (step != 3) {
+                                            if (step == 4) {
+                                                previous = this.scope
+                                                viewModel = this.savedExtra as PreferenceViewModel
+                                                toggleState = this.saved as bd3
+                                                qx0.e0(result)
+                                                settings = result
+                                                readDone = true
+                                                break@l5
+                                            }
+                                            gs3.q("call to 'resume' before 'invoke' with coroutine")
+                                            return null
+                                        }
+                                        qx0.e0(result)
+                                        break@l6
+                                    }
+                                    qx0.e0(result)
+                                    break@l7
+                                }
+                                qx0.e0(result)
+                                loaded = result
+                            } else {
+                                qx0.e0(result)
+                                this.label = 1
+                                loaded = (store as LocalSettingsStore).read(this)
+                                if (loaded === suspended) {
+                                    return suspended
+                                }
+                            }
+                            // Disabled settings or skipReset skip both the reset and its message.
+                            if (!(loaded as Settings).enabled || viewModel.skipReset) {
+                                break@l6
+                            }
+                            val reset = si(2, null, 3.toByte())
+                            this.label = 2
+                            if ((store as LocalSettingsStore).update(reset, this) === suspended) {
+                                return suspended
+                            }
+                        } while (false)
+                        val events = viewModel.events
+                        val message = PreferenceMessage(TextResource(2131820587))
+                        this.label = 3
+                        if (events.a(this, message) === suspended) {
+                            return suspended
+                        }
+                    } while (false)
+                    toggleState = viewModel.toggleState
+                    readDone = false
+                } while (false)
+                // Sets the toggle to the opposite of the stored setting, retrying on concurrent changes.
+                while (true) {
+                    if (readDone) {
+                        // When toggleState.i returns false, previous and the settings are both
+                        // read again and the change is retried.
+                        if (toggleState!!.i(previous, !(settings as Settings).enabled)) {
+                            return unit
+                        }
+                        readDone = false
+                    } else {
+                        // previous is kept in scope across the read, so the check after label 4
+                        // compares against the value seen before the read.
+                        previous = toggleState!!.value
+                        val currentStore = viewModel.settingsStore
+                        this.saved = toggleState
+                        this.savedExtra = viewModel
+                        this.scope = previous
+                        this.label = 4
+                        settings = (currentStore as LocalSettingsStore).read(this)
+                        if (settings === suspended) {
+                            break
+                        }
+                        readDone = true
+                    }
+                }
+                return suspended
+            }
+            3 -> {
+                val animationState = target as is3
+                val targetValue = savedExtra as a93
+                val controller = saved as d03
+                var outcome: Any? = unit
+                val step = label.toInt()
+                if (step != 0) {
+                    if (step != 1 && step != 2) {
+                        gs3.q("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    } else {
+                        qx0.e0(result)
+                    }
+                } else {
+                    qx0.e0(result)
+                    val coroutineScope = scope as f90
+                    val current = controller.c
+                    val progress = controller.i
+                    // When jb1.n reports that the current value and targetValue differ, only a
+                    // pending controller.e is acted on, through l22.a with controller.l. With
+                    // nothing pending, the body ends at once with unit.
+                    if (!jb1.n(current.value, targetValue)) {
+                        this.label = 1
+                        val pending = controller.e
+                        var settled: Any?
+                        if (pending == null) {
+                            settled = unit
+                        } else {
+                            settled = l22.a(controller.l, xz2(controller, targetValue, pending, null, 0.toByte()), this)
+                            if (settled !== suspended) {
+                                settled = unit
+                            }
+                        }
+                        if (settled !== suspended) {
+                            return unit
+                        }
+                    } else {
+                        // Integer division by 1000000. 300000000 gives 300, and any value below
+                        // 1000000 gives 0, which makes the remaining time below 0.
+                        val durationMillis = (animationState.m.value as Number).toLong() / 1000000L
+                        val pair: vc2
+                        // Remaining time is proportional to the distance still to cover. With
+                        // durationMillis 300 and progress 0.25, the time toward 1.0 is (1 - 0.25)
+                        // * 300 = 225 and the time toward 0.0 is 0.25 * 300 = 75. toInt truncates,
+                        // so 0.333 * 300 = 99.9 gives 99.
+                        if (jb1.n(animationState.d.value, targetValue)) {
+                            val remaining = ((1.0f - progress.g()) * durationMillis).toInt()
+                            pair = vc2(1.0f, remaining)
+                        } else {
+                            val remaining = (progress.g() * durationMillis).toInt()
+                            pair = vc2(0.0f, remaining)
+                        }
+                        val endValue = (pair.m as Number).toFloat()
+                        val remainingMillis = (pair.n as Number).toInt()
+                        val start = progress.g()
+                        val spec = ip3.b0(remainingMillis, 6, null)
+                        val onFrame = y22(coroutineScope, endValue, controller, targetValue)
+                        this.label = 2
+                        if (ty0.w(start, endValue, 0.0f, spec, onFrame, this) !== suspended) {
+                            return unit
+                        }
+                    }
+                    outcome = suspended
+                }
+                return outcome
+            }
+            4 -> {
+                // Removes a saved network. For every valid id of its configurations, hk1 runs in
+                // repository.ioContext. Then cv1.Q runs m14 for the ssid on the database. Finally
+                // the view model reloads and posts a message naming the ssid.
+                val network = scope as SavedNetwork
+                val viewModel = target as NetworkDetailViewModel
+                val step = label.toInt()
+                l9@ do {
+                    l10@ do {
+                        var networkIds: Iterator<*>
+                        var owner: NetworkDetailViewModel
+                        if (step != 0) {
+                            if (step != 1) {
+                                if (step != 2) {
+                                    if (step != 3) {
+                                        if (step == 4) {
+                                            qx0.e0(result)
+                                            return unit
+                                        }
+                                        gs3.q("call to 'resume' before 'invoke' with coroutine")
+                                        return null
+                                    }
+                                    qx0.e0(result)
+                                    break@l9
+                                }
+                                qx0.e0(result)
+                                break@l10
+                            }
+                            networkIds = savedExtra as Iterator<*>
+                            owner = saved as NetworkDetailViewModel
+                            qx0.e0(result)
+                        } else {
+                            qx0.e0(result)
+                            val configurations = SavedNetworks.configurationsOf(network)
+                            val ids = ArrayList<Any?>(t00.W(configurations, 10))
+                            val size = configurations.size
+                            var i = 0
+                            while (i < size) {
+                                val configuration = configurations[i]
+                                i++
+                                val networkId = (configuration as WifiConfiguration).networkId
+                                ids.add(networkId)
+                            }
+                            val validIds = ArrayList<Any?>()
+                            val idCount = ids.size
+                            var j = 0
+                            while (j < idCount) {
+                                val id = ids[j]
+                                j++
+                                if ((id as Number).toInt() != -1) {
+                                    validIds.add(id)
+                                }
+                            }
+                            networkIds = (s00.A0(validIds) as Iterable<*>).iterator()
+                            owner = viewModel
+                        }
+                        while (networkIds.hasNext()) {
+                            val networkId = (networkIds.next() as Number).toInt()
+                            val repository = owner.repository
+                            this.saved = owner
+                            // The iterator is kept in savedExtra, so resuming at label 1 continues
+                            // with the next id instead of starting over. An empty list goes
+                            // straight to the ssid step.
+                            this.savedExtra = networkIds
+                            this.label = 1
+                            if (mt1.f0(repository.ioContext, hk1(repository, networkId, null, 2.toByte()), this) === suspended) {
+                                return suspended
+                            }
+                        }
+                        val repository = viewModel.repository
+                        val ssid = network.ssid
+                        this.saved = null
+                        this.savedExtra = null
+                        this.label = 2
+                        val database = repository.dao.database
+                        var removed = cv1.Q(this, m14(ssid, null, 0.toByte()), database, false, true)
+                        if (removed !== suspended) {
+                            removed = unit
+                        }
+                        if ((if (removed !== suspended) unit else removed) === suspended) {
+                            return suspended
+                        }
+                    } while (false)
+                    this.label = 3
+                    NetworkDetailViewModel.Companion
+                    if (viewModel.reload(this) === suspended) {
+                        return suspended
+                    }
+                } while (false)
+                val events = viewModel.events
+                val message = NetworkDetailMessage(TextResource(2131820706, network.ssid))
+                this.label = 4
+                if (events.a(this, message) !== suspended) {
+                    return unit
+                }
+                return suspended
+            }
+            5 -> {
+                // Saves the edited note. Unchanged text only closes. Otherwise the note is
+                // written, the repository refreshed, a message posted and then the note closed. A
+                // failed write posts an error message and does not close.
+                var viewModel = target as NoteViewModel
+                val step = label.toInt()
+                val closed = NoteClosed
+                l11@ do {
+                    l12@ do {
+                        var note: String?
+                        l13@ do {
+                            var outcome: Any?
+                            l14@ do {
+                                var failure: Throwable
+                                l15@ do {
+                                    when (step) {
+                                        0 -> {
+                                            qx0.e0(result)
+                                            val network = viewModel.network
+                                            val noteText = viewModel.noteText
+                                            // Nothing is written when jb1.n finds the stored note
+                                            // equal to the edited text.
+                                            if (jb1.n(network.note, noteText.value)) {
+                                                val events = viewModel.events
+                                                this.scope = null
+                                                this.label = 1
+                                                if (events.a(this, closed) === suspended) {
+                                                    break@l11
+                                                }
+                                                return unit
+                                            }
+                                            // The text goes through ce3.Q0. If ce3.F0 holds for
+                                            // the result, null is stored instead, and the message
+                                            // posted at label 4 follows that choice.
+                                            note = ce3.Q0(noteText.value as String).toString()
+                                            if (ce3.F0(note)) {
+                                                note = null
+                                            }
+                                            try {
+                                                val repository = viewModel.repository
+                                                val ssid = viewModel.network.ssid
+                                                this.scope = null
+                                                // note is kept in saved, so the message after the
+                                                // refresh can still tell a cleared note from a set
+                                                // one.
+                                                this.saved = note
+                                                this.savedExtra = null
+                                                this.label = 2
+                                                if (repository.updateNote(ssid, note, this) === suspended) {
+                                                    break@l11
+                                                }
+                                            } catch (e: Throwable) {
+                                                // A failure from updateNote, whether thrown here or
+                                                // delivered on resume, is wrapped by lq2 so that
+                                                // mq2.a below returns it. It is then logged and
+                                                // reported instead of being rethrown.
+                                                failure = e
+                                                break@l15
+                                            }
+                                        }
+                                        1 -> {
+                                            qx0.e0(result)
+                                            return unit
+                                        }
+                                        2 -> {
+                                            note = saved as String?
+                                            try {
+                                                qx0.e0(result)
+                                            } catch (e: Throwable) {
+                                                failure = e
+                                                break@l15
+                                            }
+                                        }
+                                        3 -> {
+                                            viewModel = savedExtra as NoteViewModel
+                                            note = saved as String?
+                                            qx0.e0(result)
+                                            break@l13
+                                        }
+                                        4 -> {
+                                            viewModel = savedExtra as NoteViewModel
+                                            qx0.e0(result)
+                                            break@l12
+                                        }
+                                        5, 6 -> {
+                                            qx0.e0(result)
+                                            return unit
+                                        }
+                                        else -> {
+                                            gs3.q("call to 'resume' before 'invoke' with coroutine")
+                                            return null
+                                        }
+                                    }
+                                    outcome = unit
+                                    break@l14
+                                } while (false)
+                                outcome = lq2(failure)
+                            } while (false)
+                            val error = mq2.a(outcome)
+                            if (error != null) {
+                                Log.e("NoteViewModel", "Failed to update note", error)
+                                val events = viewModel.events
+                                val message = NoteMessage(TextResource(2131820973))
+                                this.scope = null
+                                this.saved = null
+                                this.savedExtra = null
+                                this.label = 6
+                                if (events.a(this, message) === suspended) {
+                                    break@l11
+                                }
+                                return unit
+                            }
+                            val repository = viewModel.repository
+                            this.scope = null
+                            this.saved = note
+                            this.savedExtra = viewModel
+                            this.label = 3
+                            if (repository.refresh(this) === suspended) {
+                                break@l11
+                            }
+                        } while (false)
+                        val events = viewModel.events
+                        val message = NoteMessage(TextResource(if (note == null) 2131820654 else 2131820974))
+                        this.scope = null
+                        this.saved = null
+                        this.savedExtra = viewModel
+                        this.label = 4
+                        if (events.a(this, message) === suspended) {
+                            break@l11
+                        }
+                    } while (false)
+                    val events = viewModel.events
+                    this.scope = null
+                    this.saved = null
+                    this.savedExtra = null
+                    this.label = 5
+                    if (events.a(this, closed) !== suspended) {
+                        return unit
+                    }
+                } while (false)
+                return suspended
+            }
+            6 -> {
+                // Holds owner.e only while making sure a usable TextClassifier exists. Every
+                // exception raised while the lock is held unlocks before being rethrown.
+                val step = label.toInt()
+                val millis = vk0.MILLISECONDS
+                var value: Any?
+                l17@ do {
+                    var mutex: o22
+                    var classifier: TextClassifier? = null
+                    l18@ do {
+                        var awaited: Any? = null
+                        l19@ do {
+                            var owner: gh2
+                            if (step != 0) {
+                                if (step != 1) {
+                                    if (step != 2) {
+                                        if (step == 3) {
+                                            qx0.e0(result)
+                                            return result
+                                        }
+                                        gs3.q("call to 'resume' before 'invoke' with coroutine")
+                                        return null
+                                    }
+                                    mutex = saved as o22
+                                    try {
+                                        qx0.e0(result)
+                                        awaited = result
+                                        break@l19
+                                    } catch (e: Throwable) {
+                                        mutex.b(null)
+                                        throw e
+                                    }
+                                }
+                                owner = savedExtra as gh2
+                                mutex = saved as o22
+                                qx0.e0(result)
+                            } else {
+                                qx0.e0(result)
+                                owner = scope as gh2
+                                mutex = owner.e
+                                this.saved = mutex
+                                this.savedExtra = owner
+                                this.label = 1
+                                if (mutex.e(this) === suspended) {
+                                    break@l17
+                                }
+                            }
+                            try {
+                                classifier = owner.f
+                                // A present classifier that is not destroyed is reused. Otherwise
+                                // wp creates one, within the 300 ms timeout passed to by0.J.
+                                if (classifier != null && !classifier.isDestroyed) {
+                                    break@l18
+                                }
+                                rk0.n
+                                val timeout = ip3.a0(300L, millis)
+                                val create = wp(owner, null, 7.toByte())
+                                this.saved = mutex
+                                this.savedExtra = null
+                                this.label = 2
+                                awaited = by0.J(is0.R(timeout), create, this)
+                                if (awaited === suspended) {
+                                    break@l17
+                                }
+                            } catch (e: Throwable) {
+                                mutex.b(null)
+                                throw e
+                            }
+                        } while (false)
+                        try {
+                            // classifier is null here if the creation step produced null; gz1
+                            // receives it as it is.
+                            classifier = awaited as TextClassifier?
+                            break@l18
+                        } catch (e: Throwable) {
+                            mutex.b(null)
+                            throw e
+                        }
+                    } while (false)
+                    // Unlocked before classifying, so the classify step does not hold owner.e.
+                    // That step runs within a 200 ms timeout.
+                    mutex.b(null)
+                    rk0.n
+                    val timeout = ip3.a0(200L, millis)
+                    val classify = gz1(classifier, target as t01, null, 5.toByte())
+                    this.saved = null
+                    this.savedExtra = null
+                    this.label = 3
+                    value = by0.J(is0.R(timeout), classify, this)
+                    if (value !== suspended) {
+                        return value
+                    }
+                } while (false)
+                return suspended
+            }
+            7 -> {
+                // Runs block while holding the mutex from scope. The mutex is released after a
+                // normal result and before any exception is rethrown.
+                val step = label.toInt()
+                var mutex: m22
+                var value: Any? = null
+                l20@ do {
+                    var block: p01
+                    if (step != 0) {
+                        if (step != 1) {
+                            if (step == 2) {
+                                mutex = saved as m22
+                                try {
+                                    qx0.e0(result)
+                                    value = result
+                                    break@l20
+                                } catch (e: Throwable) {
+                                    mutex.b(null)
+                                    throw e
+                                }
+                            }
+                            gs3.q("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        block = savedExtra as p01
+                        mutex = saved as m22
+                        qx0.e0(result)
+                    } else {
+                        qx0.e0(result)
+                        mutex = scope as m22
+                        block = target as p01
+                        this.saved = mutex
+                        this.savedExtra = block
+                        this.label = 1
+                        if (mutex.e(this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    try {
+                        this.saved = mutex
+                        this.savedExtra = null
+                        this.label = 2
+                        value = block.j(this)
+                        if (value !== suspended) {
+                            break@l20
+                        }
+                        return suspended
+                    } catch (e: Throwable) {
+                        mutex.b(null)
+                        throw e
+                    }
+                } while (false)
+                mutex.b(null)
+                return value
+            }
+            8 -> {
+                // Same locking pattern as kind 7, with the action wrapped in la0 and run through
+                // fw3.p. Its result is dropped and unit is returned.
+                val step = label.toInt()
+                var mutex: m22
+                l21@ do {
+                    var action: t01
+                    if (step != 0) {
+                        if (step != 1) {
+                            if (step == 2) {
+                                mutex = saved as o22
+                                try {
+                                    qx0.e0(result)
+                                    break@l21
+                                } catch (e: Throwable) {
+                                    mutex.b(null)
+                                    throw e
+                                }
+                            }
+                            gs3.q("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        action = savedExtra as t01
+                        mutex = saved as o22
+                        qx0.e0(result)
+                    } else {
+                        qx0.e0(result)
+                        val lock = scope as o22
+                        action = target as t01
+                        this.saved = lock
+                        this.savedExtra = action
+                        this.label = 1
+                        if (lock.e(this) === suspended) {
+                            return suspended
+                        }
+                        mutex = lock
+                    }
+                    try {
+                        val body = la0(action, null, 2.toByte())
+                        this.saved = mutex
+                        this.savedExtra = null
+                        this.label = 2
+                        if (fw3.p(this, body) === suspended) {
+                            return suspended
+                        }
+                        break@l21
+                    } catch (e: Throwable) {
+                        mutex.b(null)
+                        throw e
+                    }
+                } while (false)
+                mutex.b(null)
+                return unit
+            }
+            9 -> {
+                // Keeps at most one entry in the AtomicReference. A new call installs its entry,
+                // waits through job.C on the entry it replaced, runs the action with entry.b, and
+                // afterwards clears the slot only if the slot still holds its own entry.
+                val current = savedExtra as AtomicReference<Any?>
+                val step = label.toInt()
+                var entry: z23
+                var error: Throwable
+                l22@ do {
+                    var value: Any?
+                    l23@ do {
+                        if (step != 0) {
+                            if (step != 1) {
+                                if (step == 2) {
+                                    entry = scope as z23
+                                    try {
+                                        qx0.e0(result)
+                                        value = result
+                                        break@l23
+                                    } catch (e: Throwable) {
+                                        error = e
+                                        break@l22
+                                    }
+                                }
+                                gs3.q("call to 'resume' before 'invoke' with coroutine")
+                                return null
+                            }
+                            entry = scope as z23
+                            qx0.e0(result)
+                        } else {
+                            qx0.e0(result)
+                            val coroutineScope = scope as f90
+                            // The block in saved runs with this scope before the entry is
+                            // published. entry.a is what a later call waits on, and entry.b is the
+                            // argument handed to the target action.
+                            entry = z23(tv0.v(coroutineScope.j()), (saved as p01).j(coroutineScope))
+                            // Replaces the previous entry and waits for its job to finish after cancelling it.
+                            val previous = current.getAndSet(entry) as z23?
+                            if (previous != null) {
+                                val job = previous.a
+                                this.scope = entry
+                                this.label = 1
+                                job.e(null)
+                                val joined = job.C(this)
+                                if ((if (joined === suspended) joined else unit) === suspended) {
+                                    return suspended
+                                }
+                            }
+                        }
+                        try {
+                            val action = target as t01
+                            val argument = entry.b
+                            this.scope = entry
+                            this.label = 2
+                            value = action.g(argument, this)
+                            if (value === suspended) {
+                                return suspended
+                            }
+                        } catch (e: Throwable) {
+                            error = e
+                            break@l22
+                        }
+                    } while (false)
+                    // Clears the slot only if it still holds this entry. The loop repeats only
+                    // while the exchange fails and the slot still holds entry. Once another call
+                    // has installed its own entry, that newer entry is left in place.
+                    while (!current.compareAndSet(entry, null) && current.get() === entry) {
+                    }
+                    return value
+                } while (false)
+                // Same conditional release as on the success path, done before the error is
+                // rethrown.
+                while (!current.compareAndSet(entry, null) && current.get() === entry) {
+                }
+                throw error
+            }
+            10 -> {
+                // Import flow. importing stays true for the whole run and is set back to false on
+                // every exit this body reaches, including the one that rethrows. Each outcome
+                // posts one message and then refreshes the repository. The outcomes are success,
+                // v23, AEADBadTagException or any other Throwable, caught in that order.
+                val password = target as String?
+                val networks = scope as List<*>?
+                val viewModel = savedExtra as SettingViewModel
+                val events = viewModel.events
+                val repository = viewModel.repository
+                val importing = viewModel.importing
+                l24@ do {
+                    l25@ do {
+                        l26@ do {
+                            l27@ do {
+                                var handlerError: Throwable
+                                l28@ do {
+                                    l29@ do {
+                                        var formatError: v23
+                                        l30@ do {
+                                            l31@ do {
+                                                l32@ do {
+                                                    var decryptError: AEADBadTagException
+                                                    l33@ do {
+                                                        l34@ do {
+                                                            l35@ do {
+                                                                var importError: Throwable
+                                                                l36@ do {
+                                                                    // Labels: 1 and 2 import, 3 posts the success
+                                                                    // message, 4 refreshes after success. 5 and 6 handle
+                                                                    // a parse error, 7 and 8 a decryption error, 9 and
+                                                                    // 10 any other import error. 11 refreshes before
+                                                                    // rethrowing a failure raised while reporting.
+                                                                    when (label.toInt()) {
+                                                                        0 -> {
+                                                                            qx0.e0(result)
+                                                                            // Sets importing to true whatever it held before.
+                                                                            // The loop repeats only when importing.i fails
+                                                                            // because the value changed in between.
+                                                                            do {
+                                                                                val flag = importing.value
+                                                                            } while (!importing.i(flag, true))
+                                                                            try {
+                                                                                // Exactly one network goes through importNetwork;
+                                                                                // any other size, zero included, goes through
+                                                                                // importNetworks. A null list throws here and is
+                                                                                // handled as a generic import error.
+                                                                                if (networks!!.size == 1) {
+                                                                                    val network = s00.f0(networks) as ExportedNetwork
+                                                                                    this.label = 1
+                                                                                    if (viewModel.importNetwork(network, password, this) === suspended) {
+                                                                                        return suspended
+                                                                                    }
+                                                                                } else {
+                                                                                    this.label = 2
+                                                                                    if (viewModel.importNetworks(networks, password, this) === suspended) {
+                                                                                        return suspended
+                                                                                    }
+                                                                                }
+                                                                            } catch (e: v23) {
+                                                                                formatError = e
+                                                                                break@l30
+                                                                            } catch (e: AEADBadTagException) {
+                                                                                decryptError = e
+                                                                                break@l33
+                                                                            } catch (e: Throwable) {
+                                                                                importError = e
+                                                                                break@l36
+                                                                            }
+                                                                        }
+                                                                        1, 2 -> {
+                                                                            try {
+                                                                                qx0.e0(result)
+                                                                            } catch (e: v23) {
+                                                                                formatError = e
+                                                                                break@l30
+                                                                            } catch (e: AEADBadTagException) {
+                                                                                decryptError = e
+                                                                                break@l33
+                                                                            } catch (e: Throwable) {
+                                                                                importError = e
+                                                                                break@l36
+                                                                            }
+                                                                        }
+                                                                        3 -> {
+                                                                            try {
+                                                                                qx0.e0(result)
+                                                                                break@l25
+                                                                            } catch (e: v23) {
+                                                                                formatError = e
+                                                                                break@l30
+                                                                            } catch (e: AEADBadTagException) {
+                                                                                decryptError = e
+                                                                                break@l33
+                                                                            } catch (e: Throwable) {
+                                                                                importError = e
+                                                                                break@l36
+                                                                            }
+                                                                        }
+                                                                        4 -> {
+                                                                            qx0.e0(result)
+                                                                            break@l24
+                                                                        }
+                                                                        5 -> {
+                                                                            try {
+                                                                                qx0.e0(result)
+                                                                                break@l27
+                                                                            } catch (e: Throwable) {
+                                                                                handlerError = e
+                                                                                break@l29
+                                                                            }
+                                                                        }
+                                                                        6 -> {
+                                                                            qx0.e0(result)
+                                                                            break@l26
+                                                                        }
+                                                                        7 -> {
+                                                                            try {
+                                                                                qx0.e0(result)
+                                                                                break@l32
+                                                                            } catch (e: Throwable) {
+                                                                                handlerError = e
+                                                                                break@l29
+                                                                            }
+                                                                        }
+                                                                        8 -> {
+                                                                            qx0.e0(result)
+                                                                            break@l31
+                                                                        }
+                                                                        9 -> {
+                                                                            try {
+                                                                                qx0.e0(result)
+                                                                                break@l35
+                                                                            } catch (e: Throwable) {
+                                                                                handlerError = e
+                                                                                break@l29
+                                                                            }
+                                                                        }
+                                                                        10 -> {
+                                                                            qx0.e0(result)
+                                                                            break@l34
+                                                                        }
+                                                                        11 -> {
+                                                                            handlerError = saved as Throwable
+                                                                            qx0.e0(result)
+                                                                            break@l28
+                                                                        }
+                                                                        else -> {
+                                                                            gs3.q("call to 'resume' before 'invoke' with coroutine")
+                                                                            return null
+                                                                        }
+                                                                    }
+                                                                    // The success message is posted inside the same try,
+                                                                    // so a failure while posting it is reported like an
+                                                                    // import failure.
+                                                                    try {
+                                                                        val message = SettingMessage(TextResource(2131820719))
+                                                                        this.label = 3
+                                                                        if (events.a(this, message) !== suspended) {
+                                                                            break@l25
+                                                                        }
+                                                                        return suspended
+                                                                    } catch (e: v23) {
+                                                                        formatError = e
+                                                                        break@l30
+                                                                    } catch (e: AEADBadTagException) {
+                                                                        decryptError = e
+                                                                        break@l33
+                                                                    } catch (e: Throwable) {
+                                                                        importError = e
+                                                                    }
+                                                                } while (false)
+                                                                try {
+                                                                    Log.e("SettingViewModel", "Error importing networks", importError)
+                                                                    val message = SettingMessage(TextResource(2131820718))
+                                                                    this.saved = null
+                                                                    this.label = 9
+                                                                    if (events.a(this, message) === suspended) {
+                                                                        return suspended
+                                                                    }
+                                                                } catch (e: Throwable) {
+                                                                    handlerError = e
+                                                                    break@l29
+                                                                }
+                                                            } while (false)
+                                                            this.saved = null
+                                                            this.label = 10
+                                                            if (repository.refresh(this) === suspended) {
+                                                                return suspended
+                                                            }
+                                                        } while (false)
+                                                        do {
+                                                            val flag = importing.value
+                                                        } while (!importing.i(flag, false))
+                                                        return unit
+                                                    } while (false)
+                                                    try {
+                                                        Log.w("SettingViewModel",
+                                                                "Decryption failed - wrong password or malformed",
+                                                                decryptError)
+                                                        val message = SettingMessage(TextResource(2131821058))
+                                                        this.saved = null
+                                                        this.label = 7
+                                                        if (events.a(this, message) === suspended) {
+                                                            return suspended
+                                                        }
+                                                    } catch (e: Throwable) {
+                                                        handlerError = e
+                                                        break@l29
+                                                    }
+                                                } while (false)
+                                                this.saved = null
+                                                this.label = 8
+                                                if (repository.refresh(this) === suspended) {
+                                                    return suspended
+                                                }
+                                            } while (false)
+                                            do {
+                                                val flag = importing.value
+                                            } while (!importing.i(flag, false))
+                                            return unit
+                                        } while (false)
+                                        try {
+                                            Log.w("SettingViewModel", "Error parsing JSON", formatError)
+                                            val message = SettingMessage(TextResource(2131820725))
+                                            this.saved = null
+                                            this.label = 5
+                                            if (events.a(this, message) !== suspended) {
+                                                break@l27
+                                            }
+                                            return suspended
+                                        } catch (e: Throwable) {
+                                            handlerError = e
+                                        }
+                                    } while (false)
+                                    // A failure raised while reporting an error is kept in saved
+                                    // across the refresh, so it can be rethrown after importing is
+                                    // cleared.
+                                    this.saved = handlerError
+                                    this.label = 11
+                                    if (repository.refresh(this) === suspended) {
+                                        return suspended
+                                    }
+                                } while (false)
+                                do {
+                                    val flag = importing.value
+                                } while (!importing.i(flag, false))
+                                throw handlerError
+                            } while (false)
+                            this.saved = null
+                            this.label = 6
+                            if (repository.refresh(this) === suspended) {
+                                return suspended
+                            }
+                        } while (false)
+                        do {
+                            val flag = importing.value
+                        } while (!importing.i(flag, false))
+                        return unit
+                    } while (false)
+                    this.label = 4
+                    if (repository.refresh(this) === suspended) {
+                        return suspended
+                    }
+                } while (false)
+                do {
+                    val flag = importing.value
+                } while (!importing.i(flag, false))
+                return unit
+            }
+            11 -> return processSuspending(result)
+            12 -> return observeTables(result)
+            else -> {
+                // Requests foreground info from worker.b(). When some is provided, it is set
+                // through updater on updater.a.a and the body waits for that future. A null info
+                // ends in gs3.q, with workSpec.c in the message.
+                val workSpec = savedExtra as o54
+                val worker = saved as fq1
+                val step = label.toInt()
+                var info: Any?
+                if (step != 0) {
+                    if (step != 1) {
+                        if (step == 2) {
+                            qx0.e0(result)
+                            return result
+                        }
+                        gs3.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    qx0.e0(result)
+                    info = result
+                } else {
+                    qx0.e0(result)
+                    val infoFuture = worker.b()
+                    this.label = 1
+                    info = g64.a(infoFuture, worker, this)
+                    if (info === suspended) {
+                        return suspended
+                    }
+                }
+                val foregroundInfo = info as dy0?
+                if (foregroundInfo != null) {
+                    a54.a
+                    vr1.i()
+                    val updater = scope as b54
+                    val context = target as Context
+                    val id: UUID = worker.b.a
+                    val executor = updater.a.a
+                    val setForeground = h8(updater, id, foregroundInfo, context, 6.toByte())
+                    val future = ip3.B(zp1(executor, setForeground, 0.toByte()))
+                    val delegate = future.n
+                    // label is set to 2 before the completion check, so a suspension below resumes
+                    // at label 2, which returns the result unchanged.
+                    this.label = 2
+                    var awaited: Any?
+                    l38@ do {
+                        try {
+                            // A future that is already done is read without suspending. An
+                            // ExecutionException is unwrapped to its cause, and one without a
+                            // cause is replaced by tf1.
+                            if (delegate.isDone()) {
+                                awaited = u0.f(future)
+                                break@l38
+                            }
+                        } catch (e: ExecutionException) {
+                            val cause = e.cause
+                            if (cause != null) {
+                                throw cause
+                            }
+                            val missingCause = tf1()
+                            jb1.F(missingCause, jb1::class.java.name)
+                            throw missingCause
+                        }
+                        // Suspends until the future completes and cancels it when this coroutine is cancelled.
+                        val continuation = ew(1, bv0.v(this))
+                        delegate.a(x2(9.toByte(), future, continuation, false), ug0.INSTANCE)
+                        continuation.x(yc(future, 4.toByte()))
+                        awaited = continuation.t()
+                    } while (false)
+                    if (awaited === suspended) {
+                        return suspended
+                    }
+                    return awaited
+                }
+                gs3.q(va2.o("Worker was marked important (", workSpec.c, ") but did not provide ForegroundInfo"))
+                return null
+            }
+        }
+    }
+
+    /**
+     * Kind 10: viewModel goes in savedExtra, networks in scope and password in capture. t rebuilds
+     * the task from these same fields.
+     */
+    constructor(continuation: w70, viewModel: SettingViewModel, password: String?, networks: List<*>?) : super(2, continuation) {
+        this.kind = 10
+        this.savedExtra = viewModel
+        this.scope = networks
+        this.capture = password
+    }
+
+    /**
+     * Kind 1: started and upstream go in saved and savedExtra, and state in capture. initialValue
+     * is kept in scope and later handed to l9.
+     */
+    constructor(started: x63, upstream: ot0, state: bd3, initialValue: Any?, continuation: w70) : super(2, continuation) {
+        this.kind = 1
+        this.saved = started
+        this.savedExtra = upstream
+        this.capture = state
+        this.scope = initialValue
+    }
+
+    /**
+     * Used by kinds 0, 2, 5, 11 and 12's siblings that keep only a captured target. Kinds 0, 5 and
+     * 11 get their scope from t.
+     */
+    constructor(target: Any?, continuation: w70, kind: Byte) : super(2, continuation) {
+        this.kind = kind
+        this.capture = target
+    }
+
+    /**
+     * Kinds 4, 6, 7 and 8: first goes into scope, which these bodies read at label 0.
+     */
+    constructor(first: Any?, target: Any?, continuation: w70, kind: Byte) : super(2, continuation) {
+        this.kind = kind
+        this.scope = first
+        this.capture = target
+    }
+
+    /**
+     * Kinds 3, 9, 12 and 13's siblings with two saved values: first and second fill saved and
+     * savedExtra, and target becomes the capture.
+     */
+    constructor(first: Any?, second: Any?, target: Any?, continuation: w70, kind: Byte) : super(2, continuation) {
+        this.kind = kind
+        this.saved = first
+        this.savedExtra = second
+        this.capture = target
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class CreateSegmentReference extends FunctionReferenceBase implements Function2 {
+    /**
+     * A function reference of arity 2 to Semaphores.createSegment. It takes a long id and the
+     * previous segment, as the descriptor string states.
+     */
+    public static final CreateSegmentReference INSTANCE = new CreateSegmentReference(2, Semaphores.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        long id = ((Number) first).longValue();
+        SemaphoreSegment prev = (SemaphoreSegment) second;
+        int segmentSize = Semaphores.SEGMENT_SIZE;
+        // Creates a new segment with the given id after prev, passing 0 as the third argument.
+        SemaphoreSegment semaphoreSegment = new SemaphoreSegment(id, prev, 0);
+        return semaphoreSegment;
+    }
+
+    public CreateSegmentReference(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class DeleteNoteAction
+    implements y42
+{
+    /**
+     * Equality and hashCode depend only on this field.
+     */
+    public final String ssid;
+    
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof DeleteNoteAction)) {
+            return false;
+        }
+        final DeleteNoteAction deleteNoteAction = (DeleteNoteAction)o;
+        String ssid = this.ssid;
+        if (!jb1.n(ssid, deleteNoteAction.ssid)) {
+            return false;
+        }
+        return true;
+    }
+    
+    @Override
+    public final int hashCode() {
+        // ssid must be non-null here, or this throws NullPointerException.
+        return this.ssid.hashCode();
+    }
+    
+    @Override
+    public final String toString() {
+        return va2.o("DeleteNote(ssid=", this.ssid, ")");
+    }
+    
+    public DeleteNoteAction(final String s) {
+        this.ssid = s;
+    }
+}

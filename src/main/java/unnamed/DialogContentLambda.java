@@ -1,0 +1,258 @@
+package unnamed;
+
+/**
+ * Two composable bodies share this class and are picked by variant. Variant 0 draws a row with the
+ * cached "tune" icon. Any other variant draws three kp1.g entries split by dividers, then mn2.f.
+ */
+public final class DialogContentLambda implements u01 {
+  public final byte variant;
+  public final ScreenState state;
+  public final p01 action;
+  public final j53 scope;
+
+  public DialogContentLambda(ScreenState state, p01 action, j53 scope, byte variant) {
+    this.variant = variant;
+    this.state = state;
+    this.action = action;
+    this.scope = scope;
+  }
+
+  @Override
+  public final Object f(final Object receiver, final Object composerObject, final Object changedObject) {
+    switch (this.variant) {
+      case 0:
+        {
+          final q11 composer = (q11) composerObject;
+          final int changed = (Integer) changedObject;
+
+          // The second argument is false only when changed & 0b10001 equals 0b10000. For example,
+          // changed 16 gives false, while 0 or 17 gives true.
+          if (composer.R(changed & 1, (changed & 0b10001) != 0b10000)) {
+            e61 icon = zw0.b;
+
+            // Builds the "tune" icon once and caches it
+            if (icon == null) {
+              final d61 builder =
+                  new d61(
+                      "tune",
+                      24.0f,
+                      24.0f,
+                      24.0f,
+                      24.0f,
+                      0L,
+                      0,
+                      false,
+                      224);
+              final ib3 fill = new ib3(z00.b);
+              final ez1 path = new ez1();
+
+              path.g(11.0f, 21.0f);
+              path.m(15.0f);
+              path.d(2.0f);
+              path.n(2.0f);
+              path.d(8.0f);
+              path.n(2.0f);
+              path.c(13.0f);
+              path.n(2.0f);
+              path.c(11.0f);
+              path.b();
+              path.g(3.0f, 19.0f);
+              path.m(17.0f);
+              path.c(9.0f);
+              path.n(2.0f);
+              path.c(3.0f);
+              path.b();
+              path.g(7.0f, 15.0f);
+              path.m(13.0f);
+              path.c(3.0f);
+              path.m(11.0f);
+              path.c(7.0f);
+              path.m(9.0f);
+              path.c(9.0f);
+              path.n(6.0f);
+              path.c(7.0f);
+              path.b();
+              path.h(4.0f, -2.0f);
+              path.m(11.0f);
+              path.c(21.0f);
+              path.n(2.0f);
+              path.c(11.0f);
+              path.b();
+              path.g(15.0f, 9.0f);
+              path.m(3.0f);
+              path.d(2.0f);
+              path.m(5.0f);
+              path.d(4.0f);
+              path.m(7.0f);
+              path.c(17.0f);
+              path.m(9.0f);
+              path.c(15.0f);
+              path.b();
+              path.g(3.0f, 7.0f);
+              path.m(5.0f);
+              path.c(13.0f);
+              path.m(7.0f);
+              path.c(3.0f);
+              path.b();
+
+              d61.a(
+                  builder,
+                  path.a,
+                  fill,
+                  1.0f,
+                  2,
+                  1.0f);
+              // zw0.b is set only after the whole path is added, so a half-built icon is never
+              // cached.
+              icon = builder.b();
+              zw0.b = icon;
+            }
+            // The nested content reuses this state, action and scope with variant 1, so it runs
+            // the default branch below.
+            ScrollMath.e(
+                null,
+                icon,
+                zw0.M(2131820574, composer),
+                vw.T(-1937029468, new DialogContentLambda(this.state, this.action, this.scope, (byte) 1), composer),
+                composer,
+                3072);
+          } else {
+            // Skipped pass: nothing is emitted and the earlier output stays.
+            composer.U();
+          }
+
+          return pv3.a;
+        }
+    default:
+      {
+        final q11 composer = (q11) composerObject;
+        final int changed = (Integer) changedObject;
+
+        if (composer.R(changed & 1, (changed & 0b10001) != 0b10000)) {
+          final lp1 firstColors = ty0.Z(composer);
+          final uo1 firstStyle = ty0.Y(composer);
+          // Only the first entry follows mode.a(); the other two always pass false for this
+          // argument.
+          final boolean enabled = this.state.mode.a();
+          final boolean actionChanged = composer.f(this.action);
+          // Click handlers are cached in the composer. A new one is built only when the action
+          // changed or the slot still holds the empty marker i40.a.
+          Object firstClick = composer.M();
+          final nz3 empty = i40.a;
+          if (actionChanged || firstClick == empty) {
+            firstClick = new gp0(this.action, (byte) 17);
+            composer.j0(firstClick);
+          }
+          kp1.g(
+              (e01) firstClick,
+              null,
+              enabled,
+              null,
+              null,
+              null,
+              mt1.H,
+              null,
+              firstColors,
+              firstStyle,
+              null,
+              null,
+              mt1.I,
+              composer,
+              1572864,
+              196608,
+              29626);
+          // Each divider reads composer.j(dividerKey) again at the point where it is drawn.
+          final xk0 dividerKey = bv1.b;
+          is0.e(
+              null,
+              0.0f,
+              ((zu1) composer.j(dividerKey)).a.n,
+              composer,
+              0,
+              3);
+          final lp1 secondColors = ty0.Z(composer);
+          final uo1 secondStyle = ty0.Y(composer);
+          // This uses | rather than ||, so both composer.f checks run on every pass and in the
+          // same order.
+          final boolean secondChanged = composer.f(this.action) | composer.f(this.scope);
+          Object secondClick = composer.M();
+          if (secondChanged || secondClick == empty) {
+            // Byte 4 here and byte 5 in the third entry select different o33/p33 variants over the
+            // same action and scope.
+            secondClick = new o33((byte) 4, this.action, this.scope);
+            composer.j0(secondClick);
+          }
+          kp1.g(
+              (e01) secondClick,
+              null,
+              false,
+              null,
+              vw.T(
+                  1312526013,
+                  new p33((byte) 4, this.action, this.scope),
+                  composer),
+              null,
+              mt1.J,
+              null,
+              secondColors,
+              secondStyle,
+              null,
+              null,
+              mt1.K,
+              composer,
+              1597440,
+              196608,
+              29614);
+          is0.e(
+              null,
+              0.0f,
+              ((zu1) composer.j(dividerKey)).a.n,
+              composer,
+              0,
+              3);
+          final lp1 thirdColors = ty0.Z(composer);
+          final uo1 thirdStyle = ty0.Y(composer);
+          final boolean thirdChanged = composer.f(this.action) | composer.f(this.scope);
+          Object thirdClick = composer.M();
+          if (thirdChanged || thirdClick == empty) {
+            thirdClick = new o33((byte) 5, this.action, this.scope);
+            composer.j0(thirdClick);
+          }
+          kp1.g(
+              (e01) thirdClick,
+              null,
+              false,
+              null,
+              vw.T(
+                  -1887614850,
+                  new p33((byte) 5, this.action, this.scope),
+                  composer),
+              null,
+              mt1.L,
+              null,
+              thirdColors,
+              thirdStyle,
+              null,
+              null,
+              mt1.M,
+              composer,
+              1597440,
+              196608,
+              29614);
+          is0.e(
+              null,
+              0.0f,
+              ((zu1) composer.j(dividerKey)).a.n,
+              composer,
+              0,
+              3);
+          // The list ends with mn2.f receiving the current mode.
+          mn2.f(null, this.state.mode, composer, 0);
+        } else {
+          composer.U();
+        }
+        return pv3.a;
+      }
+    }
+  }
+}

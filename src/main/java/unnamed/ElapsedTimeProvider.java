@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ElapsedTimeProvider implements ValueSupplier {
+
+    public final byte mode;
+    public final pk0 clock;
+
+    public ElapsedTimeProvider(pk0 clock, byte mode) {
+        this.mode = mode;
+        this.clock = clock;
+    }
+
+    /**
+     * Both modes return clock.b() wrapped in tr3, so the mode does not change the result.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                long elapsed = this.clock.b();
+                return new tr3(elapsed);
+            default:
+                long timestamp = this.clock.b();
+                return new tr3(timestamp);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.LinkedBlockingDeque;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+public final class EmojiInitializer implements wl0 {
+    public final Context appContext;
+
+    /**
+     * Either flag value keeps only the application context.
+     */
+    public EmojiInitializer(Context c, byte flag){
+        switch(flag){
+            case 1:
+            {
+                Context applicationContext = c.getApplicationContext();
+                this.appContext = applicationContext;
+            }
+            break;
+            default:
+            {
+                Context applicationContext = c.getApplicationContext();
+                this.appContext = applicationContext;
+            }
+        }
+    }
+
+    @Override
+    public final void a(cv1 loadedListener){
+        String threadName = "EmojiCompatInitializer";
+        e50 emojiThreadFactory = new e50(threadName);
+        LinkedBlockingDeque<Runnable> linkedQueue = new LinkedBlockingDeque<>();
+        // Core size 0, maximum 1, unbounded queue: tasks run one at a time on a single thread.
+        ThreadPoolExecutor initThread = new ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, linkedQueue, emojiThreadFactory);
+        // Lets the single thread exit after 15 seconds idle, so no thread lingers once loading is
+        // done.
+        initThread.allowCoreThreadTimeOut(true);
+        Runnable task = new kb(this, loadedListener, initThread, (byte)3);
+        initThread.execute(task);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Mutable int holder whose text form is the bare number, e.g. "42".
+ */
+public final class IntBox implements Serializable {
+    public int value;
+
+    @Override
+    public final String toString(){
+        int value = this.value;
+        return String.valueOf(value);
+    }
+}

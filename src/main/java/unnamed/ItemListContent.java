@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * An empty list shows one of two messages inside a padded box. Otherwise is.f renders the list
+ * with the same modifier, padding, state and event handler.
+ */
+public final class ItemListContent implements u01 {
+    public final boolean plainLayout;
+    public final b52 state;
+    public final ti1 listState;
+    public final p01 onEvent;
+
+    public ItemListContent(boolean plainLayout, b52 state, ti1 listState, p01 onEvent) {
+        this.plainLayout = plainLayout;
+        this.state = state;
+        this.listState = listState;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        oc2 contentPadding = (oc2) obj;
+        q11 composer = (q11) obj2;
+        int flags = (Integer) obj3;
+        // When the caller supplied no bits for contentPadding, bit 4 is set if f reports a change
+        // and bit 2 if not.
+        if ((flags & 6) == 0) {
+            flags |= composer.f(contentPadding) ? 4 : 2;
+        }
+        // The body runs only when R returns true for these bits. Otherwise U skips it.
+        if (composer.R(flags & 1, (flags & 19) != 18)) {
+            // plainLayout keeps the base modifier unchanged; otherwise fw3.z is applied on top.
+            wy1 modifier = m93.c.P(this.plainLayout ? ty1.m : fw3.z(ty1.m));
+            final b52 listData = this.state;
+            if (listData.a.isEmpty()) {
+                composer.a0(1346257016);
+                final wy1 paddedModifier = ip3.L(modifier, contentPadding);
+                jv1 measurePolicy = ts.c(ll0.s, false);
+                int hashCode = Long.hashCode(composer.T);
+                kf2 locals = composer.l();
+                final wy1 materialized = is0.I(composer, paddedModifier);
+                // Creates or reuses the layout node, then sets its properties.
+                composer.d0();
+                if (composer.S) {
+                    composer.k(ah1.b0);
+                } else {
+                    composer.m0();
+                }
+                xu0.I(ll0.O, composer, measurePolicy);
+                xu0.I(ll0.N, composer, locals);
+                xu0.I(ll0.P, composer, Integer.valueOf(hashCode));
+                xu0.F(composer);
+                xu0.I(ll0.M, composer, materialized);
+                // b selects which string resource is shown for the empty list.
+                if (listData.b) {
+                    composer.a0(-1810477149);
+                    yn3.b(zw0.M(2131820967, composer), ip3.O(ty1.m, 32.0f, 0.0f, 2), 0L, null, 0L, 0L, new ci3(3), 0L, 0, false, 0, 0, ((zu1) composer.j(bv1.b)).b.f, composer, 48, 0, 130044);
+                    composer.q(false);
+                } else {
+                    composer.a0(-1810132801);
+                    yn3.b(zw0.M(2131820966, composer), ip3.O(ty1.m, 32.0f, 0.0f, 2), 0L, null, 0L, 0L, new ci3(3), 0L, 0, false, 0, 0, ((zu1) composer.j(bv1.b)).b.f, composer, 48, 0, 130044);
+                    composer.q(false);
+                }
+                // q(true) closes the node opened by d0, then q(false) closes the group from a0;
+                // the order matters.
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.a0(1347097891);
+                List list = listData.a;
+                z04 selection = listData.c;
+                boolean enabled = listData.d;
+                // Moves contentPadding's bits 1-3 to bits 4-6, the slot for is.f's second
+                // argument, and masks off everything else.
+                is0.f(modifier, contentPadding, this.listState, list, selection, enabled, this.onEvent, composer, (flags << 3) & 112);
+                composer.q(false);
+            }
+        } else {
+            composer.U();
+        }
+        return pv3.a;
+    }
+}

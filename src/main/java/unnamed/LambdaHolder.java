@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class LambdaHolder implements t01 {
+    public final byte kind;
+    public final Object target;
+    public final b11 helper;
+    public final byte argument;
+
+    public LambdaHolder(wy1 target, ValueSupplier helper, int outerArg, int argument) {
+        this.kind = 0;
+        this.target = target;
+        this.helper = helper;
+        // Cast to byte, so only the low 8 bits remain: 300 becomes 44.
+        this.argument = (byte) argument;
+    }
+
+    @Override
+    public final Object g(Object firstArg, Object secondArg) {
+        switch (this.kind) {
+            case 0: {
+                wy1 request = (wy1) this.target;
+                ValueSupplier callback = (ValueSupplier) this.helper;
+                q11 composer = (q11) firstArg;
+                ((Integer) secondArg).getClass();
+                // Kind 0 passes argument unchanged.
+                y64.a(request, callback, composer, qx0.g0(1), this.argument);
+                return pv3.a;
+            }
+            default: {
+                uo3 content = (uo3) this.target;
+                a30 slot = (a30) this.helper;
+                q11 composer = (q11) firstArg;
+                ((Integer) secondArg).getClass();
+                // Kind 1 sets bit 0 of argument before qx0.g0, so 4 becomes 5.
+                TextRenderer.a(content, slot, composer, qx0.g0(this.argument | 1));
+                return pv3.a;
+            }
+        }
+    }
+
+    public LambdaHolder(uo3 target, a30 helper, int argument) {
+        this.kind = 1;
+        this.target = target;
+        this.helper = helper;
+        this.argument = (byte) argument;
+    }
+}

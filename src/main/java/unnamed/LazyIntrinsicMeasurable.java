@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Forwards all four intrinsic-size queries to a value built lazily from the initializer. The
+ * initializer therefore does not run before the first query.
+ */
+public final class LazyIntrinsicMeasurable implements IntrinsicSizes {
+    public final LazyValue lazyDelegate;
+
+    public LazyIntrinsicMeasurable(ValueInitializer initializer) {
+        // The lazy value is cast to IntrinsicSizes on every query, so an initializer that returns
+        // another type fails only when queried.
+        this.lazyDelegate = Lazies.create(initializer);
+    }
+
+    @Override
+    public final int minIntrinsicWidth(MeasureDensity receiver) {
+        return ((IntrinsicSizes) this.lazyDelegate.getValue()).minIntrinsicWidth(receiver);
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(MeasureDensity receiver) {
+        return ((IntrinsicSizes) this.lazyDelegate.getValue()).maxIntrinsicWidth(receiver);
+    }
+
+    @Override
+    public final int minIntrinsicHeight(MeasureDensity receiver, LayoutDirection layoutDirection) {
+        return ((IntrinsicSizes) this.lazyDelegate.getValue()).minIntrinsicHeight(receiver, layoutDirection);
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(MeasureDensity receiver, LayoutDirection layoutDirection) {
+        return ((IntrinsicSizes) this.lazyDelegate.getValue()).maxIntrinsicHeight(receiver, layoutDirection);
+    }
+}

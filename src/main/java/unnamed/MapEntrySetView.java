@@ -1,0 +1,293 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Set view over xt1. Kind 0 treats elements as Map.Entry pairs; any other kind treats them as
+ * keys. Size, clear and emptiness always go straight to the map in both views.
+ */
+public final class MapEntrySetView extends j0{
+    public final xt1 map;
+    public final byte kind;
+
+    public MapEntrySetView(xt1 map, byte flag){
+        super(0);
+        this.kind = flag;
+        this.map = map;
+    }
+
+    @Override
+    public final int a(){
+        byte kind = this.kind;
+        xt1 map = this.map;
+        switch(kind){
+            case 0:
+            {
+                int size = map.u;
+                return size;
+            }
+            default:
+            {
+                int size = map.u;
+                return size;
+            }
+        }
+    }
+
+    /**
+     * Adding is never supported. In kind 0 a non-entry throws ClassCastException and null throws
+     * NullPointerException before the UnsupportedOperationException.
+     */
+    @Override
+    public final boolean add(Object obj){
+        byte kind = this.kind;
+        switch(kind){
+            case 0:
+            {
+                Map.Entry entry = (Map.Entry)obj;
+                entry.getClass();
+                UnsupportedOperationException unsupportedEx = new UnsupportedOperationException();
+                throw unsupportedEx;
+            }
+            default:
+            {
+                UnsupportedOperationException unsupportedEx = new UnsupportedOperationException();
+                throw unsupportedEx;
+            }
+        }
+    }
+
+    /**
+     * A null collection throws NullPointerException before the UnsupportedOperationException in
+     * either view.
+     */
+    @Override
+    public final boolean addAll(Collection elements){
+        byte kind = this.kind;
+        elements.getClass();
+        switch(kind){
+            case 0:
+            {
+                UnsupportedOperationException unsupportedEx = new UnsupportedOperationException();
+                throw unsupportedEx;
+            }
+            default:
+            {
+                UnsupportedOperationException unsupportedEx = new UnsupportedOperationException();
+                throw unsupportedEx;
+            }
+        }
+    }
+
+    @Override
+    public final void clear(){
+        byte kind = this.kind;
+        xt1 map = this.map;
+        switch(kind){
+            case 0:
+            {
+                map.clear();
+            }
+            break;
+            default:
+            {
+                map.clear();
+            }
+        }
+    }
+
+    /**
+     * In kind 0, true only when the key is present and the value at its index in n matches under
+     * jb1.n. A non-entry is simply absent, not an error.
+     */
+    @Override
+    public final boolean contains(Object obj){
+        byte kind = this.kind;
+        xt1 map = this.map;
+        switch(kind){
+            case 0:
+            {
+                if(obj instanceof Map.Entry){
+                    Map.Entry entry = (Map.Entry)obj;
+                    map.getClass();
+                    int index = map.g(entry.getKey());
+                    if(index >= 0){
+                        Object[] array = map.n;
+                        array.getClass();
+                        boolean b2 = jb1.n(array[index], entry.getValue());
+                        return b2;
+                    }
+                }
+                return false;
+            }
+            default:
+            {
+                boolean b = map.containsKey(obj);
+                return b;
+            }
+        }
+    }
+
+    /**
+     * Kind 0 hands the whole check to map.e. Other kinds test each element through the inherited
+     * implementation.
+     */
+    @Override
+    public final boolean containsAll(Collection elements){
+        xt1 map = this.map;
+        byte kind = this.kind;
+        switch(kind){
+            case 0:
+            {
+                elements.getClass();
+                boolean e = map.e(elements);
+                return e;
+            }
+            default:
+            {
+                boolean superResult = super.containsAll(elements);
+                return superResult;
+            }
+        }
+    }
+
+    @Override
+    public final boolean isEmpty(){
+        xt1 map = this.map;
+        byte kind = this.kind;
+        switch(kind){
+            case 0:
+            {
+                boolean e = map.isEmpty();
+                return e;
+            }
+            default:
+            {
+                boolean e2 = map.isEmpty();
+                return e2;
+            }
+        }
+    }
+
+    /**
+     * The byte given to ut1 matches this view: 0 for entries, 1 for keys.
+     */
+    @Override
+    public final Iterator iterator(){
+        byte kind = this.kind;
+        xt1 map = this.map;
+        switch(kind){
+            case 0:
+            {
+                map.getClass();
+                return new ut1(map, (byte)0);
+            }
+            default:
+            {
+                map.getClass();
+                return new ut1(map, (byte)1);
+            }
+        }
+    }
+
+    /**
+     * In kind 0 an entry is removed only when both key and value match. The right key with a
+     * different value leaves the map unchanged and returns false.
+     */
+    @Override
+    public final boolean remove(Object obj){
+        byte kind = this.kind;
+        xt1 map = this.map;
+        switch(kind){
+            case 0:
+            {
+                if(!(obj instanceof Map.Entry)){
+                    return false;
+                }
+                else{
+                    Map.Entry entry = (Map.Entry)obj;
+                    map.getClass();
+                    // map.c() runs before the lookup, so it also runs when nothing ends up
+                    // removed.
+                    map.c();
+                    int index = map.g(entry.getKey());
+                    if(index >= 0){
+                        Object[] array = map.n;
+                        array.getClass();
+                        boolean b2 = jb1.n(array[index], entry.getValue());
+                        if(b2){
+                            map.k(index);
+                            return true;
+                        }
+                    }
+                }
+                return false;
+            }
+            default:
+            {
+                // The key view removes by key alone. An absent key returns false and leaves the
+                // map untouched.
+                map.c();
+                int index = map.g(obj);
+                if(index < 0){
+                    return false;
+                }
+                else{
+                    map.k(index);
+                    return true;
+                }
+            }
+        }
+    }
+
+    /**
+     * The argument is null-checked and map.c() runs once before the inherited bulk removal, in
+     * both views.
+     */
+    @Override
+    public final boolean removeAll(Collection elements){
+        xt1 map = this.map;
+        byte kind = this.kind;
+        elements.getClass();
+        switch(kind){
+            case 0:
+            {
+                map.c();
+                boolean superResult = super.removeAll(elements);
+                return superResult;
+            }
+            default:
+            {
+                map.c();
+                boolean superResult = super.removeAll(elements);
+                return superResult;
+            }
+        }
+    }
+
+    /**
+     * Same order as removeAll: null check, then map.c(), then the inherited retain logic.
+     */
+    @Override
+    public final boolean retainAll(Collection elements){
+        xt1 map = this.map;
+        byte kind = this.kind;
+        elements.getClass();
+        switch(kind){
+            case 0:
+            {
+                map.c();
+                boolean superResult = super.retainAll(elements);
+                return superResult;
+            }
+            default:
+            {
+                map.c();
+                boolean superResult = super.retainAll(elements);
+                return superResult;
+            }
+        }
+    }
+}

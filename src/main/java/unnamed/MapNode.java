@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Equality uses key and value, and the hash is their XOR. A null key or value throws in equals and
+ * hashCode.
+ */
+public final class MapNode implements Map.Entry{
+    public final s72 key;
+    public final lq1 value;
+    public MapNode next;
+    public MapNode previous;
+    public MapNode(s72 key, lq1 value){
+        this.key = key;
+        this.value = value;
+    }
+    @Override
+    public final boolean equals(Object other){
+        if(other != this){
+            // Only another MapNode can be equal. A different Map.Entry with the same key and value
+            // is not.
+            if(other instanceof MapNode){
+                MapNode otherMapNode = (MapNode)other;
+                if(this.key.equals(otherMapNode.key) && this.value.equals(otherMapNode.value)){
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+    @Override
+    public final Object getKey(){
+        Object key = this.key;
+        return key;
+    }
+    @Override
+    public final Object getValue(){
+        Object value = this.value;
+        return value;
+    }
+    @Override
+    public final int hashCode(){
+        int l1 = this.key.hashCode();
+        int l3 = this.value.hashCode();
+        int l4 = l1 ^ l3;
+        return l4;
+    }
+    @Override
+    public final Object setValue(Object newValue){
+        // Entries are read-only. Only the next and previous links can change.
+        UnsupportedOperationException c = new UnsupportedOperationException("An entry modification is not supported");
+        throw c;
+    }
+    @Override
+    public final String toString(){
+        String l1 = key + "=" + value;
+        return l1;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class NoOpCloseable implements AutoCloseable {
+    public static final NoOpCloseable INSTANCE = new NoOpCloseable();
+
+    @Override
+    public final void close() {
+    }
+}

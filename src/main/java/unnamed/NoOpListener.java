@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NoOpListener implements tj2 {
+    @Override
+    public final void a(sj2 event) {
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class PairIterator extends ws3 {
+    public final qf2 mapper;
+    public PairIterator(qf2 mapper){
+        this.mapper = mapper;
+    }
+    /**
+     * Pairs are stored flat as key, value. With o at 4, next reads m[4] and m[5] and leaves o at
+     * 6.
+     */
+    @Override
+    public final Object next(){
+        Object[] elementArray = this.m;
+        int k = this.o;
+        this.o = k + 2;
+        Object key = elementArray[k];
+        Object value = elementArray[k+1];
+        qf2 mapper = this.mapper;
+        d12 part = new d12(mapper, key, value);
+        return part;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class ProcessUtils {
+    public static final int a;
+
+    static {
+        // Always 0. vr1.j runs once, when the class is first loaded.
+        a = 0;
+        vr1.j("ProcessUtils");
+    }
+
+}

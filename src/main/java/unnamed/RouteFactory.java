@@ -1,0 +1,147 @@
+package unnamed;
+
+import android.net.wifi.IWifiManager;
+import android.os.IBinder;
+
+import java.lang.annotation.Annotation;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+
+/**
+ * Each kind yields one fixed value or a newly built object. Shared values are returned only where
+ * a constant such as pv3.a or hu3.a appears.
+ */
+public final class RouteFactory implements e01{
+    public final byte kind;
+
+    public RouteFactory(byte flag){
+        this.kind = flag;
+    }
+
+    @Override
+    public final Object a(){
+        // Kinds 6, 9, 16, 21 and 22 return null. Kind 17 and every unlisted kind, including
+        // negatives and values above 28, return pv3.a.
+        byte kind = this.kind;
+
+        switch (kind){
+            // Kinds 0 to 4 build a descriptor from a fully qualified name and the route's
+            // singleton, with no annotations.
+            case 0:{
+                l72 route = new l72("io.github.velrolia.navigation.Route.IWifiManagerMethodInspectorScreen", IWifiManagerMethodInspectorScreen.INSTANCE, new Annotation[0]);
+                return route;
+            }
+            case 1:{
+                l72 route = new l72("io.github.velrolia.navigation.Route.LicenseScreen", LicenseScreen.INSTANCE, new Annotation[0]);
+                return route;
+            }
+            case 2:{
+                l72 route = new l72("io.github.velrolia.navigation.Route.LockTimeoutScreen", LockTimeoutScreen.INSTANCE, new Annotation[0]);
+                return route;
+            }
+            case 3:{
+                l72 route = new l72("io.github.velrolia.navigation.Route.NetworkListScreen", NetworkListScreen.INSTANCE, new Annotation[0]);
+                return route;
+            }
+            case 4:{
+                l72 route = new l72("io.github.velrolia.navigation.Route.SettingScreen", SettingScreen.INSTANCE, new Annotation[0]);
+                return route;
+            }
+            case 5:{
+                // The LinkedHashMap keeps insertion order for whatever jv2 exposes.
+                LinkedHashMap<Object, Object> linkedMap = new LinkedHashMap<Object, Object>();
+                jv2 valueSet = new jv2(linkedMap);
+                return valueSet;
+            }
+            case 6:{
+                return null;
+            }
+            case 7:{
+                HashSet<Object> hashSet = new HashSet<>();
+                return hashSet;
+            }
+            case 8:{
+                return new iy2(0);
+            }
+            case 9:{
+                return null;
+            }
+            case 10:{
+                return Language.Companion.serializer();
+            }
+            case 11:{
+                return ThemeMode.Companion.serializer();
+            }
+            // Kinds 12 and 13 build an enum serializer from the name and every constant, in
+            // declaration order.
+            case 12:{
+                Language[] enumArray = Language.values();
+                enumArray.getClass();
+                co0 languageSerializer = new co0("io.github.velrolia.domain.model.Settings.Language", enumArray);
+                return languageSerializer;
+            }
+            case 13:{
+                ThemeMode[] enumArray = ThemeMode.values();
+                enumArray.getClass();
+                co0 themeSerializer = new co0("io.github.velrolia.domain.model.Settings.ThemeMode", enumArray);
+                return themeSerializer;
+            }
+            case 14:{
+                j53 nullableSerializer = new j53();
+                return nullableSerializer;
+            }
+            case 15:{
+                h63 nullableSerializer = new h63();
+                return nullableSerializer;
+            }
+            case 16:{
+                return null;
+            }
+            case 17:{
+                return pv3.a;
+            }
+            case 18:{
+                // Kind 18 looks up the "wifi" binder through dh3.a, wraps it in u73, and converts
+                // it to an IWifiManager proxy.
+                IBinder rawBinder = dh3.a("wifi");
+                return IWifiManager.Stub.asInterface(new u73(rawBinder));
+            }
+            case 19:{
+                return new uj(ka1.a, (byte)0);
+            }
+            case 20:{
+                ci0 protectedDensity = new ci0(0.0F);
+                return protectedDensity;
+            }
+            case 21:{
+                return null;
+            }
+            case 22:{
+                return null;
+            }
+            case 23:{
+                return hu3.a;
+            }
+            case 24:{
+                // Kinds 24 and 25 each return a new ea1 built from 0L, never a shared instance.
+                return new ea1(0L);
+            }
+            case 25:{
+                return new ea1(0L);
+            }
+            case 26:{
+                return ce0.a;
+            }
+            case 27:{
+                // Kind 27 wraps FALSE through qx0.V. Kind 28 alone returns plain TRUE.
+                return qx0.V(Boolean.FALSE);
+            }
+            case 28: {
+                return Boolean.TRUE;
+            }
+            default: {
+                return pv3.a;
+            }
+        }
+    }
+}

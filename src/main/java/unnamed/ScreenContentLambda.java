@@ -1,0 +1,122 @@
+package unnamed;
+
+/**
+ * Captures every argument of one ViewInvalidator.b call so g can repeat that call with the
+ * composer it is given.
+ */
+public final class ScreenContentLambda implements t01 {
+
+    public final um1 editorState;
+    public final yl1 lightColors;
+    public final yl1 darkColors;
+    public final Emitter leadingPadding;
+    public final Emitter trailingPadding;
+    public final wy1 modifier;
+    public final wk1 shape;
+    public final oc2 typography;
+    public final fm1 iconSet;
+    public final zl1 toolbarStyle;
+    public final nd0 contentScale;
+    public final vl1 textStyle;
+    public final ql1 focusState;
+    public final hm1 insets;
+    public final bm1 border;
+    public final de0 elevation;
+    public final he0 interaction;
+    public final a30 alignment;
+    public final String title;
+    public final s8 scrollState;
+    public final int flagsA;
+    public final int flagsB;
+    public final int flagsC;
+
+    /**
+     * Parameter order matches the call in g; swapping two same-typed parameters, such as
+     * lightColors and darkColors or the two Emitters, would still compile but exchange them.
+     */
+    public ScreenContentLambda(
+            um1 editorState,
+            yl1 lightColors,
+            yl1 darkColors,
+            Emitter leadingPadding,
+            Emitter trailingPadding,
+            wy1 modifier,
+            wk1 shape,
+            oc2 typography,
+            fm1 iconSet,
+            zl1 toolbarStyle,
+            nd0 contentScale,
+            vl1 textStyle,
+            ql1 focusState,
+            hm1 insets,
+            bm1 border,
+            de0 elevation,
+            he0 interaction,
+            a30 alignment,
+            String title,
+            s8 scrollState,
+            int flagsA,
+            int flagsB,
+            int flagsC) {
+        this.editorState = editorState;
+        this.lightColors = lightColors;
+        this.darkColors = darkColors;
+        this.leadingPadding = leadingPadding;
+        this.trailingPadding = trailingPadding;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.typography = typography;
+        this.iconSet = iconSet;
+        this.toolbarStyle = toolbarStyle;
+        this.contentScale = contentScale;
+        this.textStyle = textStyle;
+        this.focusState = focusState;
+        this.insets = insets;
+        this.border = border;
+        this.elevation = elevation;
+        this.interaction = interaction;
+        this.alignment = alignment;
+        this.title = title;
+        this.scrollState = scrollState;
+        this.flagsA = flagsA;
+        this.flagsB = flagsB;
+        this.flagsC = flagsC;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changedArg) {
+        q11 composer = (q11) composerArg;
+        ((Integer) changedArg).intValue();
+        // Bit 0 is forced on in flagsA before qx0.g0, while flagsB and flagsC pass through g0
+        // without that change.
+        int updatedA = qx0.g0(this.flagsA | 1);
+        int updatedB = qx0.g0(this.flagsB);
+        int updatedC = qx0.g0(this.flagsC);
+        ViewInvalidator.b(
+                this.editorState,
+                this.lightColors,
+                this.darkColors,
+                this.leadingPadding,
+                this.trailingPadding,
+                this.modifier,
+                this.shape,
+                this.typography,
+                this.iconSet,
+                this.toolbarStyle,
+                this.contentScale,
+                this.textStyle,
+                this.focusState,
+                this.insets,
+                this.border,
+                this.elevation,
+                this.interaction,
+                this.alignment,
+                this.title,
+                this.scrollState,
+                composer,
+                updatedA,
+                updatedB,
+                updatedC);
+        return pv3.a;
+    }
+}

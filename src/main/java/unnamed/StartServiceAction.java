@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Intent;
+
+public final class StartServiceAction implements qv {
+    public final Object context;
+    public final Object session;
+    public final Object target;
+
+    public StartServiceAction(Object context, Object session, Object target){
+        this.context = context;
+        this.session = session;
+        this.target = target;
+    }
+
+    /**
+     * A result with m below 1 invokes callbackManager.a() and stops. Otherwise the route's Intent
+     * is passed to ns2.a.
+     */
+    public final void onResult(m73 res){
+        xf callbackManager = (xf)this.context;
+        wi route = (wi)this.session;
+        mt2 destination = (mt2)this.target;
+        if(!(res.m >= 1)){
+            callbackManager.a();
+            return;
+        }
+        Intent destIntent = (Intent)((qg3)route.p).getValue();
+        ns2.a(destIntent, destination);
+    }
+
+    @Override
+    public final Object b(pv scope){
+        w80 dest = (w80)this.context;
+        i90 result = (i90)this.session;
+        t01 content = (t01)this.target;
+        ec1 context_res = (ec1)dest.p(ll0.k0);
+        w dispose = new w(context_res, (byte)11);
+        u0 c = scope.c;
+        // The dispose action is registered only when scope.c exists. If it is null, nothing is
+        // attached.
+        if(c != null){
+            tg0 executor = tg0.INSTANCE;
+            c.a(dispose, executor);
+        }
+        return mt1.X(fw3.a(dest), null, result, new l(content, scope, null, (byte)20), 1);
+    }
+}

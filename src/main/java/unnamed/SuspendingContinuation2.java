@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendingContinuation2 extends x70 {
+
+    public Object result;
+    public int label;
+    public final gc0 owner;
+
+    public SuspendingContinuation2(gc0 owner, x70 next) {
+        super(next);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object v(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks this as a resumed call before owner.b runs again
+        // with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        gc0 target = this.owner;
+        target.b(null, this);
+        return g90.COROUTINE_SUSPENDED;
+    }
+}

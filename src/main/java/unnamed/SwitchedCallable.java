@@ -1,0 +1,306 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.content.ComponentName;
+import android.graphics.Shader;
+import android.net.ConnectivityManager;
+import android.view.ViewParent;
+import android.view.inputmethod.BaseInputConnection;
+
+import androidx.work.Worker;
+import androidx.work.impl.WorkDatabase;
+
+import io.github.velrolia.services.WiFiShizukuService;
+
+import java.math.BigInteger;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+/**
+ * One callable whose body is chosen by kind. Each case casts target to its own type, so a target
+ * must be paired with the matching kind when it is constructed.
+ */
+public final class SwitchedCallable implements e01 {
+    public final byte kind;
+    public final Object target;
+
+    public SwitchedCallable(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        // Any kind not listed falls through to the default branch, which treats target as a
+        // Worker.
+        switch (this.kind) {
+            case 0:
+                return (ViewParent) this.target;
+            case 1: {
+                r23 source = (r23) this.target;
+                return k11.G(source, source.k);
+            }
+            case 2:
+                ((cc) this.target).a("https://code.example/wifi-password-manager");
+                return pv3.a;
+            case 3: {
+                m53 painter = (m53) this.target;
+                ld2 sizeState = painter.o;
+                Shader shader = null;
+                // Only a specified, non-empty size yields a shader.
+                if (((i93) sizeState.getValue()).a != 9205357640488583168L && !i93.c(((i93) sizeState.getValue()).a)) {
+                    tt brush = painter.m;
+                    long size = ((i93) sizeState.getValue()).a;
+                    shader = brush.c;
+                }
+                return shader;
+            }
+            case 4: {
+                z73 owner = (z73) this.target;
+                // Each call builds a new argument object naming WiFiShizukuService in owner.t,
+                // with a fixed tag, number and flag.
+                ComponentName componentName = new ComponentName(owner.t, WiFiShizukuService.class);
+                s73 serviceArgs = new s73(componentName);
+                serviceArgs.c = "wifi";
+                serviceArgs.b = 23;
+                serviceArgs.d = false;
+                return serviceArgs;
+            }
+            case 5: {
+                db3 observer = (db3) this.target;
+                // The drain repeats until observer.c() returns false, so changes recorded during
+                // delivery are sent on a later pass.
+                while (true) {
+                    synchronized (observer.g) {
+                        // Flag c blocks re-entry. A call made while c is set skips delivery and
+                        // only checks observer.c().
+                        if (!observer.c) {
+                            observer.c = true;
+                            try {
+                                a22 scopes = observer.f;
+                                Object[] items = scopes.m;
+                                int size = scopes.o;
+                                for (int index = 0; index < size; index++) {
+                                    cb3 scope = (cb3) items[index];
+                                    r12 changed = scope.g;
+                                    p01 callback = scope.a;
+                                    Object[] elements = changed.b;
+                                    long[] metadata = changed.a;
+                                    // Metadata packs eight one-byte slot controls per long. A
+                                    // negative last means there are no groups, and the set is
+                                    // skipped.
+                                    int last = metadata.length - 2;
+                                    if (last >= 0) {
+                                        int group = 0;
+                                        // Visits every occupied slot of the packed set.
+                                        while (true) {
+                                            long slots = metadata[group];
+                                            // A group is skipped when its test finds no live slot.
+                                            // Within a group, a control byte below 128 marks a
+                                            // live element.
+                                            if ((((~slots) << 7) & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                                // count is 8 for every group before the last and 7
+                                                // for the last. With last = 2, groups 0 and 1 scan 8
+                                                // slots and group 2 scans 7.
+                                                int count = 8 - ((~(group - last)) >>> 31);
+                                                for (int slot = 0; slot < count; slot++) {
+                                                    if ((slots & 255) < 128) {
+                                                        callback.j(elements[(group << 3) + slot]);
+                                                    }
+                                                    slots >>= 8;
+                                                }
+                                                if (count != 8) {
+                                                    break;
+                                                }
+                                            }
+                                            if (group == last) {
+                                                break;
+                                            }
+                                            group++;
+                                        }
+                                    }
+                                    // The changed set is cleared once its elements are delivered,
+                                    // so the next pass starts empty.
+                                    changed.b();
+                                }
+                                // c is reset on both normal and thrown exit, so a failed callback
+                                // does not block later drains.
+                                observer.c = false;
+                            } catch (Throwable th) {
+                                observer.c = false;
+                                throw th;
+                            }
+                        }
+                    }
+                    if (!observer.c()) {
+                        return pv3.a;
+                    }
+                }
+            }
+            case 6: {
+                ph1 state = ((we3) this.target).a();
+                ah1 layoutNode = state.m;
+                int count = ((a22) ((h12) layoutNode.o()).n).o;
+                // Work happens only when the recorded count z differs from the child count read
+                // from layoutNode.
+                if (state.z != count) {
+                    q12 entries = state.r;
+                    Object[] values = entries.c;
+                    long[] metadata = entries.a;
+                    int last = metadata.length - 2;
+                    if (last >= 0) {
+                        int group = 0;
+                        // Visits every occupied slot of the packed map.
+                        while (true) {
+                            long slots = metadata[group];
+                            if ((((~slots) << 7) & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                int slotCount = 8 - ((~(group - last)) >>> 31);
+                                // Every stored entry gets d set before a new pass is requested.
+                                for (int slot = 0; slot < slotCount; slot++) {
+                                    if ((slots & 255) < 128) {
+                                        ((hh1) values[(group << 3) + slot]).d = true;
+                                    }
+                                    slots >>= 8;
+                                }
+                                if (slotCount != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == last) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                    if (layoutNode.t != null) {
+                        if (!layoutNode.R.e) {
+                            ah1.U(layoutNode, false, 7);
+                        }
+                    } else if (!layoutNode.q()) {
+                        ah1.W(layoutNode, false, 7);
+                    }
+                }
+                return pv3.a;
+            }
+            case 7: {
+                ii3 treeNode = (ii3) this.target;
+                // Cases 7 and 13 clear one cached field, then run the same three helpers on the
+                // node and return TRUE.
+                treeNode.P = null;
+                gb2.A(treeNode);
+                by0.v(treeNode);
+                s52.H(treeNode);
+                return Boolean.TRUE;
+            }
+            case 8:
+                nw0.R(((RemoteAction) this.target).getActionIntent());
+                return pv3.a;
+            case 9: {
+                vy1 node = (ej3) this.target;
+                // A node whose z is false yields oi3.b.
+                return node.z ? zw0.r(node) : oi3.b;
+            }
+            case 10: {
+                ml3 layout = (ml3) this.target;
+                long position = tv0.i(layout.C, layout.D, layout.E, ((ma1) layout.G.getValue()).a);
+                return new w72(position);
+            }
+            case 11:
+                return new BaseInputConnection(((un3) this.target).a, false);
+            case 12:
+                return new ea1(((ia1) this.target).c());
+            case 13: {
+                to3 textFieldState = (to3) this.target;
+                textFieldState.K = null;
+                gb2.A(textFieldState);
+                by0.v(textFieldState);
+                s52.H(textFieldState);
+                return Boolean.TRUE;
+            }
+            case 14: {
+                eq3 toggle = (eq3) this.target;
+                toggle.Z.j(!toggle.Y);
+                return pv3.a;
+            }
+            case 15: {
+                fx3 holder = (fx3) this.target;
+                pv3 unit = pv3.a;
+                holder.h.setValue(unit);
+                return unit;
+            }
+            case 16: {
+                by3 parts = (by3) this.target;
+                // m takes the highest 32 bits, then n, then o. With m=1, n=2, o=3 the result is
+                // (1<<64)|(2<<32)|3. A part outside 0..2^32-1 spills into its neighbour, because
+                // or works on the full two's-complement value.
+                return BigInteger.valueOf(parts.m).shiftLeft(32).or(BigInteger.valueOf(parts.n)).shiftLeft(32).or(BigInteger.valueOf(parts.o));
+            }
+            case 17: {
+                pz3 holder = (pz3) this.target;
+                gz3 registry = holder.a;
+                oz3 entry;
+                // With a registry, the entry for key b is created once and reused by later calls.
+                // Without one, each call returns a fresh entry that is stored nowhere.
+                if (registry != null) {
+                    Long key = holder.b;
+                    LinkedHashMap entries = registry.a;
+                    Object value = entries.get(key);
+                    if (value == null) {
+                        value = new oz3();
+                        entries.put(key, value);
+                    }
+                    entry = (oz3) value;
+                } else {
+                    entry = new oz3();
+                }
+                return entry;
+            }
+            case 18:
+                return (ConnectivityManager) ((i24) this.target).a.getSystemService(ConnectivityManager.class);
+            case 19: {
+                v44 continuation = (v44) this.target;
+                String tag = dn0.a;
+                e54 workManager = continuation.a;
+                HashSet visited = new HashSet<>();
+                visited.addAll(continuation.e);
+                HashSet prerequisites = v44.b(continuation);
+                boolean hasCycle = false;
+                // The continuation counts as cyclic when any of its own ids in e appears among the
+                // prerequisites from v44.b. The throw comes before any database write.
+                Iterator iterator = visited.iterator();
+                while (iterator.hasNext()) {
+                    if (prerequisites.contains((String) iterator.next())) {
+                        hasCycle = true;
+                        break;
+                    }
+                }
+                if (hasCycle) {
+                    throw new IllegalStateException("WorkContinuation has cycles (" + continuation + ")");
+                }
+                visited.removeAll(continuation.e);
+                i50 config = workManager.b;
+                WorkDatabase workDatabase = workManager.c;
+                // Both writes sit between b() and l(). l() runs even on failure, and p() runs only
+                // after both calls return.
+                workDatabase.b();
+                boolean changed;
+                try {
+                    wt3.e(workDatabase, config, continuation);
+                    changed = dn0.a(continuation);
+                    workDatabase.p();
+                } finally {
+                    workDatabase.l();
+                }
+                // Scheduling runs only after the transaction ends, and only when dn0.a reported a
+                // change.
+                if (changed) {
+                    hx2.b(config, workDatabase, workManager.e);
+                }
+                return pv3.a;
+            }
+            default:
+                return ((Worker) this.target).d();
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Calls kp1.a with the captured scope and four values and the caller's composer, then returns
+ * pv3.a.
+ */
+public final class TaggedFunction implements t01 {
+    public final y02 scope;
+    public final w12 first;
+    public final w12 second;
+    public final w12 third;
+    public final w12 fourth;
+    public final byte kind;
+
+    public TaggedFunction(y02 scope, w12 first, w12 second, w12 third, w12 fourth, int masks, byte kind){
+        this.kind = kind;
+        this.scope = scope;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object g(Object obj, Object int_obj){
+        byte kind = this.kind;
+        // Both branches make the same call, so kind has no effect on behavior.
+        switch(kind){
+            case 0:
+            {
+                // The second argument must be an Integer. Null or any other type throws before
+                // kp1.a runs.
+                q11 composer = (q11)obj;
+                ((Integer)int_obj).getClass();
+                int masks = 28081;
+                int changed = qx0.g0(masks);
+                kp1.a(scope, first, second, third, fourth, composer, changed);
+                return pv3.a;
+            }
+            default:
+            {
+                q11 composer = (q11)obj;
+                ((Integer)int_obj).getClass();
+                int masks = 28081;
+                int changed = qx0.g0(masks);
+                kp1.a(scope, first, second, third, fourth, composer, changed);
+                return pv3.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Holds every argument so that g can call ComposeUtils.a again with the same inputs.
+ */
+public final class TextFieldLambda implements t01 {
+    public final CharSequence text;
+    public final t01 content;
+    public final lv0 textStyle;
+    public final a30 leadingSlot;
+    public final a30 trailingSlot;
+    public final a30 prefixSlot;
+    public final a30 suffixSlot;
+    public final a30 placeholderSlot;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final boolean singleLine;
+    public final y02 visualTransformation;
+    public final qc2 keyboardOptions;
+    public final oj3 interactionSource;
+    public final a30 containerShape;
+    public final int minLines;
+    public final int maxLines;
+
+    public TextFieldLambda(CharSequence text, t01 content, lv0 textStyle, a30 leadingSlot, a30 trailingSlot,
+                           a30 prefixSlot, a30 suffixSlot, a30 placeholderSlot, boolean enabled, boolean readOnly,
+                           boolean singleLine, y02 visualTransformation, qc2 keyboardOptions,
+                           oj3 interactionSource, a30 containerShape, int minLines, int maxLines) {
+        this.text = text;
+        this.content = content;
+        this.textStyle = textStyle;
+        this.leadingSlot = leadingSlot;
+        this.trailingSlot = trailingSlot;
+        this.prefixSlot = prefixSlot;
+        this.suffixSlot = suffixSlot;
+        this.placeholderSlot = placeholderSlot;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.singleLine = singleLine;
+        this.visualTransformation = visualTransformation;
+        this.keyboardOptions = keyboardOptions;
+        this.interactionSource = interactionSource;
+        this.containerShape = containerShape;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        q11 composer = (q11) composerArg;
+        ((Integer) changedArg).getClass();
+        // minLines supplies $changed and maxLines supplies $default. minLines gets bit 0 set
+        // first, so 6 becomes 7 before qx0.g0.
+        int $changed = qx0.g0(this.minLines | 1);
+        int $default = qx0.g0(this.maxLines);
+        ComposeUtils.a(this.text, this.content, this.textStyle, this.leadingSlot, this.trailingSlot, this.prefixSlot,
+                this.suffixSlot, this.placeholderSlot, this.enabled, this.readOnly, this.singleLine, this.visualTransformation,
+                this.keyboardOptions, this.interactionSource, this.containerShape, composer, $changed, $default);
+        // Always returns pv3.a; the result of ComposeUtils.a is not used.
+        return pv3.a;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ValueSupplier2 implements e01 {
+    public final zs1 source;
+    public final byte kind;
+
+    public ValueSupplier2(zs1 source, byte kind){
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object a(){
+        byte kind = this.kind;
+        zs1 source = this.source;
+        // Kind 0 runs e1 and returns pv3.a. Kind 1 wraps source.O. Any other kind wraps a value
+        // read from M.
+        switch(kind){
+            case 0:
+            {
+                source.e1();
+                return pv3.a;
+            }
+            case 1:
+            {
+                long packed = source.O;
+                w72 longVar = new w72(packed);
+                return longVar;
+            }
+            default:
+            {
+                hg1 nullable_obj = (hg1)source.M.getValue();
+                // Used unchanged when M holds null. Otherwise F(0L) on the held object replaces
+                // it.
+                long packed = 9205357640488583168L;
+                if(nullable_obj != null){
+                    packed = nullable_obj.F(0L);
+                }
+                w72 longVar = new w72(packed);
+                return longVar;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class VerticalAlignment extends y64 {
+    public final oq alignment;
+
+    public VerticalAlignment(oq alignment) {
+        this.alignment = alignment;
+    }
+
+    @Override
+    public final int f(int space, int elementSize, ig1 layoutDirection) {
+        // layoutDirection is ignored, and alignment.a receives the element size before the
+        // available space.
+        return this.alignment.a(elementSize, space);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other instanceof VerticalAlignment) {
+            VerticalAlignment that = (VerticalAlignment) other;
+            boolean sameAlignment = jb1.n(this.alignment, that.alignment);
+            if (sameAlignment) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes only alignment.a, so alignments that jb1.n treats as equal must share that field
+        // for hashing to stay consistent with equals.
+        return Float.hashCode(this.alignment.a);
+    }
+
+    @Override
+    public final String toString() {
+        return "VerticalCrossAxisAlignment(vertical=" + this.alignment + ")";
+    }
+}

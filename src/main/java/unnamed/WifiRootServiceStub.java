@@ -1,0 +1,159 @@
+package unnamed;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.os.RemoteException;
+
+import java.util.ArrayList;
+
+/**
+ * Each call casts this to p04, so any subclass must also be a p04 or dispatch throws
+ * ClassCastException.
+ */
+public abstract class WifiRootServiceStub extends Binder implements IWifiRootService
+{
+    /**
+     * Always 0.
+     */
+    public static final int VERSION;
+
+    static {
+        VERSION = 0;
+    }
+    
+    @Override
+    public final IBinder asBinder() {
+        return this;
+    }
+
+    @Override
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException
+    {
+        // Checks the interface token only for codes 1 to 16777215. The caller must have written
+        // this same descriptor first.
+        if (code >= 1 && code <= 16777215) {
+            data.enforceInterface("io.github.velrolia.IWifiRootService");
+        }
+        // Interface descriptor query
+        if (code == 1598968902) {
+            reply.writeString("io.github.velrolia.IWifiRootService");
+            return true;
+        }
+
+        c51 listener = null;
+        switch (code) {
+            case 1:
+                {
+                    // The reply is the list size followed by each element written with qx0.h0 and
+                    // flag 1. Readers must take the count first.
+                    final ArrayList list = ((p04)this).b();
+                    reply.writeNoException();
+                    final int size = list.size();
+                    reply.writeInt(size);
+                    for (int index = 0; index < size; index++) {
+                        qx0.h0(reply, (Parcelable)list.get(index), 1);
+                    }
+                    return true;
+                }
+            case 2:
+                {
+                    final Parcelable.Creator creator = s14.CREATOR;
+                    // A leading int 0 means no entry, and d then receives null.
+                    final s14 entry = (s14)(data.readInt() != 0 ? creator.createFromParcel(data) : null);
+                    final int result = ((p04)this).d(entry);
+                    reply.writeNoException();
+                    reply.writeInt(result);
+                    return true;
+                }
+            case 3:
+                {
+                    final int argument = data.readInt();
+                    // The boolean goes back as int 1 or 0.
+                    final int result = ((p04)this).e(argument) ? 1 : 0;
+                    reply.writeNoException();
+                    reply.writeInt(result);
+                    return true;
+                }
+            case 4:
+                {
+                    final int argument = data.readInt();
+                    final int result = ((p04)this).m(argument) ? 1 : 0;
+                    reply.writeNoException();
+                    reply.writeInt(result);
+                    return true;
+                }
+            case 5:
+                {
+                    final int result = ((p04)this).l() ? 1 : 0;
+                    reply.writeNoException();
+                    reply.writeInt(result);
+                    return true;
+                }
+            case 6:
+                {
+                    final int argument = data.readInt();
+                    // A null binder leaves listener null. A local c51 is used directly; any other
+                    // binder is wrapped in a b51 proxy.
+                    final IBinder binder = data.readStrongBinder();
+                    if (binder != null) {
+                        final IInterface local = binder.queryLocalInterface("android.net.wifi.IActionListener");
+                        if (local != null && local instanceof c51) {
+                            listener = (c51)local;
+                        } else {
+                            final b51 proxy = new b51();
+                            listener = proxy;
+                            proxy.m = binder;
+                        }
+                    }
+                    ((p04)this).i(argument, listener);
+                    return true;
+                }
+            case 7:
+                {
+                    final b14 result = ((p04)this).g();
+                    reply.writeNoException();
+                    qx0.h0(reply, result, 1);
+                    return true;
+                }
+            case 8:
+                ((p04)this).h();
+                reply.writeNoException();
+                return true;
+            case 9:
+                {
+                    final int result = ((p04)this).k() ? 1 : 0;
+                    reply.writeNoException();
+                    reply.writeInt(result);
+                    return true;
+                }
+            case 10:
+                {
+                    final Parcelable.Creator creator = s14.CREATOR;
+                    // The read order is fixed: presence int and entry, then int, then binder. The
+                    // sender must write in this order.
+                    final s14 entry = (s14)(data.readInt() != 0 ? creator.createFromParcel(data) : null);
+                    final int argument = data.readInt();
+                    final IBinder binder = data.readStrongBinder();
+                    if (binder != null) {
+                        final IInterface local = binder.queryLocalInterface("android.net.wifi.IActionListener");
+                        if (local != null && local instanceof c51) {
+                            listener = (c51)local;
+                        } else {
+                            final b51 proxy = new b51();
+                            listener = proxy;
+                            proxy.m = binder;
+                        }
+                    }
+                    ((p04)this).c(entry, argument, listener);
+                    return true;
+                }
+            default:
+                // Codes not listed, including out-of-range ones, fall through to Binder's default
+                // handling.
+                return super.onTransact(code, data, reply, flags);
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Rect;
+import android.os.Build;
+
+import androidx.window.extensions.layout.DisplayFeature;
+import androidx.window.extensions.layout.FoldingFeature;
+import androidx.window.extensions.layout.WindowLayoutInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+public abstract class WindowLayoutConverter {
+  /**
+   * Returns null for any type other than fold or hinge, and for any state other than flat or
+   * half-open.
+   */
+  public static m31 toDisplayFeature(h44 metrics, FoldingFeature oem_FoldingFeature){
+    metrics.getClass();
+    oem_FoldingFeature.getClass();
+    tw0 safe_foldType;
+    switch(oem_FoldingFeature.getType()){
+      case FoldingFeature.TYPE_FOLD:
+      {
+        safe_foldType = tw0.u;
+      }
+      break;
+      case FoldingFeature.TYPE_HINGE:
+      {
+        safe_foldType = tw0.v;
+      }
+      break;
+      default:
+      {
+        safe_foldType = null;
+      }
+    }
+    if(safe_foldType == null){
+      return null;
+    }
+    tw0 safe_foldState;
+    switch(oem_FoldingFeature.getState()){
+      case FoldingFeature.STATE_FLAT:
+      {
+        safe_foldState = tw0.s;
+      }
+      break;
+      case FoldingFeature.STATE_HALF_OPENED:
+      {
+        safe_foldState = tw0.t;
+      }
+      break;
+      default:
+      {
+        safe_foldState = null;
+      }
+    }
+    if(safe_foldState == null){
+      return null;
+    }
+    android.graphics.Rect oem_bounds = Objects.requireNonNull(oem_FoldingFeature.getBounds());
+    ns fv_foldFeatBoundsRect = new ns(oem_bounds);
+    // The feature must span the full window width or the full height, but not both.
+    Rect safe_maxBounds = metrics.a.c();
+    // a() is the height and b() the width of the feature bounds
+    if(fv_foldFeatBoundsRect.a() == 0 && fv_foldFeatBoundsRect.b() == 0){
+      return null;
+    }
+    // Example in a 1080x2340 window: a 0x2340 vertical strip passes. A 500x500 box, zero bounds,
+    // or bounds of exactly 1080x2340 are rejected.
+    if(fv_foldFeatBoundsRect.b() != safe_maxBounds.width() && fv_foldFeatBoundsRect.a() != safe_maxBounds.height()){
+      return null;
+    }
+    if(fv_foldFeatBoundsRect.b() < safe_maxBounds.width() && fv_foldFeatBoundsRect.a() < safe_maxBounds.height()){
+      return null;
+    }
+    if(fv_foldFeatBoundsRect.b() == safe_maxBounds.width() && fv_foldFeatBoundsRect.a() == safe_maxBounds.height()){
+      return null;
+    }
+    // The bounds are read again from the platform object when the returned feature is built.
+    android.graphics.Rect protected_bounds = Objects.requireNonNull(oem_FoldingFeature.getBounds());
+    fv_foldFeatBoundsRect = new ns(protected_bounds);
+    m31 use_model_safe = new m31(fv_foldFeatBoundsRect, safe_foldType, safe_foldState);
+    return use_model_safe;
+  }
+  /**
+   * Non-folding features and rejected folds are dropped. If nothing qualifies, the layout holds an
+   * empty list.
+   */
+  public static g44 convertLayout(h44 metrics, WindowLayoutInfo oem_WindowLayoutInfo){
+    metrics.getClass();
+    List<DisplayFeature> displayFeatures = oem_WindowLayoutInfo.getDisplayFeatures();
+    displayFeatures.getClass();
+    List<m31> foldingFeatures = new ArrayList<>();
+    for(DisplayFeature feature: displayFeatures){
+      m31 fv_foldingFeature;
+      if(feature instanceof FoldingFeature){
+        fv_foldingFeature = WindowLayoutConverter.toDisplayFeature(metrics, (FoldingFeature)feature);
+      }
+      else{
+        fv_foldingFeature = null;
+      }
+      if(fv_foldingFeature != null){
+        foldingFeatures.add(fv_foldingFeature);
+      }
+    }
+    g44 safe_layout = new g44(foldingFeatures);
+    return safe_layout;
+  }
+  /**
+   * The calculator depends on the SDK: qs.n on 30-33, kf0.n on 34 and above. The density helper
+   * switches at 34.
+   */
+  public static g44 getWindowLayout(Context context, WindowLayoutInfo oem_WindowLayoutInfo){
+    l44 safe_metricsCalculator = nz3.p;
+    l44 calculator_api30 = qs.n;
+    l44 calculator_api34 = kf0.n;
+    int sdkInt = Build.VERSION.SDK_INT;
+    jf0 fv_densityHelper;
+    if(sdkInt < 34){
+      fv_densityHelper = ll0.W;
+    }
+    else{
+      fv_densityHelper = kf0.m;
+    }
+    is0.i(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
+    if(sdkInt >= 30){
+      l44 fv_rectCalculator = safe_metricsCalculator;
+      if(sdkInt >= 34){
+        fv_rectCalculator = calculator_api34;
+      }
+      else if(sdkInt >= 30){
+        fv_rectCalculator = calculator_api30;
+      }
+      h44 fv_windowMetrics = fv_rectCalculator.i(context, fv_densityHelper);
+      g44 safe_windowLayoutInfoJetPack = WindowLayoutConverter.convertLayout(fv_windowMetrics, oem_WindowLayoutInfo);
+      return safe_windowLayoutInfoJetPack;
+    }
+    else{
+      // Below 30 only an Activity can be measured. Any other context throws instead of returning
+      // an empty layout.
+      if(!(context instanceof Activity)){
+        throw new UnsupportedOperationException("Display Features are only supported after Q. Display features for non-Activity contexts are not expected to be reported on devices running Q.");
+      }
+      Activity activity = (Activity)context;
+      // In this branch the SDK is below 30, so nz3.p is always the calculator used.
+      l44 fv_rectCalculator = safe_metricsCalculator;
+      if(sdkInt >= 34){
+        fv_rectCalculator = calculator_api34;
+      }
+      else if(sdkInt >= 30){
+        fv_rectCalculator = calculator_api30;
+      }
+      h44 safe_windowMetricsLegacy = fv_rectCalculator.c(activity, fv_densityHelper);
+      g44 compatWindowLayout = WindowLayoutConverter.convertLayout(safe_windowMetricsLegacy, oem_WindowLayoutInfo);
+      return compatWindowLayout;
+    }
+  }
+}

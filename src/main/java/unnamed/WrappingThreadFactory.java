@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.concurrent.ThreadFactory;
+
+/**
+ * Every new thread is an xp2 wrapping the given runnable.
+ */
+public final class WrappingThreadFactory implements ThreadFactory{
+    @Override
+    public final Thread newThread(Runnable r){
+        return new xp2(r);
+    }
+}

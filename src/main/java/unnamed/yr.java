@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Forwards the stored easing, source, offsets, shape and duration to easing.c with the caller's
+ * composer on every call.
+ */
+public final class yr implements t01 {
+    public final long duration;
+    public final st2 shape;
+    public final float startOffset;
+    public final float endOffset;
+    public final wy1 interactionSource;
+    public final ll0 easing;
+
+    public yr(ll0 easing, wy1 scrollState, float startOffset, float endOffset, st2 progressStatus, long totalBounds, int masks){
+        this.easing = easing;
+        this.interactionSource = scrollState;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.shape = progressStatus;
+        this.duration = totalBounds;
+    }
+
+    @Override
+    public final Object g(Object obj, Object int_obj){
+        q11 composer = (q11)obj;
+        ((Integer)int_obj).getClass();
+        // The changed mask comes from a fixed constant, not from int_obj. int_obj is only checked
+        // to be an Integer.
+        int masks = 196609;
+        int changed = qx0.g0(masks);
+        this.easing.c(this.interactionSource, this.startOffset, this.endOffset, this.shape, this.duration, composer, changed);
+        return pv3.a;
+    }
+}
