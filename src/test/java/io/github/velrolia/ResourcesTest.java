@@ -1,0 +1,25 @@
+package io.github.velrolia;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.res.Resources;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ResourcesTest {
+    @Test
+    public void numericIdsOfTheCodeResolve() {
+        Resources res = RuntimeEnvironment.getApplication().getResources();
+        // ConnectionRetryCoroutine posts 2131820636 with the SSID; ComposeLambda2 counts with 2131689472
+        assertEquals("Connected to Home", res.getString(2131820636, "Home"));
+        assertEquals("3 networks", res.getQuantityString(2131689472, 3, 3));
+        assertEquals("connected_to", res.getResourceEntryName(2131820636));
+    }
+}
