@@ -19,7 +19,7 @@ public final class AboutScreenLambda implements BinaryFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (this.pageIndex) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;

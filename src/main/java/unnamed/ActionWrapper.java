@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks a switch branch, but every branch does the same work, so only tag changes the output.
  */

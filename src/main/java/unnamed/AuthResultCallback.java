@@ -18,7 +18,7 @@ public final class AuthResultCallback implements SuspendAction {
     @Override
     public final Object m(Object value, w70 cont) {
         byte kind = this.kind;
-        pv3 unit = pv3.a;
+        Object unit = pv3.a;
         wk dispatcher = this.dispatcher;
         switch (kind) {
             case 0: {

@@ -40,6 +40,9 @@ import sun.misc.Unsafe;
 
 public abstract class BiometricUiKt implements ValueDecoder, CursorAccessor
 {
+    public static EdgeToEdgeBase edgeToEdge;
+    public static final Object keyframeSpecR = null, keyframeSpecS2 = null, keyframeSpecT = null, keyframeSpecU = null, isNullValue = null;
+
     public static boolean initializing;
     public static VariantHandler variantHandler;
     public static InstanceHolder instanceHolder;
@@ -123,7 +126,7 @@ public abstract class BiometricUiKt implements ValueDecoder, CursorAccessor
             }
 
             try {
-                ShellSession attempt = handler.createShell("su");
+                ShellSession attempt = handler.execShell("su");
                 // A su shell is kept only when its status is 1 or more. A lower status, or a
                 // ShellException, falls back to a plain sh shell.
                 if (attempt.status >= 1) {
@@ -138,7 +141,7 @@ public abstract class BiometricUiKt implements ValueDecoder, CursorAccessor
                     // The root status is reset to 0 whenever the fallback sh shell is used.
                     SharedDefaults.rootStatus = 0;
                 }
-                shell = handler.createShell("sh");
+                shell = handler.execShell("sh");
             }
 
             BiometricUiKt.initializing = false;
@@ -409,7 +412,7 @@ public abstract class BiometricUiKt implements ValueDecoder, CursorAccessor
             // Key agreement needs both API 36 and the SDK_INT_FULL check. It is tried before the
             // operation handle even though the handle needs only API 35.
             if (Build.VERSION.SDK_INT >= 36) {
-                int full = Build.VERSION.SDK_INT_FULL >= 3600001 ? 1 : 0;
+                int full = AndroidLevels.sdkIntFull() >= 3600001 ? 1 : 0;
                 if (full != 0) {
                     KeyAgreement kem = crypto.keyAgreement;
                     if (kem != null) {
@@ -751,6 +754,14 @@ public abstract class BiometricUiKt implements ValueDecoder, CursorAccessor
 
         coroutine.start(start, coroutine, function);
         return coroutine;
+    }
+
+    public static wy1 keyframeSpecP(wy1 modifier, boolean enabled, Object spec) {
+        return modifier;
+    }
+
+    public static StateWriter launch(TaskScope scope, CoroutineCtx context, StartMode start, kotlin.jvm.functions.Function2 block, int changed) {
+        return mt1.X(scope, context, start, block, changed);
     }
 
     public static StateWriter createState(TaskScope scope, CoroutineCtx context, StartMode start, TwoArgFunction function, int changed) {

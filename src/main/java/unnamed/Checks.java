@@ -56,6 +56,16 @@ public final class Checks implements FloatTransform, Cancellable, CompletionChec
         throw new IllegalArgumentException(message);
     }
 
+    public static void throwIllegalArgument(String message) { throwArgument(message); }
+
+    public static <T> T throwIllegalArgumentMessage(String message) { throw new IllegalArgumentException(message); }
+
+    public static void throwInvalidArgument(String message) { throwArgument(message); }
+
+    public static void throwUnsupported() { throw new UnsupportedOperationException(); }
+
+    public static Throwable exceptionOrNull(Object result) { return ResultValues.exceptionOrNull(result); }
+
     public static void throwArgumentLong(String message, long value) {
         String text = new StringBuilder(message).append(value).toString();
         throw new IllegalArgumentException(text.toString());

@@ -32,7 +32,7 @@ public final class ComposeContentRenderer implements u01 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         byte caseId = this.$case_id;
-        pv3 unit = pv3.a;
+        Object unit = pv3.a;
         j53 navigator = this.$navigator;
         nz3 emptySlot = i40.a;
         p01 onClose = this.$onClose;

@@ -32,7 +32,7 @@ public final class ComposeLambda implements TernaryFunction {
         final VerticalArrangement arrangement = Arrangements.DEFAULT;
         final ModifierRoot modifier = ModifierRoot.INSTANCE;
         final EmptyMarker empty = ComposerDefaults.EMPTY;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Object unit = UnitValue.INSTANCE;
 
         final Object second = this.second;
         final Object first = this.first;

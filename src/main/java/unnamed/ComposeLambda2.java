@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.res.Resources;
 import android.graphics.RectF;
 
@@ -314,7 +316,7 @@ public final class ComposeLambda2 implements Function2 {
                 MainActivity mainActivity = (MainActivity) this.captured;
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                int flags = MainActivity.FLAGS;
+                int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     State destinationState = Providers.collectState(
                             ((ComposeState) (StateSource) mainActivity.controllerLazy.getValue()).destinationFlow, composer);

@@ -23,7 +23,7 @@ public final class ContentRenderer implements t01 {
 
     @Override
     public Object g(Object composerArg, Object changedArg) {
-        pv3 result = pv3.a;
+        Object result = pv3.a;
         WifiNetwork content = this.content;
         switch (this.kind) {
             case 0: {

@@ -46,7 +46,7 @@ public final class MultiFunction implements BinaryFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (this.switching_field) {
             case 0: {
                 GroupComposer composer = (GroupComposer) obj;
@@ -675,7 +675,7 @@ public final class MultiFunction implements BinaryFunction {
                     }
                     Merger.mergeInto(generatedDatabase.getTypeConverters(), databaseConfig.typeConverters, new ValueMapper((byte) 29), new Reducer((byte) 6), new MapPutLambda(generatedDatabase, (byte) 1));
                     Merger.mergeInto(generatedDatabase.getAutoMigrations(), databaseConfig.autoMigrationSpecs, new ValueMapper((byte) 28), new Reducer((byte) 5), new MapPutLambda(generatedDatabase, (byte) 0));
-                    TaskDispatcher dispatcher = (TaskDispatcher) coroutineContext.get(ContextKeys.DISPATCHER);
+                    DispatcherBase dispatcher = (DispatcherBase) coroutineContext.get(ContextKeys.DISPATCHER);
                     generatedDatabase.coroutineScope = ScopeFactory.create(ContextOps.combine(coroutineContext, new DispatcherElement(dispatcher)));
                     // The default context must contain an interceptor; if it is missing,
                     // getClass() throws NullPointerException.

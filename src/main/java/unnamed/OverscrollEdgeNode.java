@@ -4,7 +4,7 @@ package unnamed;
  * Content is measured with unbounded width and clipped to the container. It is drawn shifted by an
  * offset, with a second copy placed getMaxOffsetPx after the first.
  */
-public final class OverscrollEdgeNode extends ModifierNode implements LayoutModifierNode, DrawModifierNode, FocusEventModifierNode {
+public final class OverscrollEdgeNode extends ModifierNode implements LayoutMeasureNode, DrawModifierNode, FocusEventModifierNode {
    public final MutableIntState contentSizeState;
    public final MutableIntState containerSizeState;
    public final MutableState isEnabledState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import io.github.velrolia.receivers.ExportWifiReceiver;
@@ -530,7 +532,7 @@ public final class PreviewComposable implements TernaryFunction {
                         // The padding's three change bits move from bits 1-3 to bits 10-12, which
                         // is the slot for the fourth argument where padding is passed. For
                         // example, 4 becomes 0x800.
-                        ScreenContents.show((ScreenState) StateProducers.produce((Function2) remembered, composer, null).getValue(), null, null, padding, null, null, null, null, null,
+                        ScreenContents.show(StateProducers.produce((Function2) remembered, composer, null).getValue(), null, null, padding, null, null, null, null, null,
                                 null, null, null, null, null, ResourceHelpers.string(2131820977, composer), null, composer, changed << 9 & 0x1c00);
                     } else {
                         composer.skipToGroupEnd();

@@ -225,7 +225,7 @@ public final class SwitchedCallable implements e01 {
             }
             case 15: {
                 fx3 holder = (fx3) this.target;
-                pv3 unit = pv3.a;
+                Object unit = pv3.a;
                 holder.h.setValue(unit);
                 return unit;
             }

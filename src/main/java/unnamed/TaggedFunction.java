@@ -12,6 +12,10 @@ public final class TaggedFunction implements t01 {
     public final w12 fourth;
     public final byte kind;
 
+    public TaggedFunction(byte kind) {
+        this(null, null, null, null, null, 0, kind);
+    }
+
     public TaggedFunction(y02 scope, w12 first, w12 second, w12 third, w12 fourth, int masks, byte kind){
         this.kind = kind;
         this.scope = scope;

@@ -1072,7 +1072,7 @@ public abstract class UiSupportUtils {
         return true;
     }
 
-    public static final Executor asExecutor(TaskDispatcher dispatcher) {
+    public static final Executor asExecutor(DispatcherBase dispatcher) {
         ExecutorBackedDispatcher backed;
         if (dispatcher instanceof ExecutorBackedDispatcher) {
             backed = (ExecutorBackedDispatcher) dispatcher;
@@ -1343,7 +1343,7 @@ public abstract class UiSupportUtils {
         return modifier.then(new HandleModifierElement(handle));
     }
 
-    public static final TaskDispatcher asDispatcher(Executor executor) {
+    public static final DispatcherBase asDispatcher(Executor executor) {
         DispatcherExecutor wrapper;
         if (executor instanceof DispatcherExecutor) {
             wrapper = (DispatcherExecutor) executor;
@@ -1352,7 +1352,7 @@ public abstract class UiSupportUtils {
         }
         // This is the inverse of asExecutor: a wrapped dispatcher is returned as it was.
         if (wrapper != null) {
-            TaskDispatcher dispatcher = wrapper.dispatcher;
+            DispatcherBase dispatcher = wrapper.dispatcher;
             if (dispatcher != null) {
                 return dispatcher;
             }

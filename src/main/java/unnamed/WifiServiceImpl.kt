@@ -68,7 +68,7 @@ class WifiServiceImpl(val context: Context) : WifiService {
             @Suppress("NewApi")
             service().addOrUpdateNetworkPrivileged(configuration, callerUser())?.networkId ?: -1
         } else {
-            service().addOrUpdateNetwork(configuration, callerUser())
+            service().addOrUpdateNetwork(configuration, callerUser(), null)
         }
     }
 
@@ -81,7 +81,7 @@ class WifiServiceImpl(val context: Context) : WifiService {
             @Suppress("NewApi")
             service().getConnectionInfo(callerPackage(), null)
         } else {
-            service().getConnectionInfo(callerPackage())
+            service().getConnectionInfo(callerPackage(), null)
         }
     }
 

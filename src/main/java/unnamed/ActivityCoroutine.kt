@@ -1,0 +1,43 @@
+package unnamed
+
+import io.github.velrolia.MainActivity
+import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+
+fun MainActivity.mainViewModel(): MainViewModel = getViewModel()
+
+/**
+ * MainActivity's lifecycle-scope jobs. Mode 1 keeps the view model in step with the stored settings; mode 3 tracks
+ * whether privileged access is held and, whenever it is gained, says so and reads the saved networks; mode 5 shows the view
+ * model's messages as toasts.
+ */
+class ActivityCoroutine(private val activity: MainActivity, completion: Continuation<*>?, private val mode: Byte) : SuspendBody() {
+    override suspend fun run(scope: Any?): Any? = body()
+
+    private suspend fun body() {
+        val viewModel = activity.mainViewModel()
+        when (mode.toInt()) {
+            1 -> viewModel.settingsStore.data.collect { viewModel.apply(it as j53) }
+            3 -> while (true) {
+                val granted = Privileges.isGranted(activity)
+                if (granted && viewModel.eventsFlow.value != true) {
+                    viewModel.eventsFlow.value = true
+                    viewModel.events.channel.send(MessageEvent(StringResource(2131820998)))
+                    try {
+                        refreshNetworks(viewModel.repository)
+                    } catch (e: Exception) {
+                        if (e is kotlinx.coroutines.CancellationException) throw e
+                        android.util.Log.e("MainActivity", "Error reading saved networks", e)
+                    }
+                } else if (!granted) {
+                    viewModel.eventsFlow.value = false
+                }
+                delay(1000)
+            }
+            else -> while (true) {
+                val event = viewModel.events.channel.receive()
+                showMessage(activity, event)
+            }
+        }
+    }
+}

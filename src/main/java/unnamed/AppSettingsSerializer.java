@@ -1,0 +1,82 @@
+// The generated serializer of the app's settings: twelve optional elements; absent ones keep the defaults of AppSettings().
+package unnamed;
+
+public final class AppSettingsSerializer implements Serializer {
+    public static final AppSettingsSerializer INSTANCE = new AppSettingsSerializer();
+    private static final String[] NAMES = {"language", "themeMode", "dynamicColor", "d", "lockTimeout", "persistEphemeralNetworks", "g", "h", "i",
+            "appLock", "k", "pureBlack"};
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("io.github.velrolia.domain.model.Settings", INSTANCE, NAMES.length);
+        for (String name : NAMES) desc.addElement(name, true);
+        descriptor = desc;
+    }
+
+    private static rk0 duration(long millis) {
+        return new rk0(rk0.of(millis, kotlin.time.DurationUnit.MILLISECONDS));
+    }
+
+    private static long millis(rk0 duration) {
+        return rk0.h(duration.m, kotlin.time.DurationUnit.MILLISECONDS);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object o) {
+        AppSettings s = (AppSettings) o;
+        SerialDescriptor desc = descriptor;
+        Encoder output = encoder.beginStructure(desc);
+        output.encodeSerializableElement(desc, 0, (SerializerProvider) Language.Companion.serializer(), s.a);
+        output.encodeSerializableElement(desc, 1, (SerializerProvider) ThemeMode.Companion.serializer(), s.b);
+        output.encodeBooleanElement(desc, 2, s.c);
+        output.encodeBooleanElement(desc, 3, s.d);
+        output.encodeSerializableElement(desc, 4, DurationIsoSerializer.INSTANCE, duration(s.e));
+        output.encodeBooleanElement(desc, 5, s.f);
+        output.encodeBooleanElement(desc, 6, s.g);
+        output.encodeBooleanElement(desc, 7, s.h);
+        output.encodeBooleanElement(desc, 8, s.i);
+        output.encodeBooleanElement(desc, 9, s.j);
+        output.encodeBooleanElement(desc, 10, s.k);
+        output.encodeBooleanElement(desc, 11, s.l);
+        output.endStructure(desc);
+    }
+
+    @Override
+    public final Object deserialize(Decoder input) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder decoder = input.beginStructure(desc);
+        AppSettings d = new AppSettings();
+        Language language = d.a;
+        ThemeMode themeMode = d.b;
+        long lockTimeout = d.e;
+        boolean[] flags = {d.c, d.d, d.f, d.g, d.h, d.i, d.j, d.k, d.l};
+        int[] flagOf = {-1, -1, 0, 1, -1, 2, 3, 4, 5, 6, 7, 8};
+        for (int index = decoder.decodeElementIndex(desc); index != -1; index = decoder.decodeElementIndex(desc)) {
+            if (index == 0) {
+                language = (Language) decoder.decodeSerializableElement(desc, 0, (SerializerProvider) Language.Companion.serializer(), language);
+            } else if (index == 1) {
+                themeMode = (ThemeMode) decoder.decodeSerializableElement(desc, 1, (SerializerProvider) ThemeMode.Companion.serializer(), themeMode);
+            } else if (index == 4) {
+                lockTimeout = millis((rk0) decoder.decodeSerializableElement(desc, 4, DurationIsoSerializer.INSTANCE, duration(lockTimeout)));
+            } else if (index > 1 && index < NAMES.length) {
+                flags[flagOf[index]] = decoder.decodeBooleanElement(desc, index);
+            } else {
+                throw new UnknownFieldException(index);
+            }
+        }
+        decoder.endStructure(desc);
+        return new AppSettings(language, themeMode, flags[0], flags[1], lockTimeout, flags[2], flags[3], flags[4], flags[5], flags[6], flags[7], flags[8]);
+    }
+
+    @Override
+    public final SerializerProvider[] childSerializers() {
+        SerializerProvider bool = BooleanSerializer.INSTANCE;
+        return new SerializerProvider[] {(SerializerProvider) Language.Companion.serializer(), (SerializerProvider) ThemeMode.Companion.serializer(), bool, bool,
+                DurationIsoSerializer.INSTANCE, bool, bool, bool, bool, bool, bool, bool};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

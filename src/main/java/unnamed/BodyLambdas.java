@@ -1,0 +1,13 @@
+// The app's ComposableSingletons lambdas: kind k is slot k of the intent-API help slots (PreviewComposable).
+package unnamed;
+
+public final class BodyLambdas extends SlotLambdas {
+    public BodyLambdas(byte kind) {
+        super(kind);
+    }
+
+    @Override
+    protected Object body() {
+        return new PreviewComposable(kind);
+    }
+}

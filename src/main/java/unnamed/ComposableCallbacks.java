@@ -1,0 +1,13 @@
+// The app's ComposableSingletons lambdas: kind k is slot k of slot bodies of PreviewComposable.
+package unnamed;
+
+public final class ComposableCallbacks extends SlotLambdas {
+    public ComposableCallbacks(byte kind) {
+        super(kind);
+    }
+
+    @Override
+    protected Object body() {
+        return new PreviewComposable(kind);
+    }
+}

@@ -1,0 +1,13 @@
+// The app's ComposableSingletons lambdas: kind k is slot k of slot bodies of PreviewComposable.
+package unnamed;
+
+public final class ComposableFunctionSet extends SlotLambdas {
+    public ComposableFunctionSet(byte kind) {
+        super(kind);
+    }
+
+    @Override
+    protected Object body() {
+        return new PreviewComposable(kind);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/** The binder interface io.github.velrolia.IWifiRootService served by the privileged process (WifiRootServiceStub, p04). */
+public interface IWifiRootService extends IInterface {
+}

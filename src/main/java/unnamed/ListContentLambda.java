@@ -1,0 +1,19 @@
+// The intent-API help list (kind 4): the label-value rows of PreviewComposable's item slots.
+package unnamed;
+
+public final class ListContentLambda implements Function1<Object, Object> {
+    private static final byte[] ITEMS = {14, 15, 16, 17, 18, 19, 23, 26};
+    public final byte kind;
+
+    public ListContentLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        for (byte item : ITEMS) {
+            ((LazyListScope) scope).item(null, null, new PreviewComposable(item));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

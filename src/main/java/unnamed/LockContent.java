@@ -1,0 +1,23 @@
+// The app-lock row's text: whether the lock is on, or that biometric unlock is unavailable.
+package unnamed;
+
+public final class LockContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final boolean enabled;
+    public final boolean canAuthenticate;
+    public final ObservableState authenticate;
+    public final ObservableState alertState;
+
+    public LockContent(boolean enabled, boolean canAuthenticate, ObservableState authenticate, ObservableState alertState) {
+        this.enabled = enabled;
+        this.canAuthenticate = canAuthenticate;
+        this.authenticate = authenticate;
+        this.alertState = alertState;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        String text = !canAuthenticate ? "Unavailable" : enabled ? "On" : "Off";
+        TextElement.render(text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }
+}

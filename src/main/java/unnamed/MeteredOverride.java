@@ -1,0 +1,15 @@
+// The app's enum io.github.velrolia.domain.model.WifiNetwork.MeteredOverride: WifiConfiguration's METERED_OVERRIDE_* in their order.
+package unnamed;
+
+public enum MeteredOverride {
+    NONE, METERED, NOT_METERED;
+
+    public static final Companion Companion = new Companion();
+    private static final LazyProperty SERIALIZER = Lazies.of(LazyMode.PUBLICATION, new ProviderFactory((byte) 5));
+
+    public static final class Companion {
+        public SerializerProvider serializer() {
+            return (SerializerProvider) SERIALIZER.getValue();
+        }
+    }
+}

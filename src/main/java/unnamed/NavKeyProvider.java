@@ -1,0 +1,27 @@
+// The NavKey serializer of the back stack: polymorphic over the app's Route keys.
+package unnamed;
+
+public final class NavKeyProvider implements Serializer {
+    public static final NavKeyProvider INSTANCE = new NavKeyProvider();
+    private final ClassSerializer polymorphic = new ClassSerializer(Reflection.classOf(Route.class));
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        polymorphic.a((oc0) (Object) encoder, value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return polymorphic.b(decoder);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) polymorphic.e();
+    }
+
+    @Override
+    public SerializerProvider[] childSerializers() {
+        return new SerializerProvider[0];
+    }
+}

@@ -1,0 +1,12 @@
+// The app's local of the navigation back stack (NavState), provided at the root.
+package unnamed;
+
+public final class NavSerialization {
+    public static final Codec serializer = new Codec(() -> {
+        throw new IllegalStateException("No back stack provided");
+    });
+
+    public static NavState current(Composer c) {
+        return (NavState) c.consume(serializer);
+    }
+}

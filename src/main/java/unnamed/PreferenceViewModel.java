@@ -1,0 +1,20 @@
+// The app's PreferenceViewModel as the container builds it (class name and constructor only; its body is the lead's).
+package unnamed;
+
+public class PreferenceViewModel extends ViewModel {
+    public final LocalSettingsStore settingsStore;
+    /** When set, a toggle does not turn an enabled app lock off. */
+    public boolean skipReset;
+    /** Whether turning the app lock on is offered (the inverse of the stored flag after a toggle). */
+    public final bd3 toggleState = new bd3(Boolean.FALSE);
+    public final EventChannel events = new EventChannel(-2);
+
+    public PreferenceViewModel(LocalSettingsStore settingsStore) {
+        this.settingsStore = settingsStore;
+    }
+
+    /** The app-lock switch: an enabled lock is turned off (posting "App lock turned off"); toggleState follows the stored flag. */
+    public void toggle() {
+        BiometricUiKt.launch(ViewModelScopes.of(this), null, null, new CoroutineTask(this, AppJobsKt.NO_COMPLETION, (byte) 2), 3);
+    }
+}

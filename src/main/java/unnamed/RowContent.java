@@ -1,0 +1,32 @@
+// The root content MainActivity shows (ComposeLambda2 case 16): destination, activity, search input, settings, lock, access.
+package unnamed;
+
+import io.github.velrolia.MainActivity;
+
+public final class RowContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final State destinationState;
+    public final MainActivity activity;
+    public final State inputState;
+    /** MainViewModel.itemsFlow: the settings (j53). */
+    public final State itemsState;
+    /** MainViewModel.statusFlow: unlocked. */
+    public final State statusState;
+    /** MainViewModel.eventsFlow: whether privileged access is held. */
+    public final State eventsState;
+
+    public RowContent(State destinationState, MainActivity activity, State inputState, State itemsState, State statusState,
+            State eventsState) {
+        this.destinationState = destinationState;
+        this.activity = activity;
+        this.inputState = inputState;
+        this.itemsState = itemsState;
+        this.statusState = statusState;
+        this.eventsState = eventsState;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Screens.root(this, (ComposerState) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+// The app's ComposableSingletons lambdas: kind k is slot k of the intent-API help and licence slots (PreviewComposable).
+package unnamed;
+
+public final class RowLambdas extends SlotLambdas {
+    public RowLambdas(byte kind) {
+        super(kind);
+    }
+
+    @Override
+    protected Object body() {
+        return new PreviewComposable(kind);
+    }
+}

@@ -1,0 +1,9 @@
+// What a screen needs of its view model: its UI state as a flow, and a sink for the screen's events.
+package unnamed;
+
+public interface ScreenModel {
+    /** SettingViewModel: a ScreenState; ConnectionViewModel (the network list): a b52 or the List of WifiNetwork. */
+    kotlinx.coroutines.flow.StateFlow<?> screenState();
+
+    void onEvent(Object event);
+}

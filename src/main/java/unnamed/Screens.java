@@ -1,0 +1,316 @@
+// The app's screens in their plainest form: root gate, navigation display, scaffold and each route's content.
+package unnamed;
+
+import io.github.velrolia.MainActivity;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import kotlin.Unit;
+
+public final class Screens {
+    private static final FixedPadding NO_PADDING = new FixedPadding(0f, 0f, 0f, 0f);
+
+    private Screens() {
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T remember(Composer c, kotlin.jvm.functions.Function0<T> init) {
+        Object r = c.rememberedValue();
+        if (r == Composer.EMPTY) {
+            r = init.invoke();
+            c.updateRememberedValue(r);
+        }
+        return (T) r;
+    }
+
+    static Object inject(Class<?> type) {
+        return DiResolve.get(type);
+    }
+
+    static ScreenModel model(Class<?> type, Composer c) {
+        return remember(c, () -> (ScreenModel) inject(type));
+    }
+
+    static void text(Object text, ComposerState c) {
+        new ScreenAction(ScreenAction.LABEL, text, null).invoke(c, 0);
+    }
+
+    static void row(Object label, ScreenAction onClick, ComposerState c) {
+        kp1.g(onClick, null, true, null, new ScreenAction(ScreenAction.LABEL, label, null), null, null, null, null, null, null, null,
+                null, c, 0, 0, 4);
+    }
+
+    /** The root: the no-access view without privileged access, the lock while locked, else the back stack. */
+    static void root(RowContent r, ComposerState c) {
+        MainViewModel vm = r.activity.getViewModel();
+        SnapshotState access = remember(c, () -> new SnapshotState(UiSupportUtils.isShizukuPermissionGranted(c.getContext())));
+        if (!Boolean.TRUE.equals(access.getValue()) && !Boolean.TRUE.equals(r.eventsState.getValue())) {
+            c.startReplaceGroup(-1);
+            noAccess(access, vm, c);
+        } else if (Boolean.FALSE.equals(r.statusState.getValue())) {
+            c.startReplaceGroup(-2);
+            UiSupportUtils.biometricLock(Modifiers.EMPTY, true, new ScreenAction(ScreenAction.UNLOCK, vm.unlocked, null), c, 0);
+        } else {
+            c.startReplaceGroup(-3);
+            navDisplay(r, c);
+        }
+        c.end(false);
+    }
+
+    /** NoAccessView: explains the need and requests Shizuku's permission (or root) on a click. */
+    static void noAccess(SnapshotState access, MainViewModel vm, ComposerState c) {
+        SnapshotState noRoot = remember(c, () -> new SnapshotState(Boolean.FALSE));
+        kotlinx.coroutines.CoroutineScope scope = Effects.rememberScope(c);
+        f90 launchScope = scope::getCoroutineContext;
+        ScreenAction onGranted = new ScreenAction(ScreenAction.GRANTED, access, vm.eventsFlow);
+        RequestAccessFunction request = new RequestAccessFunction(launchScope, onGranted, null, new r52(onGranted), noRoot);
+        MaterialViews.column(c, null, true, () -> {
+            new AboutScreenLambda((byte) 21).apply(c, 0);
+            new AboutScreenLambda((byte) 16).apply(c, 0);
+            IconButtons.iconButton(null, request, null, null, "Grant access", 2, c, 0, 5);
+            if (Boolean.TRUE.equals(noRoot.getValue())) {
+                text("Neither Shizuku nor root is available.", c);
+            }
+        });
+    }
+
+    /** NavDisplay: the entry on top of the back stack, wrapped by the entry decorators; back pops. */
+    static void navDisplay(RowContent r, ComposerState c) {
+        NavState nav = NavSerialization.current(c);
+        List<Object> keys = nav.getKeys();
+        ArrayList<KeyedEntry> entries = new ArrayList<>();
+        for (Object key : keys) {
+            entries.add(new KeyedEntry(key, new ComposableBlock(key.hashCode(), true, new ScreenAction(ScreenAction.SCREEN, key, r))));
+        }
+        ArrayList<?> wrapped = UiSupportUtils.wrapEntries(entries, keys, c, 0);
+        Object top = keys.get(keys.size() - 1);
+        UiSupportUtils.backHandler(keys.size() > 1, new ScreenAction(ScreenAction.POP, nav, null), c, 0, 0);
+        ComposeState navigator = (ComposeState) (StateSource) r.activity.controllerLazy.getValue();
+        EffectHelpers.sideEffect(() -> {
+            navigator.show(top);
+            return Unit.INSTANCE;
+        }, c);
+        c.startMovableGroup(-4, top);
+        ((KeyedEntry) wrapped.get(wrapped.size() - 1)).content.g(c, 0);
+        c.end(false);
+    }
+
+    /** The scaffold of a route: top bar (back, title, actions), then the content. */
+    static void screen(Object route, RowContent r, ComposerState c) {
+        NavState nav = NavSerialization.current(c);
+        MaterialViews.column(c, null, true, () -> {
+            MaterialViews.column(c, null, false, () -> {
+                if (nav.getKeys().size() > 1) {
+                    IconButtons.iconButton(null, new ScreenAction(ScreenAction.POP, nav, null), null, null, "Back", 2, c, 0, 5);
+                }
+                new ComposeLambda2(r.destinationState.getValue(), (byte) 27).invoke(c, 0);
+                if (route instanceof NetworkListScreen) {
+                    SnapshotState open = remember(c, () -> new SnapshotState(Boolean.FALSE));
+                    new ComposeActionLambda((BarScope) null, (BarState) null, false, null,
+                            new ScreenAction(ScreenAction.MENU, nav, open), open).invoke(c, 0);
+                }
+            });
+            if (route instanceof NetworkListScreen) {
+                networkList(r, c);
+            } else if (route instanceof SettingScreenRoute) {
+                settings(r, nav, c);
+            } else if (route instanceof LockTimeoutScreen) {
+                lockTimeout(r, nav, c);
+            } else if (route instanceof LicenseScreen) {
+                new PreviewComposable((byte) 28).f(NO_PADDING, c, 0);
+            } else {
+                inspector(c);
+            }
+        });
+    }
+
+    static void menuItems(NavState nav, MutableState open, ComposerState c) {
+        row(R.string.action_settings, new ScreenAction(ScreenAction.PUSH, nav, SettingScreen.INSTANCE, open), c);
+        row("IWifiManager Methods", new ScreenAction(ScreenAction.PUSH, nav, IWifiManagerMethodInspectorScreen.INSTANCE, open), c);
+        row(R.string.open_source_licenses, new ScreenAction(ScreenAction.PUSH, nav, LicenseScreen.INSTANCE, open), c);
+        Object details = remember(c, () -> DiResolve.get(NetworkDetailViewModel.class));
+        kp1.g(new ScreenAction(ScreenAction.REFRESH, details, null, open), null, true, null,
+                new MultiFunction((byte) 12), null, null, null, null, null, null, null, null, c, 0, 0, 4);
+    }
+
+    /** NetworkListScreen: the search field, then the saved networks (or the empty-list text), the note editor and the QR payload. */
+    static void networkList(RowContent r, ComposerState c) {
+        MainViewModel vm = r.activity.getViewModel();
+        NetworkListUi ui = remember(c, () -> new NetworkListUi(c.getContext()));
+        Object input = r.inputState.getValue();
+        TextFieldState search = remember(c, () -> new TextFieldState(input == null ? "" : input.toString()));
+        String query = search.getText().toString();
+        if (!query.equals(input)) {
+            vm.inputState.setValue(query);
+            ui.connection.onEvent(query);
+        }
+        new ComposeActionLambda(false, NO_PADDING, null, search, "Search", new ScreenAction(ScreenAction.CLEAR_SEARCH, search, null),
+                (byte) 0).invoke(c, 0);
+        Object items = Providers.collectState(ui.connection.screenState(), c).getValue();
+        b52 data = items instanceof b52 ? (b52) items
+                : new b52(items instanceof List ? (List<?>) items : Collections.emptyList(), !query.isEmpty(), null, true);
+        new ItemListContent(false, data, null, ui).f(NO_PADDING, c, 0);
+        WifiNetwork editing = (WifiNetwork) ui.editing.getValue();
+        WifiNetwork qr = (WifiNetwork) ui.qr.getValue();
+        c.startReplaceGroup(editing != null ? 7 : qr != null ? 8 : 9);
+        if (editing != null || qr != null) {
+            c.emitOverlay(ctx -> {
+                android.widget.LinearLayout l = new android.widget.LinearLayout(ctx);
+                l.setOrientation(android.widget.LinearLayout.VERTICAL);
+                return l;
+            }, null, () -> {
+                if (editing != null) {
+                    text(editing.ssid, c);
+                    TextFields.textField(ui.noteField, null, false, null, new ComposableBlock(2, true,
+                            new ContentRenderer(editing, (byte) 3)), null, null, null, null, null, null, null, null, null, null, c, 0);
+                    IconButtons.iconButton(null, new ScreenAction(ScreenAction.SAVE_NOTE, ui, null), null, null, "Save", 2, c, 0, 5);
+                    IconButtons.iconButton(null, new ScreenAction(ScreenAction.SET_STATE, ui.editing, null), null, null,
+                            StringResources.get(R.string.dismiss, c), 2, c, 0, 5);
+                } else {
+                    new MultiFunction((byte) 8).apply(c, 0);
+                    text(NetworkListUi.qrPayload(qr), c);
+                    IconButtons.iconButton(null, new ScreenAction(ScreenAction.SET_STATE, ui.qr, null), null, null,
+                            StringResources.get(R.string.dismiss, c), 2, c, 0, 5);
+                }
+            });
+        }
+        c.end(false);
+    }
+
+    /** The actions of one network row: add or edit note, delete note, QR code, copy password, delete. */
+    static void itemActions(WifiNetwork network, p01 onEvent, ComposerState c) {
+        MaterialViews.column(c, null, false, () -> {
+            action(new NetworkListUi.ItemAction(NetworkListUi.EDIT_NOTE, network), new ContentRenderer(network, (byte) 3), onEvent, c);
+            if (network.note != null) {
+                action(new DeleteNoteAction(network.ssid), new MultiFunction((byte) 7), onEvent, c);
+            }
+            action(new NetworkListUi.ItemAction(NetworkListUi.QR, network), new MultiFunction((byte) 8), onEvent, c);
+            action(new NetworkListUi.ItemAction(NetworkListUi.COPY_PASSWORD, network), new MultiFunction((byte) 2), onEvent, c);
+            action(new NetworkListUi.ItemAction(NetworkListUi.DELETE, network), new MultiFunction((byte) 9), onEvent, c);
+        });
+    }
+
+    private static void action(Object event, Object label, p01 onEvent, ComposerState c) {
+        kp1.g(new ScreenAction(ScreenAction.ITEM_CLICK, onEvent, event), null, true, null, label, null, null, null, null, null, null, null,
+                null, c, 0, 0, 4);
+    }
+
+    /** SettingScreen: the sections of the first commit, the lock, lock timeout, export, import, forget all and about. */
+    static void settings(RowContent r, NavState nav, ComposerState c) {
+        ScreenModel vm = model(SettingViewModel.class, c);
+        j53 settings = (j53) r.itemsState.getValue();
+        ScreenState state = (ScreenState) Providers.collectState(vm.screenState(), c).getValue();
+        ScreenAction onEvent = new ScreenAction(ScreenAction.DISPATCH, vm, null);
+        SnapshotState help = remember(c, () -> new SnapshotState(Boolean.FALSE));
+        LazyLists.lazyColumn(0, 0, null, null, null, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            LazyListScope s = (LazyListScope) scope;
+            s.item(null, null, new ComposeContentRenderer((byte) 0, onEvent, settings));
+            s.item(null, null, new ComposeContentRenderer((byte) 3, onEvent, settings));
+            s.item(null, null, new DialogContentLambda(state, onEvent, settings, (byte) 0));
+            s.item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (sc, comp, ch) -> {
+                ComposerState k = (ComposerState) comp;
+                UiSupportUtils.biometricLock(Modifiers.EMPTY, settings.j, new ScreenAction(ScreenAction.EVENT, onEvent, SettingEvent.APP_LOCK), k, 0);
+                row("Lock timeout", new ScreenAction(ScreenAction.PUSH, nav, LockTimeoutScreen.INSTANCE, null), k);
+                row("Export", new ScreenAction(ScreenAction.ITEM_CLICK, onEvent, new SettingEvent(SettingEvent.SHOW_EXPORT, null)), k);
+                row("Import", new ScreenAction(ScreenAction.ITEM_CLICK, onEvent, new SettingEvent(SettingEvent.SHOW_IMPORT, null)), k);
+                row("Forget all networks", new ScreenAction(ScreenAction.ITEM_CLICK, onEvent, new SettingEvent(SettingEvent.SHOW_FORGET_ALL, null)), k);
+                row(R.string.intent_api_title, new ScreenAction(ScreenAction.SET_STATE, help, help.getValue() != Boolean.TRUE), k);
+                if (help.getValue() == Boolean.TRUE) {
+                    new PreviewComposable((byte) 20).f(NO_PADDING, k, 0);
+                }
+                about(k);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, c, null, null, NO_PADDING, false);
+        boolean open = state != null && (state.showExportDialog || state.showImportPasswordDialog || state.showForgetAllDialog);
+        c.startReplaceGroup(open ? 5 : 6);
+        if (open) {
+            dialog(state, onEvent, c);
+        }
+        c.end(false);
+    }
+
+    /** The ScreenState dialogs: export (format and optional password), import password, forget all. */
+    static void dialog(ScreenState state, ScreenAction onEvent, ComposerState c) {
+        TextFieldState password = remember(c, TextFieldState::new);
+        SnapshotState kind = remember(c, () -> new SnapshotState(0));
+        c.emitOverlay(ctx -> {
+            android.widget.LinearLayout l = new android.widget.LinearLayout(ctx);
+            l.setOrientation(android.widget.LinearLayout.VERTICAL);
+            return l;
+        }, null, () -> {
+            String pwd = password.getText().toString();
+            SettingEvent confirm;
+            if (state.showForgetAllDialog) {
+                text("Forget all networks?", c);
+                confirm = new SettingEvent(SettingEvent.FORGET_ALL, null);
+            } else {
+                if (state.showExportDialog) {
+                    for (ExportKind k : ExportKind.values()) {
+                        kp1.g(new ScreenAction(ScreenAction.SET_STATE, kind, k.ordinal()), null, true, null,
+                                new ComposeLambda2(k, (byte) 11), null, null, null, null, null, null, null,
+                                new ScreenAction(ScreenAction.LABEL, kind.getValue().equals(k.ordinal()) ? "✓" : "", null), c, 0, 0, 4);
+                    }
+                }
+                TextFields.textField(password, null, false, null, new ComposableBlock(1, true, new StringLambda("Password", (byte) 0)),
+                        null, null, null, null, null, null, null, null, null, null, c, 0);
+                confirm = state.showExportDialog
+                        ? new SettingEvent(SettingEvent.EXPORT, new Object[] {kind.getValue(), pwd.isEmpty() ? null : pwd})
+                        : new SettingEvent(SettingEvent.IMPORT, pwd);
+            }
+            IconButtons.iconButton(null, new ScreenAction(ScreenAction.ITEM_CLICK, onEvent, confirm), null, null, "OK", 2, c, 0, 5);
+            IconButtons.iconButton(null, new ScreenAction(ScreenAction.ITEM_CLICK, onEvent, new SettingEvent(SettingEvent.DISMISS, null)),
+                    null, null, StringResources.get(R.string.dismiss, c), 2, c, 0, 5);
+        });
+    }
+
+    /** About: version, build, the project link (opened in a browser), description, tech stack and device info. */
+    static void about(ComposerState c) {
+        for (int k : new int[] {8, 7, 11, 10}) {
+            new AboutScreenLambda((byte) k).apply(c, 0);
+        }
+        android.content.Context context = c.getContext();
+        cc browser = uri -> context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        kp1.g(new SwitchedCallable(browser, (byte) 2), null, true, null, new AboutScreenLambda((byte) 5), null, null, null, null, null, null,
+                null, new AboutScreenLambda((byte) 4), c, 0, 0, 4);
+        for (int k : new int[] {18, 25, 12, 28}) {
+            new AboutScreenLambda((byte) k).apply(c, 0);
+        }
+    }
+
+    /** LockTimeoutScreen: a choice of timeouts; a click stores it and goes back. */
+    static void lockTimeout(RowContent r, NavState nav, ComposerState c) {
+        ScreenModel vm = model(SettingViewModel.class, c);
+        j53 settings = (j53) r.itemsState.getValue();
+        long[] choices = {0L, 30_000L, 60_000L, 300_000L, 600_000L, 1_800_000L};
+        for (long ms : choices) {
+            boolean minutes = ms >= 60_000L;
+            long n = minutes ? ms / 60_000L : ms / 1000L;
+            kp1.g(new ScreenAction(ScreenAction.TIMEOUT, vm, ms, nav), null, true, null,
+                    new ScreenAction(ScreenAction.LABEL, (settings.e == ms ? "• " : "") + n, null), null, null, null, null, null, null, null,
+                    new ComposeLambda2(minutes ? DurationUnit.MINUTES : DurationUnit.SECONDS, (byte) 8), c, 0, 0, 4);
+        }
+    }
+
+    /** IWifiManagerMethodInspectorScreen: the title texts, an export button, then the methods of the system's IWifiManager. */
+    static void inspector(ComposerState c) {
+        MethodInspectorViewModel vm = remember(c, () -> (MethodInspectorViewModel) DiResolve.get(MethodInspectorViewModel.class));
+        boolean exporting = Boolean.TRUE.equals(Providers.collectState(vm.isExporting, c).getValue());
+        for (int k = 1; k <= 3; k++) {
+            new AboutScreenLambda((byte) k).apply(c, 0);
+        }
+        kp1.g(new ScreenAction(ScreenAction.EXPORT_METHODS, vm, null), null, !exporting, null,
+                new ScreenAction(ScreenAction.LABEL, exporting ? "Exporting…" : "Export", null), null, null, null, null, null, null, null, null,
+                c, 0, 0, 0);
+        LazyLists.lazyColumn(0, 0, null, null, null, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            for (java.lang.reflect.Method m : vm.source.methods()) {
+                String name = m.getName() + Arrays.toString(m.getParameterTypes()).replace("class ", "");
+                ((LazyListScope) scope).item(name, null, new ScreenAction(ScreenAction.LABEL, name, null));
+            }
+            return Unit.INSTANCE;
+        }, c, null, null, NO_PADDING, false);
+    }
+}

@@ -1,0 +1,6 @@
+// The app's local of the current Destination (the top bar title), provided at the root.
+package unnamed;
+
+public final class SerializerRegistry {
+    public static final Codec INSTANCE = new Codec(() -> Destination.of(NetworkListScreen.INSTANCE));
+}

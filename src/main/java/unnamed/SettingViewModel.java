@@ -1,0 +1,79 @@
+// The app's SettingViewModel as the container builds it (class name and constructor only; its body is the lead's).
+package unnamed;
+
+public class SettingViewModel extends ViewModel implements ScreenModel {
+    public final WifiRepository repository;
+    public final LocalSettingsStore settingsStore;
+    public final Json json;
+    public final EventChannel events = new EventChannel(-2);
+    /** True while an import runs. */
+    public final bd3 importing = new bd3(Boolean.FALSE);
+    private final StateCell state = new StateCell(new ScreenState(false, false, false, false, nk2.SHIZUKU));
+    /** The files picked for the next import (an ExportedNetwork event adds one); none means the last export file. */
+    private final java.util.List<ExportedNetwork> picked = new java.util.ArrayList<>();
+
+    public SettingViewModel(WifiRepository repository, LocalSettingsStore settingsStore, Json json) {
+        this.repository = repository;
+        this.settingsStore = settingsStore;
+        this.json = json;
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.StateFlow<?> screenState() {
+        return state;
+    }
+
+    /** Dialogs, export, import, forget all, and the settings changes (toggles, theme mode, language, lock timeout, app lock). */
+    @Override
+    public void onEvent(Object event) {
+        if (event instanceof ExportedNetwork) {
+            picked.add((ExportedNetwork) event);
+        } else if (event instanceof SettingEvent) {
+            SettingEvent e = (SettingEvent) event;
+            int kind = e.kind;
+            state.setValue(new ScreenState(false, kind == SettingEvent.SHOW_FORGET_ALL, kind == SettingEvent.SHOW_EXPORT, kind == SettingEvent.SHOW_IMPORT,
+                    nk2.SHIZUKU));
+            java.io.File exportFile = AppJobsKt.exportFile(repository.a, "wifi_networks.json");
+            if (kind == SettingEvent.EXPORT) {
+                Object[] args = (Object[]) e.value;
+                AppJobsKt.exportFromSettings(this, (Integer) args[0], (String) args[1], exportFile);
+            } else if (kind == SettingEvent.IMPORT) {
+                java.util.List<ExportedNetwork> files = new java.util.ArrayList<>(picked);
+                picked.clear();
+                if (files.isEmpty()) files.add(new ExportedNetwork(exportFile));
+                String password = (String) e.value;
+                BiometricUiKt.launch(ViewModelScopes.of(this), null, null, new CoroutineTask(AppJobsKt.NO_COMPLETION, this, password == null || password.isEmpty() ? null : password,
+                        files), 3);
+            } else if (kind == SettingEvent.FORGET_ALL) {
+                AppJobsKt.launchIn(this, (scope, continuation) -> AppJobsKt.forgetAll(repository, continuation));
+            } else if (kind == SettingEvent.LOCK_TIMEOUT) {
+                change(4, ((Number) e.value).longValue());
+            } else if (kind == SettingEvent.APP_LOCK && Boolean.TRUE.equals(e.value)) {
+                change(9, !((j53) settingsStore.current()).j);
+            }
+        } else if (event instanceof SettingToggle) {
+            change(((SettingToggle) event).field, ((SettingToggle) event).value);
+        } else if (event instanceof UpdateThemeModeAction) {
+            change(1, ((UpdateThemeModeAction) event).themeMode);
+        } else if (event instanceof Language) {
+            change(0, event);
+        }
+    }
+
+    /** Stores the settings with field index (j53's order a..l) set to value. */
+    private void change(int index, Object value) {
+        j53 s = (j53) settingsStore.current();
+        Object[] f = {s.a, s.b, s.c, s.d, s.e, s.f, s.g, s.h, s.i, s.j, s.k, s.l};
+        f[index] = value;
+        settingsStore.persist(new AppSettings((Language) f[0], (ThemeMode) f[1], (Boolean) f[2], (Boolean) f[3], (Long) f[4], (Boolean) f[5],
+                (Boolean) f[6], (Boolean) f[7], (Boolean) f[8], (Boolean) f[9], (Boolean) f[10], (Boolean) f[11]), true);
+    }
+
+    public Object importNetwork(ExportedNetwork file, String password, Object continuation) {
+        return AppJobsKt.importFiles(repository, json, java.util.List.of(file), password, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    public Object importNetworks(java.util.List<?> files, String password, Object continuation) {
+        return AppJobsKt.importFiles(repository, json, files, password, (kotlin.coroutines.Continuation) continuation);
+    }
+}

@@ -1,0 +1,19 @@
+// The expandable section's arrow: points up while expanded.
+package unnamed;
+
+public final class ShapeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final ObservableValue rotation;
+    public final StateValue expanded;
+
+    public ShapeLambda(ObservableValue rotation, StateValue expanded, byte kind) {
+        this.rotation = rotation;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        TextElement.render(Boolean.TRUE.equals(expanded.getValue()) ? "▴" : "▾", null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                (Composer) composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// The default holder of the theme's text-style tokens (ThemeTokens.DEFAULT).
+package unnamed;
+
+public final class ThemeTokenHolder {
+    public final byte kind;
+
+    public ThemeTokenHolder(byte kind) {
+        this.kind = kind;
+    }
+}

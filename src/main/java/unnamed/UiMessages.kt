@@ -1,0 +1,35 @@
+package unnamed
+
+import android.content.Context
+
+/** A text from the app's string resources, with its format arguments. */
+open class StringResource(@JvmField val id: Int, @JvmField val args: Array<out Any?>) {
+    constructor(id: Int) : this(id, emptyArray())
+
+    fun text(context: Context): String = context.getString(id, *args)
+}
+
+class TextResource(id: Int, vararg args: Any?) : StringResource(id, args)
+
+class StringText(id: Int) : StringResource(id)
+
+/** A message a view model posts for the user (shown as a toast). */
+open class MessageEvent(@JvmField val text: StringResource)
+
+class ShowMessage(text: StringResource) : MessageEvent(text)
+
+class NoteMessage(text: StringResource) : MessageEvent(text)
+
+class SettingMessage(text: StringResource) : MessageEvent(text)
+
+class PreferenceMessage(text: StringResource) : MessageEvent(text)
+
+class NetworkDetailMessage(text: StringResource) : MessageEvent(text)
+
+/** NoteViewModel's event: the note editor closes. */
+object NoteClosed
+
+/** Shows a view model's message as a toast; other events are not messages. */
+fun showMessage(context: Context, event: Any?) {
+    if (event is MessageEvent) UiSupportUtils.showToastText(context, event.text.text(context))
+}

@@ -1,0 +1,8 @@
+// The companion of the app's WifiNetwork model (its serializer; WifiNetworkMapper builds networks from it).
+package unnamed;
+
+public final class WifiNetworkCompanion {
+    public SerializerProvider serializer() {
+        return WifiNetworkSerializer.INSTANCE;
+    }
+}

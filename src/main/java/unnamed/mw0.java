@@ -1,0 +1,21 @@
+// Merged holder (R8): the app's language picker and Compose UI node traversal (i0, k0).
+package unnamed;
+
+public final class mw0 {
+    /** One row per language; a click selects it. */
+    public static void b(f53 language, p01 onSelect, Composer c, int changed) {
+        for (Language option : Language.values()) {
+            kp1.g(new ScreenAction(ScreenAction.ITEM_CLICK, onSelect, option), null, true, null,
+                    new ScreenAction(ScreenAction.LABEL, (option == language ? "✓ " : "") + option.name(), null), null, null, null, null, null,
+                    null, null, null, c, 0, 0, 4);
+        }
+    }
+
+    /** Compose UI traverseAncestors; a node is never attached on the View host, so there are none. */
+    public static void i0(ModifierNode node, kotlin.jvm.functions.Function1<Object, Object> visitor) {
+    }
+
+    /** Compose UI traverseDescendants; a node is never attached on the View host, so there are none. */
+    public static void k0(ModifierNode node, kotlin.jvm.functions.Function1<Object, Object> visitor) {
+    }
+}

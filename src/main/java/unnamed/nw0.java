@@ -1,0 +1,16 @@
+// Merged holder (R8): the app's cached language icon (a), and a PendingIntent sender (R).
+package unnamed;
+
+import android.app.PendingIntent;
+
+public final class nw0 {
+    public static e61 a;
+
+    public static void R(PendingIntent intent) {
+        try {
+            intent.send();
+        } catch (PendingIntent.CanceledException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.appcompat.widget.ActionBarOverlayLayout (L = the running hide/show animator, v = animating).
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.view.ViewPropertyAnimator;
+import android.widget.FrameLayout;
+
+public class ActionBarOverlayLayout extends FrameLayout {
+    public ViewPropertyAnimator L;
+    public boolean v;
+
+    public ActionBarOverlayLayout(Context context) {
+        super(context);
+    }
+}

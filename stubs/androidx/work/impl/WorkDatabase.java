@@ -1,0 +1,14 @@
+// Stand-in for androidx.work.impl.WorkDatabase (b/p/l = begin, mark successful, end a transaction). The
+// stand-in WorkManager keeps its work in memory, so this database holds no tables and its transactions do nothing.
+package androidx.work.impl;
+
+public abstract class WorkDatabase extends unnamed.fs2 {
+    public void b() {
+    }
+
+    public void p() {
+    }
+
+    public void l() {
+    }
+}

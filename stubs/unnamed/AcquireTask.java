@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.sync.Mutex with acquire(owner) = lock(owner).
+package unnamed;
+
+public interface AcquireTask extends kotlinx.coroutines.sync.Mutex {
+    default Object acquire(Object owner, kotlin.coroutines.Continuation continuation) {
+        return lock(owner, continuation);
+    }
+}

@@ -1,0 +1,30 @@
+// Merged lambda: starts biometric authentication (title = app name, biometric or device credential) while the lock is enabled.
+package unnamed;
+
+import android.content.res.Resources;
+import android.os.Bundle;
+
+public final class AuthenticateAction implements ZeroArgFunction {
+    public final Resources resources;
+    public final PromptLauncher launcher;
+    public final ObservableState enabledState;
+    public final byte kind;
+
+    public AuthenticateAction(Resources resources, PromptLauncher launcher, ObservableState enabledState, byte kind) {
+        this.resources = resources;
+        this.launcher = launcher;
+        this.enabledState = enabledState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if ((Boolean) enabledState.getValue()) {
+            Bundle request = new Bundle();
+            request.putCharSequence("title", resources.getString(R.string.app_name));
+            request.putInt("authenticators", 33023);
+            launcher.launch(request);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.Deferred with await taking the caller's continuation (as the Kotlin files call it).
+package unnamed;
+
+public interface AwaitableTask extends kotlinx.coroutines.Deferred<Object>, Job {
+    default Object await(Object continuation) {
+        return await((kotlin.coroutines.Continuation<? super Object>) continuation);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.work.ListenableWorker: a unit of work started with a context and its parameters (b).
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.CompletableFuture;
+
+public abstract class BackgroundWorker {
+    public final Context context;
+    public final WorkerParams b;
+
+    protected BackgroundWorker(Context context, WorkerParams params) {
+        this.context = context;
+        this.b = params;
+    }
+
+    /** Starts the work; the future completes with its result. */
+    public abstract CompletableFuture<Object> startWork();
+
+    /** getForegroundInfoAsync: these workers give no foreground info. */
+    public CompletableFuture<Object> b() {
+        return CompletableFuture.completedFuture(null);
+    }
+}

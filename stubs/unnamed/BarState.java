@@ -1,0 +1,5 @@
+// Stand-in for Compose Material3: SearchBarState ?.
+package unnamed;
+
+public interface BarState {
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.appcompat.app.AppCompatActivity (MainActivity's base): ComponentActivity with the
+// AppCompat delegate that applies the app's night mode and locales.
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+public class BaseActivity extends BaseComponentActivity {
+    /** Compose's stability flags of the app's activity class, read as MainActivity.FLAGS. */
+    public static final int FLAGS = 0;
+    public final ThemeDelegateImpl delegate = new ThemeDelegateImpl(this);
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        Configuration current = base.getResources().getConfiguration();
+        Configuration wanted = ThemeDelegateImpl.overridden(current);
+        if (!wanted.equals(current)) {
+            applyOverrideConfiguration(wanted);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        delegate.unregister();
+    }
+}

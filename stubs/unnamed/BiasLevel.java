@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's BiasAlignment.Vertical (alias of oq).
+package unnamed;
+
+public final class BiasLevel extends oq {
+    public BiasLevel(float bias) {
+        super(bias);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (value = element).
+package unnamed;
+
+public final class BooleanHolder {
+    public boolean value;
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.serialization.internal.BooleanSerializer.
+package unnamed;
+
+public final class BooleanSerializer implements SerializerProvider {
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+    private static final hk2 DESCRIPTOR = new hk2("kotlin.Boolean", 0);
+
+    @Override
+    public void a(oc0 encoder, Object value) {
+        ((Encoder) encoder).encodeBoolean((Boolean) value);
+    }
+
+    @Override
+    public Object b(rc0 decoder) {
+        return ((Decoder) decoder).decodeBoolean();
+    }
+
+    @Override
+    public p23 e() {
+        return DESCRIPTOR;
+    }
+}

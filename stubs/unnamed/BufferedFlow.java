@@ -1,0 +1,34 @@
+// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl: a flow with buffer(capacity, overflow) and
+// flowOn(context) applied through the served operators (capacity -3 with SUSPEND: the upstream as it is).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.FlowKt;
+
+public class BufferedFlow implements FlowSource {
+    public final kotlinx.coroutines.flow.Flow<Object> upstream;
+    private final CoroutineContext context;
+    private final int capacity;
+    private final OverflowStrategy overflow;
+
+    public BufferedFlow(kotlinx.coroutines.flow.Flow upstream, CoroutineContext context, int capacity, OverflowStrategy overflow) {
+        this.upstream = upstream;
+        this.context = ContextSupport.served(context);
+        this.capacity = capacity;
+        this.overflow = overflow == null ? OverflowStrategy.SUSPEND : overflow;
+    }
+
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+        kotlinx.coroutines.flow.Flow<Object> flow = upstream;
+        if (capacity != -3 || overflow != OverflowStrategy.SUSPEND) {
+            flow = FlowKt.buffer(flow, capacity == -3 ? -2 : capacity, overflow.overflow);
+        }
+        if (context != EmptyCoroutineContext.INSTANCE) {
+            flow = FlowKt.flowOn(flow, context);
+        }
+        return flow.collect(collector, continuation);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for SuspendLambda.getContext() under the name the decompiled WifiConfigCoroutine body uses.
+package unnamed
+
+val BaseSuspendLambda.callContext: CoroutineCtx
+    get() = context

@@ -1,0 +1,12 @@
+// Stand-in for a ProvidableCompositionLocal whose provides() is named resolve().
+package unnamed;
+
+public class Codec extends LocalKey<Object> {
+    public Codec(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public SerializerEntry resolve(Object value) {
+        return provides(value);
+    }
+}

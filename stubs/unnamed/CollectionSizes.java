@@ -1,0 +1,4 @@
+// Stand-in for kotlin.collections.CollectionsKt (another name for Collections).
+package unnamed;
+
+public final class CollectionSizes extends Collections {}

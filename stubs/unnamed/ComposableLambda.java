@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposableLambda (alias type; KeyedSpec implements it).
+package unnamed;
+
+public interface ComposableLambda extends a30 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for ComposerImpl.CompositionContextImpl (its composition).
+package unnamed;
+
+public class CompositionReference implements RememberedRef {
+    public CompositionNode composition;
+}

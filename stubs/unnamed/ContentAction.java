@@ -1,0 +1,5 @@
+// Stand-in for Compose Material3: action content captured by lambda.
+package unnamed;
+
+public interface ContentAction {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a captured composable content (invoke(changed, composer)).
+package unnamed;
+
+public interface ContentLambda {
+    void invoke(int changed, Composer composer);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: PaddingValues (alias ContentPadding).
+package unnamed;
+
+public interface ContentPadding extends PaddingValues {
+}

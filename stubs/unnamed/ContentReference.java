@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's MovableContentStateReference.
+package unnamed;
+
+public class ContentReference extends yz1 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a holder of a coroutine scope (getScope), e.g. a remembered coroutine scope.
+package unnamed;
+
+public interface CoroutineHost {
+    TaskScope getScope();
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.CoroutineStart (another name for StartMode).
+package unnamed;
+
+public final class CoroutineStart extends i90 {
+    CoroutineStart(kotlinx.coroutines.CoroutineStart mode) {
+        super(mode);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.sqlite's SQLiteConnection under the name DataTaskLambda and the drivers use.
+package unnamed;
+
+public interface Database extends pu2 {
+    default Statement compileStatement(String sql) {
+        return E(sql);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.encoding.Decoder (JsonTreeReader implements it).
+package unnamed;
+
+public interface Decoder extends rc0 {
+    CompositeDecoder beginStructure(SerialDescriptor d);
+
+    boolean decodeBoolean();
+
+    boolean decodeNotNullMark();
+}

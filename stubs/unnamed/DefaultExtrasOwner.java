@@ -1,0 +1,8 @@
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory.
+package unnamed;
+
+public interface DefaultExtrasOwner {
+    ViewModelProviderFactory getDefaultFactory();
+
+    CreationExtras createExtras();
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppCompatDelegate.SerialExecutor (second name).
+package unnamed;
+
+public final class DelegateExecutor extends LocaleSerialExecutor {
+}

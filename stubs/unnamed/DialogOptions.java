@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's DialogProperties (default-mask constructor; all defaults).
+package unnamed;
+
+public final class DialogOptions {
+    public DialogOptions(int defaults) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for ValueTimeMark.elapsedNow: raw Duration since a MonotonicClock mark.
+package unnamed;
+
+public final class Durations {
+    public static long elapsedSince(long mark) {
+        return rk0.of(System.nanoTime() - mark, kotlin.time.DurationUnit.NANOSECONDS);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose Material3: merged composable lambda, a scrollbar's content (its body is not in the commit; nothing is shown).
+package unnamed;
+
+public class EmitterLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public EmitterLambda(Emitter emitter, byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+// Merged effect lambda: sets whether BackHandler's callback is enabled.
+package unnamed;
+
+public final class EnabledUpdater implements OneArgFunction {
+    public final BackCallbackHandle handle;
+    public final boolean enabled;
+    public final byte kind;
+
+    public EnabledUpdater(BackCallbackHandle handle, boolean enabled, byte kind) {
+        this.handle = handle;
+        this.enabled = enabled;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object continuation) {
+        handle.enabled = enabled;
+        return kotlin.Unit.INSTANCE;
+    }
+}

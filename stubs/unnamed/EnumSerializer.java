@@ -1,0 +1,36 @@
+// Stand-in for kotlinx.serialization.internal.EnumSerializer(serialName, values): a constant as its name.
+package unnamed;
+
+public class EnumSerializer implements SerializerProvider {
+    private final Enum<?>[] values;
+    private final PluginGeneratedSerialDescriptor descriptor;
+
+    public EnumSerializer(String serialName, Enum<?>[] values) {
+        this.values = values;
+        descriptor = new PluginGeneratedSerialDescriptor(serialName, null, values.length);
+        for (Enum<?> v : values) {
+            descriptor.addElement(v.name(), false);
+        }
+    }
+
+    @Override
+    public void a(oc0 encoder, Object value) {
+        encoder.H(((Enum<?>) value).name());
+    }
+
+    @Override
+    public Object b(rc0 decoder) {
+        String name = decoder.A();
+        for (Enum<?> v : values) {
+            if (v.name().equals(name)) {
+                return v;
+            }
+        }
+        throw new DecodingException(descriptor.getSerialName() + " does not contain element with name '" + name + "'");
+    }
+
+    @Override
+    public p23 e() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.work.ExistingPeriodicWorkPolicy.
+package unnamed;
+
+public enum ExistingJobPolicy { KEEP, REPLACE }

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.CompletedExceptionally (a failed state with its cause).
+package unnamed;
+
+public class Failure {
+    public final Throwable cause;
+    public boolean handled;
+
+    public Failure(Throwable cause, boolean handled) {
+        this.cause = cause;
+        this.handled = handled;
+    }
+}

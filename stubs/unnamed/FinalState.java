@@ -1,0 +1,10 @@
+// Stand-in for androidx.datastore's Final state (the store's scope has ended).
+package unnamed;
+
+public final class FinalState extends StoreState {
+    public final Throwable error;
+
+    public FinalState(Throwable error) {
+        this.error = error;
+    }
+}

@@ -1,0 +1,6 @@
+// Merged R8 interface (implemented by VariantHandler): a support check.
+package unnamed;
+
+public interface FloatMath {
+    boolean isSupported();
+}

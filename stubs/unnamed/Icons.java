@@ -1,0 +1,8 @@
+// Stand-in for Compose Material3: Icon composable (alias of IconComposables.icon).
+package unnamed;
+
+public class Icons {
+    public static void icon(Object vector, String description, Object modifier, long tint, Composer c, int changed, int defaults) {
+        IconComposables.icon(vector, description, modifier, tint, c, changed, defaults);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.coroutines.CoroutineContext (one of its names; CoroutineCtx extends it).
+package unnamed;
+
+public interface InterceptorContext extends kotlin.coroutines.CoroutineContext {}

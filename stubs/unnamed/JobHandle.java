@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.Job (another name for Job).
+package unnamed;
+
+public interface JobHandle extends Job {}

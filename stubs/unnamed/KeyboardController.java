@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's SoftwareKeyboardController.
+package unnamed;
+
+public interface KeyboardController {
+    void hide();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose Material3: bottom-sheet animation coroutine (from -> to); the View stand-in's EditText/ScrollView do this work, so the coroutine completes at once.
+package unnamed;
+
+public class LaunchBlock implements TwoArgFunction {
+    public LaunchBlock(CoroutineHost host, float from, float to, Object continuation) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's LayoutModifierNode (measure and intrinsics), for OverscrollEdgeNode; the first-commit
+// LayoutModifierNode is a change operation of the composer under the same name.
+package unnamed;
+
+public interface LayoutMeasureNode {
+    LayoutResult measure(MeasureScope scope, MeasurePolicyScope measurable, long constraints);
+
+    int minIntrinsicHeight(IntrinsicScope scope, MeasurePolicyScope measurable, int width);
+
+    int maxIntrinsicWidth(IntrinsicScope scope, MeasurePolicyScope measurable, int height);
+
+    int minIntrinsicWidth(IntrinsicScope scope, MeasurePolicyScope measurable, int height);
+
+    int maxIntrinsicHeight(IntrinsicScope scope, MeasurePolicyScope measurable, int width);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap (alias type of CompositionLocalMap).
+package unnamed;
+
+public interface LocalMap {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's extractMovableContentAtCurrent; the stand-in keeps no slot table to extract from.
+package unnamed;
+
+public final class MovableOps {
+    public static xz1 extract(MovableContent content, ContentReference reference, SlotWriter writer, Object applier) {
+        return new xz1();
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.work.NetworkType.
+package unnamed;
+
+public enum NetworkKind { NOT_REQUIRED, CONNECTED, UNMETERED }

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException.
+package unnamed;
+
+public final class NoBranchMatchedException extends kotlin.NoWhenBranchMatchedException {}

@@ -1,0 +1,17 @@
+// Merged lambda: viewModels()' ownerProducer (the activity as the view-model store owner).
+package unnamed;
+
+public final class OwnerProducer implements ZeroArgFunction {
+    public final Object owner;
+    public final byte kind;
+
+    public OwnerProducer(Object owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return (ViewModelStoreOwner) owner;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for rememberSerializable's save function: the back stack saves as its list of keys.
+package unnamed;
+
+public final class Provider1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final SerializerWrapper serializer;
+    public final SerializersHolder configuration;
+
+    public Provider1(SerializerWrapper serializer, SerializersHolder configuration, byte kind) {
+        this.serializer = serializer;
+        this.configuration = configuration;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object value) {
+        return new java.util.ArrayList<>(((NavState) value).getKeys());
+    }
+}

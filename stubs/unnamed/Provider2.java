@@ -1,0 +1,17 @@
+// Stand-in for rememberSerializable's restore function: a back stack from its saved list of keys.
+package unnamed;
+
+public final class Provider2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final SerializerWrapper serializer;
+    public final SerializersHolder configuration;
+
+    public Provider2(SerializerWrapper serializer, SerializersHolder configuration, byte kind) {
+        this.serializer = serializer;
+        this.configuration = configuration;
+    }
+
+    @Override
+    public Object invoke(Object saved) {
+        return new NavState((java.util.List<?>) saved);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (another name for KotlinClasses.of).
+package unnamed;
+
+public final class Qualifiers extends KotlinClasses {}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.window.core.Bounds(Rect) (second name).
+package unnamed;
+
+import android.graphics.Rect;
+
+public final class RectBounds extends ns {
+    public RectBounds(Rect rect) {
+        super(rect);
+    }
+}

@@ -1,0 +1,10 @@
+// Merged R8 class: picks the rectangle test (kind 16 = overlap, others = containment).
+package unnamed;
+
+public final class RectCondition {
+    public final byte kind;
+
+    public RectCondition(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ComposerImpl.CompositionContextHolder (ref).
+package unnamed;
+
+public class ReferenceHolder {
+    public RememberedRef ref;
+}

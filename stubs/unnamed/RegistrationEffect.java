@@ -1,0 +1,21 @@
+// Merged DisposableEffect lambda: registers BackHandler's callback on the dispatchers and removes it on dispose.
+package unnamed;
+
+public final class RegistrationEffect implements OneArgFunction {
+    public final BackDispatchers dispatchers;
+    public final BackCallbackHandle handle;
+    public final byte kind;
+
+    public RegistrationEffect(BackDispatchers dispatchers, BackCallbackHandle handle, byte kind) {
+        this.dispatchers = dispatchers;
+        this.handle = handle;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        BackPressedDispatch dispatcher = dispatchers.navigation != null ? dispatchers.navigation : dispatchers.back;
+        dispatcher.addCallback(handle);
+        return (Disposable) () -> dispatcher.removeCallback(handle);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's TypefaceResult (the resolved android Typeface).
+package unnamed;
+
+public class ResolvedFont {
+    public final Object typeface;
+
+    public ResolvedFont(Object typeface) {
+        this.typeface = typeface;
+    }
+}

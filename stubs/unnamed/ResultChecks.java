@@ -1,0 +1,8 @@
+// Stand-in for kotlin.ResultKt.throwOnFailure (rethrows the exception of a failed raw result).
+package unnamed;
+
+public class ResultChecks {
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result instanceof FailureResult ? w70.failure(((FailureResult) result).exception) : result);
+    }
+}

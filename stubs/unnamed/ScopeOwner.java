@@ -1,0 +1,5 @@
+// Merged R8 marker interface implemented by ScopeHolder.
+package unnamed;
+
+public interface ScopeOwner {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation: ScrollState (the View stand-in's ScrollView keeps the scroll position).
+package unnamed;
+
+public class ScrollStateHolder implements s8 {
+    public final int initial;
+
+    public ScrollStateHolder(int initial) {
+        this.initial = initial;
+    }
+}

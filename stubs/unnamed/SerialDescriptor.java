@@ -1,0 +1,24 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor: serial name and named elements.
+package unnamed;
+
+import java.util.List;
+
+public interface SerialDescriptor extends p23, ek2, TypeDescriptor, IndexedDescriptor {
+    String getSerialName();
+
+    /** Element names in index order (empty for primitives). */
+    List<String> elementNames();
+
+    default boolean isNullable() {
+        return false;
+    }
+
+    default boolean isElementOptional(int index) {
+        return false;
+    }
+
+    @Override
+    default SerialDescriptor elementDescriptor(int index) {
+        throw new IndexOutOfBoundsException(getSerialName() + " has no element " + index);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for kotlinx.serialization's GeneratedSerializer (KSerializer with readable member names and childSerializers).
+package unnamed;
+
+public interface Serializer extends SerializerProvider {
+    void serialize(Encoder encoder, Object value);
+
+    Object deserialize(Decoder decoder);
+
+    @Override
+    SerialDescriptor getDescriptor();
+
+    SerializerProvider[] childSerializers();
+
+    @Override
+    default void a(oc0 encoder, Object value) {
+        serialize((Encoder) encoder, value);
+    }
+
+    @Override
+    default Object b(rc0 decoder) {
+        return deserialize((Decoder) decoder);
+    }
+
+    @Override
+    default p23 e() {
+        return getDescriptor();
+    }
+}

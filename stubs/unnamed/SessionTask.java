@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation: a text-input session coroutine; the View stand-in's EditText/ScrollView do this work, so the coroutine completes at once.
+package unnamed;
+
+public class SessionTask implements TwoArgFunction {
+    public SessionTask(Session session, Flow flow, SessionLambda callback, Object continuation, byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Outline (Rounded).
+package unnamed;
+
+public class ShapeOutline {
+}

@@ -1,0 +1,10 @@
+// Merged R8 class: a handler object of one kind (VariantHandler.second holds kind 1).
+package unnamed;
+
+public final class SharedHandler {
+    public final byte kind;
+
+    public SharedHandler(byte kind) {
+        this.kind = kind;
+    }
+}

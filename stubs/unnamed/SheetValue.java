@@ -1,0 +1,6 @@
+// Stand-in for Compose Material3: SheetValue.
+package unnamed;
+
+public enum SheetValue {
+    Hidden, Expanded, PartiallyExpanded
+}

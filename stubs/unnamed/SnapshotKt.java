@@ -1,0 +1,8 @@
+// Stand-in for Compose's SnapshotStateKt.derivedStateOf.
+package unnamed;
+
+public final class SnapshotKt {
+    public static SnapshotState derivedStateOf(kotlin.jvm.functions.Function0<?> compute) {
+        return States.derived(compute);
+    }
+}

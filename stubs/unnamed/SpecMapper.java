@@ -1,0 +1,15 @@
+// Stand-in for the fold lambda of kotlinx hasCopyableElements: (found, element) -> found || element is copyable.
+package unnamed;
+
+public final class SpecMapper implements t01 {
+    public final byte kind;
+
+    public SpecMapper(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object found, Object element) {
+        return (Boolean) found || element instanceof kotlinx.coroutines.CopyableThreadContextElement;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for an IllegalStateException throw helper (another name for Failures).
+package unnamed;
+
+public final class StateErrors extends Failures {}

@@ -1,0 +1,15 @@
+// Stand-in for the saveable-state initializer lambda (kind 23: a new mutableStateOf(false)).
+package unnamed;
+
+public class StateHolderLambda implements ValueSupplier {
+    public final byte kind;
+
+    public StateHolderLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return States.mutableValueOf(Boolean.FALSE);
+    }
+}

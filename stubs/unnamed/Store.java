@@ -1,0 +1,10 @@
+// Stand-in for a holder of a CoroutineContext (context) that a context fold lambda captures.
+package unnamed;
+
+public final class Store {
+    public final CoroutineCtx context;
+
+    public Store(CoroutineCtx context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.serialization.internal.StringSerializer.
+package unnamed;
+
+public final class StringSerializer implements SerializerProvider {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+    private static final hk2 DESCRIPTOR = new hk2("kotlin.String", gk2.l);
+
+    @Override
+    public void a(oc0 encoder, Object value) {
+        encoder.H((String) value);
+    }
+
+    @Override
+    public Object b(rc0 decoder) {
+        return decoder.A();
+    }
+
+    @Override
+    public p23 e() {
+        return DESCRIPTOR;
+    }
+}

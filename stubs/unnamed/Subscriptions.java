@@ -1,0 +1,11 @@
+// Stand-in for a snapshot observer registry (observers, emitter, removeObserver).
+package unnamed;
+
+public class Subscriptions {
+    public ObjectSet observers;
+    public final java.util.ArrayList<Object> emitter = new java.util.ArrayList<>();
+
+    public void removeObserver(Disposable2 handle) {
+        emitter.remove(handle);
+    }
+}

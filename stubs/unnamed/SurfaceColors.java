@@ -1,0 +1,6 @@
+// Stand-in for Compose Material3: default surface colour.
+package unnamed;
+
+public class SurfaceColors {
+    public static final SurfaceColor DEFAULT = new SurfaceColor(yl1.role(0xFFFEF7FF));
+}

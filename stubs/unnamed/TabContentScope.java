@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: RowScope of tab content.
+package unnamed;
+
+public interface TabContentScope extends RowContentScope {
+}

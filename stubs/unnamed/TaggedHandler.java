@@ -1,0 +1,10 @@
+// Merged R8 class: a handler object of one kind (UiSupportUtils.DEFAULT_HANDLER holds kind 19).
+package unnamed;
+
+public final class TaggedHandler {
+    public final byte kind;
+
+    public TaggedHandler(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigationevent NavigationEventTransitionState.
+package unnamed;
+
+public abstract class TaskState {
+}

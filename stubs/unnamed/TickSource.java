@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation: a time source (current time).
+package unnamed;
+
+public interface TickSource {
+    long current();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose UI Modifier.Node that NodeElement creates, holding a handle.
+package unnamed;
+
+public final class TrackedNode extends vy1 {
+    public Handle handle;
+
+    public void detach(Handle handle) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose animation: VectorConverters (TwoWayConverter; Dp as a float).
+package unnamed
+
+object TypeConverters {
+    class TwoWay<T, V>(@JvmField val toVector: (T) -> V, @JvmField val fromVector: (V) -> T)
+
+    @JvmField
+    val DP: TwoWay<DpValue, Float> = TwoWay({ it.value }, { DpValue(it) })
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's Composer under the reconstructed names shouldRender/skipGroup/endNode/reuseNode.
+package unnamed;
+
+public class UiComposer extends q11 {
+    public UiComposer(ComposeHostView host) {
+        super(host);
+    }
+
+    public boolean shouldRender(int force, boolean changed) {
+        return shouldExecute(force, changed);
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
+    public void reuseNode() {
+        useNode();
+    }
+}

@@ -1,0 +1,5 @@
+// Merged R8 type: the event EventHandler dispatches (type only).
+package unnamed;
+
+public interface UiEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion (alias of UiNodeConstants.COMPANION).
+package unnamed;
+
+public final class UiNodes {
+    public static final Object COMPANION = UiNodeConstants.COMPANION;
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.UnknownFieldException.
+package unnamed;
+
+public final class UnknownFieldException extends v23 {
+    public UnknownFieldException(int index) {
+        super("An unknown field for index " + index);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose animation's Animatable(value, converter, threshold): holds the current value.
+package unnamed;
+
+public class ValueAnimator {
+    public final AnimatedValue current;
+    public final Object converter;
+    public final Object threshold;
+
+    public ValueAnimator(Object value, Object converter, Object threshold, int mask) {
+        this.current = new AnimatedValue();
+        this.converter = converter;
+        this.threshold = threshold;
+    }
+}

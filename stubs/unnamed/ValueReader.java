@@ -1,0 +1,17 @@
+// Stand-in for a lambda reading an animator current value.
+package unnamed;
+
+public class ValueReader implements NullaryFunction {
+    public final AnimatedValue current;
+    public final byte kind;
+
+    public ValueReader(AnimatedValue current, byte kind) {
+        this.current = current;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return current;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Room's RoomDatabase maps of provided auto-migration specs and type converters.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public abstract class ValueRegistry {
+    public final Map<RegistryKey, Object> primaryValues = new LinkedHashMap<>();
+    public final Map<RegistryKey, Object> secondaryValues = new LinkedHashMap<>();
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.core.view.WindowInsetsCompat (a = its implementation over the platform WindowInsets).
+package unnamed;
+
+public class WindowInsetsData {
+    public m34 a;
+}

@@ -1,0 +1,18 @@
+// Merged lambda: cancelUniqueWork's body (kind 0: the name "persist_ephemeral_networks").
+package unnamed;
+
+public final class WorkCancelTask implements ZeroArgFunction {
+    public final WorkScheduler manager;
+    public final int kind;
+
+    public WorkCancelTask(WorkScheduler manager, int kind) {
+        this.manager = manager;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        manager.cancelUnique("persist_ephemeral_networks");
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.work.ListenableWorker under the name the DI container binds workers to.
+package unnamed;
+
+import android.content.Context;
+
+public abstract class WorkerBase extends fq1 {
+    public enum Result { SUCCESS, FAILURE, RETRY }
+
+    protected WorkerBase(Context context, WorkerParams params) {
+        super(context, params);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.work.WorkerParameters: the run's id (a) and the executor the work runs on.
+package unnamed;
+
+import java.util.UUID;
+import java.util.concurrent.Executor;
+
+public final class WorkerParams {
+    public final UUID a;
+    public final Executor executor;
+
+    public WorkerParams(UUID id, Executor executor) {
+        this.a = id;
+        this.executor = executor;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.json.internal.WriteMode.
+package unnamed;
+
+public enum WriteMode {
+    OBJ
+}

@@ -1,0 +1,30 @@
+// Merged holder (R8): kotlin.collections.AbstractList index checks (j, l), kotlin.coroutines intercepted (v); other libraries add their members.
+package unnamed;
+
+public class bv0 {
+    /** The app's cached palette icon. */
+    public static e61 b;
+
+    /** checkElementIndex */
+    public static void j(int index, int size) {
+        if (index < 0 || index >= size) throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+    }
+
+    /** checkRangeIndexes */
+    public static void l(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+    }
+
+    /** kotlin.coroutines.intrinsics.intercepted */
+    public static kotlin.coroutines.Continuation<Object> v(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(w70.served(continuation));
+    }
+
+    /** Compose's Key(nativeKeyCode): the code in the high 32 bits. */
+    public static long c(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's Constraints helpers under their shrunk names (a = copy, g = maxHeight, h = maxWidth).
+package unnamed;
+
+public final class f60 {
+    public static long a(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return Constraints.copy(c, minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
+
+    public static int g(long c) {
+        return Constraints.get(c, 3);
+    }
+
+    public static int h(long c) {
+        return Constraints.get(c, 1);
+    }
+}

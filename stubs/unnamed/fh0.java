@@ -1,0 +1,12 @@
+// Stand-in for androidx.core.view.DisplayCutoutCompat.
+package unnamed;
+
+import android.view.DisplayCutout;
+
+public final class fh0 {
+    public final DisplayCutout cutout;
+
+    public fh0(DisplayCutout cutout) {
+        this.cutout = cutout;
+    }
+}

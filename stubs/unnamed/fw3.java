@@ -1,0 +1,32 @@
+// Merged holder (R8): kotlinx.coroutines' CoroutineScope.isActive (B) and coroutineScope (p), FileKit/ActivityResult and Compose members; each library adds its own.
+package unnamed;
+
+public class fw3 {
+    /** CoroutineScope.isActive; a null scope counts as active, as kotlinx's isActive on no job does. */
+    public static boolean B(kotlinx.coroutines.CoroutineScope scope) {
+        return scope == null || kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
+    /** coroutineScope { block } */
+    public static Object p(Object continuation, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** Compose foundation: the container shape of a card surface (RectangleShape). */
+    public static final UiShape p = Shapes.DEFAULT_SHAPE;
+
+    /** Compose foundation: a layout modifier of the list (identity in the View stand-in). */
+    public static Modifier z(Object modifier) {
+        return MaterialViews.mod(modifier);
+    }
+
+    /** kotlinx.coroutines CoroutineScope(context). */
+    public static TaskScope a(kotlin.coroutines.CoroutineContext context) {
+        return ScopeFactory.create(context);
+    }
+
+    /** Compose UI: the plain text of an AnnotatedString. */
+    public static String P(xe text) {
+        return text.text;
+    }
+}

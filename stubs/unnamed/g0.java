@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.AbstractList for subclasses that give the size as a().
+package unnamed;
+
+public abstract class g0 extends l0 {
+    public g0(int unused) {}
+
+    @Override
+    public abstract int a();
+
+    @Override
+    public final int size() {
+        return a();
+    }
+}

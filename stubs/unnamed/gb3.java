@@ -1,0 +1,15 @@
+// Merged R8 class: androidx.core's SoftwareKeyboardControllerCompat (API 30 form) holding its view (o).
+package unnamed;
+
+import android.view.View;
+
+public final class gb3 {
+    public final byte kind;
+    public final Object state;
+    public View o;
+
+    public gb3(Object state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,8 @@
+// Merged R8 class: a registry of entries by key (a).
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class gz3 {
+    public final LinkedHashMap<Object, Object> a = new LinkedHashMap<>();
+}

@@ -1,0 +1,25 @@
+// Stand-in for kotlinx.serialization.internal.PrimitiveSerialDescriptor(serialName, kind).
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class hk2 implements SerialDescriptor {
+    private final String name;
+    public final int kind;
+
+    public hk2(String name, int kind) {
+        this.name = name;
+        this.kind = kind;
+    }
+
+    @Override
+    public String getSerialName() {
+        return name;
+    }
+
+    @Override
+    public List<String> elementNames() {
+        return Collections.emptyList();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's window recomposer handle (A = hot-reload flag; A() = cancel on detach).
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public class ho2 {
+    public static final AtomicReference<Boolean> A = new AtomicReference<>(Boolean.FALSE);
+
+    public void A() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's geometry Size under its shrunk name (a = two packed floats; c = isEmpty).
+package unnamed;
+
+public final class i93 {
+    public final long a;
+
+    public i93(long packed) {
+        this.a = packed;
+    }
+
+    public static boolean c(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32)) <= 0f || Float.intBitsToFloat((int) packed) <= 0f;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose's Snapshot: the stand-in keeps plain fields, so there is one global, inert snapshot.
+package unnamed;
+
+public class ia3 implements Probe {
+    static final ia3 GLOBAL = new ia3();
+
+    /** Restores a previously current snapshot. */
+    public static void q(ia3 previous) {
+    }
+
+    /** The read observer of this snapshot. */
+    public Emitter e() {
+        return null;
+    }
+
+    /** Makes this snapshot current, returning the previous one. */
+    public ia3 j() {
+        return GLOBAL;
+    }
+
+    /** Disposes this snapshot. */
+    public void c() {
+    }
+
+    /** A nested snapshot with a read observer. */
+    public ia3 u(Emitter readObserver) {
+        return this;
+    }
+}

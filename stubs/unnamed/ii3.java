@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI semantics tree node (P = cached semantics).
+package unnamed;
+
+public abstract class ii3 extends vy1 {
+    public Object P;
+}

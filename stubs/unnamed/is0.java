@@ -1,0 +1,47 @@
+// Merged holder (R8): materializeModifier (I), M3 HorizontalDivider (e), listOf (G, i), Duration (R), f.
+package unnamed;
+
+public class is0 {
+    public static void e(Object modifier, float thickness, long color, Composer c, int changed, int defaults) {
+        Dividers.divider(modifier, thickness, color, c, changed, defaults);
+    }
+
+    public static Modifier I(Composer c, wy1 modifier) {
+        return ModifierMaterializer.materialize(c, (UiModifier) modifier);
+    }
+
+    /** kotlinx.coroutines Duration.toDelayMillis (raw duration). */
+    public static long R(long rawDuration) {
+        return DelayUtils.toMillis(rawDuration);
+    }
+
+    /** The app's network list: the count, then one row per network (a click sends the network to onEvent) and its actions. */
+    public static void f(wy1 modifier, oc2 padding, ti1 listState, java.util.List list, z04 selection, boolean enabled, p01 onEvent,
+            q11 c, int changed) {
+        LazyLists.lazyColumn(0, 0, modifier, null, null, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            LazyListScope s = (LazyListScope) scope;
+            s.item(null, null, new ComposeLambda2(new ItemsHolder(list), (byte) 18));
+            for (Object item : list) {
+                WifiNetwork network = (WifiNetwork) item;
+                s.item(network.b, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (sc, comp, ch) -> {
+                    kp1.g(new ScreenAction(ScreenAction.ITEM_CLICK, onEvent, network), null, enabled, null, new ContentRenderer(network, (byte) 5),
+                            null, new ContentRenderer(network, (byte) 6), null, null, null, null, null, new ContentRenderer(0, network),
+                            (Composer) comp, 0, 0, 0);
+                    Screens.itemActions(network, onEvent, (ComposerState) comp);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c, null, null, padding, false);
+    }
+
+    /** listOf(vararg) */
+    public static <T> java.util.List<T> G(T[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    /** listOf(vararg) */
+    public static <T> java.util.List<T> i(T[] items) {
+        return G(items);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.AbstractMutableSet (R8 name, a = size).
+package unnamed;
+
+public abstract class j0 extends java.util.AbstractSet<Object> {
+    public j0(int unused) {}
+
+    public abstract int a();
+
+    @Override
+    public final int size() {
+        return a();
+    }
+}

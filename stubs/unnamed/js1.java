@@ -1,0 +1,26 @@
+// Stand-in for androidx.collection's long-keyed map used by Compose UI (b = get, d = put, e = remove).
+package unnamed;
+
+import android.util.LongSparseArray;
+
+public final class js1 extends LongSparseArray<Object> {
+    public js1(int capacity) {
+        super(capacity);
+    }
+
+    public js1(Object defaults) {
+        super();
+    }
+
+    public Object b(long key) {
+        return get(key);
+    }
+
+    public void d(long key, Object value) {
+        put(key, value);
+    }
+
+    public void e(long key) {
+        remove(key);
+    }
+}

@@ -1,0 +1,22 @@
+// Merged holder (R8): Compose UI's ComposeUiNode setters (M, N, O, P, aliases of UiNodeConstants); other libraries add their members.
+package unnamed;
+
+public class ll0 {
+    /** androidx.window's DensityCompatHelper before API 34. */
+    public static final jf0 W = kf0.m;
+    public static final NodeSetter O = UiNodeConstants.SET_MEASURE_POLICY;
+    public static final NodeSetter N = UiNodeConstants.SET_LOCAL_MAP;
+    public static final NodeSetter P = UiNodeConstants.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter M = UiNodeConstants.SET_MODIFIER;
+    public static final CornerPosition o = UiNodeConstants.TOP_START;
+    public static final CornerPosition s = UiNodeConstants.CENTER;
+    public static final CornerPosition A = UiNodeConstants.TOP_START;
+    public static final CornerPosition B = UiNodeConstants.CENTER;
+
+    /** Restart target of an indicator/track decoration (an easing object's composable); the View stand-in draws none. */
+    public void c(Object modifier, float start, float end, Object shape, long color, Composer composer, int changed) {
+    }
+
+    /** kotlinx.coroutines Job.Key. */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> k0 = kotlinx.coroutines.Job.Key;
+}

@@ -1,0 +1,19 @@
+// Merged holder (R8): Compose text's TextStyle type and helpers, and foundation's snap-fling approach animation (f).
+// Kotlin because WifiNetworkDao.kt calls f as a suspend function; static members of other libraries go in the companion as @JvmStatic.
+package unnamed
+
+open class lv0 {
+    companion object {
+        /** The approach animation of a snap fling; the stand-in settles at once. */
+        @JvmStatic
+        suspend fun f(scope: fy2, initial: Float, state: me, onFrame: Any?, keyframes: z93): ie = ie()
+
+        /** TextStyle resolveDefaults: the stand-in keeps the style as given. */
+        @JvmStatic
+        fun L(style: uo3, layoutDirection: Any?): uo3 = style
+
+        /** The decay approach of a snap fling; the stand-in settles at once. */
+        @JvmStatic
+        fun h(scope: fy2, initial: Float, target: Float, state: me, decay: le, adjustTarget: z93?, spec: ca3?): Any = ie()
+    }
+}

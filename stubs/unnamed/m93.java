@@ -1,0 +1,15 @@
+// Merged holder (R8): padding (f), sizeIn (i), and two modifier constants (a, c); identity in the View stand-in.
+package unnamed;
+
+public class m93 {
+    public static final Modifier a = EmptyModifier.INSTANCE;
+    public static final Modifier c = EmptyModifier.INSTANCE;
+
+    public static Modifier i(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return MaterialViews.mod(modifier);
+    }
+
+    public static Modifier f(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return MaterialViews.mod(modifier);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI packed offset held in a layout state (a).
+package unnamed;
+
+public final class ma1 {
+    public final long a;
+
+    public ma1(long a) {
+        this.a = a;
+    }
+}

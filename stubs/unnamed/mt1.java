@@ -1,0 +1,21 @@
+// Merged holder (R8): kotlinx.coroutines BuildersKt.launch (X) and withContext (f0); other libraries add their members.
+package unnamed;
+
+public class mt1 {
+    /** Material slot arguments of the settings rows (DialogContentLambda); only the first row's headline is known. */
+    public static final Object H = new ComposableBlock(-1262408519, false, new ScreenAction(ScreenAction.LABEL, "Re-read saved networks", null));
+    public static final Object I = null;
+    public static final Object J = null;
+    public static final Object K = null;
+    public static final Object L = null;
+    public static final Object M = null;
+
+    /** launch: any Function2 block (a Kotlin lambda class need not be a TwoArgFunction). */
+    public static StateWriter X(TaskScope scope, CoroutineCtx context, StartMode start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return BiometricUiKt.createState(scope, context, start, block instanceof TwoArgFunction ? (TwoArgFunction) block : block::invoke, defaults);
+    }
+
+    public static Object f0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, Object continuation) {
+        return CoroutineContexts.runWithContext(context, block, continuation);
+    }
+}

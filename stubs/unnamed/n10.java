@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation: PaddingValues with the zero padding (a).
+package unnamed;
+
+public interface n10 extends PaddingValues {
+    FixedPadding a = new FixedPadding(0, 0, 0, 0);
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose Material3: menu item tokens (alignment, paddings in dp, label text size/weight/spacing).
+package unnamed;
+
+public class o70 {
+    public static final oq a = new oq(0f);
+    public static final byte b = 5;
+    public static final float c = 12f;
+    public static final float d = 8f;
+    public static final float e = 12f;
+    public static final long h = sp(14f);
+    public static final wx0 i = new FontWeight(500);
+    public static final long j = sp(20f);
+    public static final long k = sp(0.1f);
+
+    private static long sp(float v) {
+        return 0x100000000L | (Float.floatToRawIntBits(v) & 0xFFFFFFFFL);
+    }
+}

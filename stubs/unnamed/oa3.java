@@ -1,0 +1,8 @@
+// Stand-in for Compose's SnapshotKt.currentSnapshot.
+package unnamed;
+
+public final class oa3 {
+    public static ia3 h() {
+        return ia3.GLOBAL;
+    }
+}

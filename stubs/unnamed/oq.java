@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's BiasAlignment.Vertical under its shrunk name (a = bias; a() = offset of a size in a space).
+package unnamed;
+
+public class oq {
+    public final float a;
+
+    public oq(float bias) {
+        this.a = bias;
+    }
+
+    public int a(int size, int space) {
+        return Math.round((space - size) / 2f * (1f + a));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's subcompose layout state (m = layout node, z = child count seen, r = entries).
+package unnamed;
+
+public abstract class ph1 {
+    public ah1 m;
+    public int z;
+    public q12 r;
+}

@@ -1,0 +1,8 @@
+// Stand-in for WorkManager's Clock (b = current time in milliseconds).
+package unnamed;
+
+public class pk0 {
+    public long b() {
+        return System.currentTimeMillis();
+    }
+}

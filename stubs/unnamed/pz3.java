@@ -1,0 +1,7 @@
+// Merged R8 class: a registry (a, may be null) and the key (b) of its entry.
+package unnamed;
+
+public final class pz3 {
+    public gz3 a;
+    public Long b;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's PointerInputEvent (n = the pointers, a list of fi2).
+package unnamed;
+
+import java.util.List;
+
+public final class qb1 {
+    public final List<fi2> n;
+
+    public qb1(List<fi2> pointers) {
+        this.n = pointers;
+    }
+}

@@ -1,0 +1,6 @@
+// Merged holder (R8): the WindowMetricsCalculator of API 30 (n).
+package unnamed;
+
+public class qs {
+    public static final l44 n = new l44();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's empty CompositionLocalMap constant.
+package unnamed;
+
+public final class r40 {
+    public static final kf2 a = CompositionLocalMap.EMPTY_MAP;
+}

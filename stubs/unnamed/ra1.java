@@ -1,0 +1,6 @@
+// Stand-in for Compose Material3: LocalMinimumInteractiveComponentSize (48 dp; R8 name ra1.c).
+package unnamed;
+
+public class ra1 {
+    public static final LocalKey<ci0> c = new LocalKey<>(() -> new ci0(48f));
+}

@@ -1,0 +1,17 @@
+// Merged R8 Function0 lambda: a composition-local default provider giving its value (CompositionLocals uses kind 20).
+package unnamed;
+
+public final class s implements e01 {
+    public final Object value;
+    public final byte kind;
+
+    public s(Object value, byte kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return value;
+    }
+}

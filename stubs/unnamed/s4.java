@@ -1,0 +1,17 @@
+// Merged lambdas: WorkSpecDao queries of WorkManager's Room store (no such tables here; each gives an empty value).
+package unnamed;
+
+public final class s4 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final String id;
+    public final byte kind;
+
+    public s4(String id, byte kind) {
+        this.id = id;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object connection) {
+        return kind == 21 ? java.util.Collections.emptyList() : null;
+    }
+}

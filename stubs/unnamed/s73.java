@@ -1,0 +1,15 @@
+// Stand-in for rikka.shizuku.Shizuku.UserServiceArgs (R8 name): c = tag/process name suffix, b = version, d = debuggable.
+package unnamed;
+
+import android.content.ComponentName;
+
+public final class s73 {
+    public final ComponentName a;
+    public String c;
+    public int b;
+    public boolean d;
+
+    public s73(ComponentName componentName) {
+        this.a = componentName;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: ScrollState (param).
+package unnamed;
+
+public interface s8 {
+}

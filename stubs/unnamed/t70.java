@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization's ContextualProvider.Argless (R8 name): a contextual serializer.
+package unnamed;
+
+public final class t70 {
+    public final SerializerProvider serializer;
+
+    public t70(SerializerProvider serializer) {
+        this.serializer = serializer;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: LazyListState.
+package unnamed;
+
+public interface ti1 {
+}

@@ -1,0 +1,18 @@
+// Merged holder (R8): kotlinx.coroutines JobKt.isActive(context) (A); other libraries add their members.
+package unnamed;
+
+public class tv0 {
+    public static boolean A(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
+    /** The context's job, under the R8 job name z23.Handle. */
+    public static z23.Handle v(kotlin.coroutines.CoroutineContext context) {
+        return new z23.Handle(kotlinx.coroutines.JobKt.getJob(context));
+    }
+
+    /** Compose UI text layout: the offset from the layout inputs; the stand-in keeps the current offset. */
+    public static long i(Object text, Object style, Object layout, long offset) {
+        return offset;
+    }
+}

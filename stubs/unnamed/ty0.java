@@ -1,0 +1,33 @@
+// Merged holder (R8): ButtonDefaults.outlinedButtonColors (Z) / outlinedButtonBorder (Y), a boolean theme attribute (g0), and other libraries' members.
+package unnamed;
+
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+
+public class ty0 {
+    public static lp1 Z(Composer c) {
+        ColorScheme s = ((Theme) c.consume(ThemeLocals.THEME)).colors;
+        long content = ColorRoles.of(s, 0);
+        return new lp1(ColorValues.TRANSPARENT, content, ColorValues.TRANSPARENT, ColorValues.withAlpha(0.38f, content));
+    }
+
+    public static uo1 Y(Composer c) {
+        return new uo1(1f, ((Theme) c.consume(ThemeLocals.THEME)).colors.outline);
+    }
+
+    /** The theme's boolean attribute, or the default when the theme does not set it. */
+    public static boolean g0(Resources.Theme theme, int attr, boolean defaultValue) {
+        TypedArray a = theme.obtainStyledAttributes(new int[] {attr});
+        try {
+            return a.getBoolean(0, defaultValue);
+        } finally {
+            a.recycle();
+        }
+    }
+
+    /** Compose animation's animate(initial, target, velocity, spec, block): the stand-in reports the target frame at once. */
+    public static Object w(float initial, float target, float velocity, Object spec, kotlin.jvm.functions.Function2 onFrame, Object continuation) {
+        onFrame.invoke(target, velocity);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization's ContextualProvider.WithTypeArguments (R8 name): a serializer factory.
+package unnamed;
+
+public final class u70 {
+    public final Emitter provider;
+
+    public u70(Emitter provider) {
+        this.provider = provider;
+    }
+}

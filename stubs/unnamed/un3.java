@@ -1,0 +1,10 @@
+// Stand-in for the Compose UI holder of the View an input connection is made for.
+package unnamed;
+
+public final class un3 {
+    public final android.view.View a;
+
+    public un3(android.view.View a) {
+        this.a = a;
+    }
+}

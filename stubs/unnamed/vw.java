@@ -1,0 +1,13 @@
+// Merged R8 holder: Compose's rememberComposableLambda (T); other libraries add their members.
+package unnamed;
+
+public final class vw {
+    public static ComposableBlock T(int key, Object block, Composer c) {
+        return KeyedSpec.remember(key, block, c);
+    }
+
+    /** kotlinx.coroutines' distinctUntilChanged. */
+    public static kotlinx.coroutines.flow.Flow p(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+}

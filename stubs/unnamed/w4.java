@@ -1,0 +1,16 @@
+// Merged holder (R8): a padded Box composable and its PaddingValues (b), and an app composable (d).
+package unnamed;
+
+public class w4 {
+    public static final FixedPadding b = new FixedPadding(0f, 0f, 0f, 0f);
+
+    /** A Box holding content (the padding in dp is left to the View). */
+    public static void b(float padding, a30 content, Composer c, int changed) {
+        MaterialViews.column(c, null, true, () -> MaterialViews.slot(content, RowScopeImpl.INSTANCE, c));
+    }
+
+    /** The app's card composable (its body is not in the commit): its content slot. */
+    public static void d(e01 onClick, wy1 modifier, og0 state, a30 content, q11 c, int changed, int defaults) {
+        content.g(c, 0);
+    }
+}

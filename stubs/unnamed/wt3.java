@@ -1,0 +1,13 @@
+// Merged holder (R8): WorkManager's EnqueueRunnable step (e) and other libraries' members.
+package unnamed;
+
+public class wt3 {
+    /** enqueueContinuation: the in-memory WorkScheduler stores the work itself, so nothing is written here. */
+    public static void e(androidx.work.impl.WorkDatabase database, i50 configuration, v44 continuation) {
+    }
+
+    /** Compose animation's AnimationState(initialValue, initialVelocity). */
+    public static me a(float value, float velocity, int defaultsMask) {
+        return new me(value, velocity);
+    }
+}

@@ -1,0 +1,35 @@
+// Merged Runnable: resumes a continuation with a completed future's value, or with its failure's cause.
+package unnamed;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+import kotlin.coroutines.Continuation;
+
+public final class x2 implements Runnable {
+    public final byte kind;
+    public final Future<?> future;
+    public final Continuation<Object> continuation;
+    public final boolean flag;
+
+    public x2(byte kind, Future<?> future, Continuation<Object> continuation, boolean flag) {
+        this.kind = kind;
+        this.future = future;
+        this.continuation = continuation;
+        this.flag = flag;
+    }
+
+    @Override
+    public void run() {
+        if (future.isCancelled()) {
+            ((kotlinx.coroutines.CancellableContinuation<?>) continuation).cancel(null);
+            return;
+        }
+        Object result;
+        try {
+            result = u0.f(future);
+        } catch (ExecutionException e) {
+            result = kotlin.ResultKt.createFailure(e.getCause() != null ? e.getCause() : e);
+        }
+        continuation.resumeWith(result);
+    }
+}

@@ -1,0 +1,22 @@
+// Merged holder (R8): kotlinx.coroutines.flow first(predicate) (l), Compose foundation's CrossAxisAlignment (f); other libraries add their members.
+package unnamed;
+
+public class y64 {
+    /** Restart target of a clickable composable whose first run is not in the commit; a rerun emits nothing. */
+    public static void a(Object modifier, Object onClick, Composer c, int changed, byte kind) {
+    }
+
+    /** BackgroundKt.background(color, shape). */
+    public static Modifier g(Object modifier, long color, Object shape) {
+        return UiKit.background(modifier, color, shape);
+    }
+
+    public static Object l(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate, Object continuation) {
+        return FlowTerminals.firstMatching(flow, predicate, continuation);
+    }
+
+    /** CrossAxisAlignment.align: the offset of an element in the space (start by default). */
+    public int f(int space, int elementSize, ig1 layoutDirection) {
+        return 0;
+    }
+}

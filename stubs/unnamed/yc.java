@@ -1,0 +1,20 @@
+// Merged cancellation handler: cancels the future when the waiting coroutine is cancelled.
+package unnamed;
+
+import java.util.concurrent.Future;
+
+public final class yc implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
+    public final Future<?> future;
+    public final byte kind;
+
+    public yc(Future<?> future, byte kind) {
+        this.future = future;
+        this.kind = kind;
+    }
+
+    @Override
+    public kotlin.Unit invoke(Throwable cause) {
+        future.cancel(false);
+        return kotlin.Unit.INSTANCE;
+    }
+}

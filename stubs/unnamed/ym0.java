@@ -1,0 +1,6 @@
+// Stand-in for kotlin.collections.EmptyMap (R8 name, m = INSTANCE).
+package unnamed;
+
+public final class ym0 {
+    public static final java.util.Map<Object, Object> m = EmptyMap.INSTANCE;
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.sqlite's FrameworkSQLiteOpenHelper: opens the named file in the database folder.
+package unnamed;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+public final class yz0 implements pf3 {
+    private final Context context;
+    private final String name;
+    private SupportDatabase database;
+
+    public yz0(Context context, String name, Object callback, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {
+        this.context = context;
+        this.name = name;
+    }
+
+    @Override
+    public synchronized SupportDatabase B() {
+        if (database == null) {
+            database = new SupportDatabase(name == null ? SQLiteDatabase.create(null)
+                    : SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath(name), null));
+        }
+        return database;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's Color under its shrunk name (b = Black, c = Unspecified, b() = copy(alpha)).
+package unnamed;
+
+public final class z00 extends ColorValue {
+    public static final long b = ColorValues.BLACK;
+    public static final long c = ColorValues.UNSPECIFIED;
+
+    public z00(long packed) {
+        super(packed);
+    }
+
+    public static long b(float alpha, long color) {
+        return ColorValues.withAlpha(alpha, color);
+    }
+}

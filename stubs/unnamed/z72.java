@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: TextFieldSelectionState / selection controller.
+package unnamed;
+
+public interface z72 {
+}

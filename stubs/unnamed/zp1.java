@@ -1,0 +1,29 @@
+// Merged resolver: runs the task on the executor and completes the future after it (executeAsync).
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class zp1 implements qv {
+    public final Executor executor;
+    public final Runnable task;
+    public final byte kind;
+
+    public zp1(Executor executor, Runnable task, byte kind) {
+        this.executor = executor;
+        this.task = task;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(pv completer) {
+        executor.execute(() -> {
+            try {
+                task.run();
+                completer.set(null);
+            } catch (RuntimeException e) {
+                completer.c.completeExceptionally(e);
+            }
+        });
+        return "executeAsync";
+    }
+}

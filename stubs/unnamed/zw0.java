@@ -1,0 +1,19 @@
+// Merged static holder (R8): Compose UI's stringResource (M, N with format arguments), a cached icon (b) and a semantics lookup (r).
+package unnamed;
+
+public class zw0 {
+    public static e61 b;
+
+    public static String M(int id, Composer composer) {
+        return ResourceHelpers.string(id, composer);
+    }
+
+    public static String N(int id, Object[] formatArgs, Composer composer) {
+        return ResourceHelpers.string(id, formatArgs, composer);
+    }
+
+    /** The semantics of an attached node: the node itself here, since semantics are not computed. */
+    public static Object r(vy1 node) {
+        return node;
+    }
+}
