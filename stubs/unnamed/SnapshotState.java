@@ -34,9 +34,4 @@ public final class SnapshotState implements StateValue, MutableValue {
     void setQuietly(Object v) {
         value = v;
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + getValue() + ")";
-    }
 }

@@ -138,6 +138,8 @@ public final class Screens {
     static void networkList(RowContent r, ComposerState c) {
         MainViewModel vm = r.activity.getViewModel();
         NetworkListUi ui = remember(c, () -> new NetworkListUi(c.getContext()));
+        EventChannel[] channels = {((ConnectionViewModel) ui.connection).events, ui.notes.events, ui.details.events};
+        Effects.launched((scope, k) -> UiMessagesKt.showMessages(c.getContext(), channels, (kotlin.coroutines.Continuation) k), c, ui);
         Object input = r.inputState.getValue();
         TextFieldState search = remember(c, () -> new TextFieldState(input == null ? "" : input.toString()));
         String query = search.getText().toString();
@@ -199,6 +201,8 @@ public final class Screens {
     /** SettingScreen: the sections of the first commit, the lock, lock timeout, export, import, forget all and about. */
     static void settings(RowContent r, NavState nav, ComposerState c) {
         ScreenModel vm = model(SettingViewModel.class, c);
+        EventChannel[] channels = {((SettingViewModel) vm).events};
+        Effects.launched((scope, k) -> UiMessagesKt.showMessages(c.getContext(), channels, (kotlin.coroutines.Continuation) k), c, vm);
         j53 settings = (j53) r.itemsState.getValue();
         ScreenState state = (ScreenState) Providers.collectState(vm.screenState(), c).getValue();
         ScreenAction onEvent = new ScreenAction(ScreenAction.DISPATCH, vm, null);
@@ -298,6 +302,8 @@ public final class Screens {
     /** IWifiManagerMethodInspectorScreen: the title texts, an export button, then the methods of the system's IWifiManager. */
     static void inspector(ComposerState c) {
         MethodInspectorViewModel vm = remember(c, () -> (MethodInspectorViewModel) DiResolve.get(MethodInspectorViewModel.class));
+        EventChannel[] channels = {vm.events};
+        Effects.launched((scope, k) -> UiMessagesKt.showMessages(c.getContext(), channels, (kotlin.coroutines.Continuation) k), c, vm);
         boolean exporting = Boolean.TRUE.equals(Providers.collectState(vm.isExporting, c).getValue());
         for (int k = 1; k <= 3; k++) {
             new AboutScreenLambda((byte) k).apply(c, 0);

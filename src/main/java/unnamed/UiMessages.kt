@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.launch
 
 /** A text from the app's string resources, with its format arguments. */
 open class StringResource(@JvmField val id: Int, @JvmField val args: Array<out Any?>) {
@@ -32,4 +33,9 @@ object NoteClosed
 /** Shows a view model's message as a toast; other events are not messages. */
 fun showMessage(context: Context, event: Any?) {
     if (event is MessageEvent) UiSupportUtils.showToastText(context, event.text.text(context))
+}
+
+/** Shows the messages of a screen's view models as toasts while the screen shows. */
+suspend fun showMessages(context: Context, channels: Array<EventChannel>): Unit = kotlinx.coroutines.coroutineScope {
+    for (events in channels) launch { for (event in events.channel) showMessage(context, event) }
 }

@@ -5,12 +5,9 @@ import static org.junit.Assert.assertEquals;
 import android.content.res.Resources;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
-public class ResourcesTest {
+public class ResourcesTest extends AppTestBase {
     @Test
     public void numericIdsOfTheCodeResolve() {
         Resources res = RuntimeEnvironment.getApplication().getResources();
