@@ -27,7 +27,7 @@ public final class WorkScheduler extends e54 {
     }
 
     public static synchronized WorkScheduler getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new WorkScheduler(context.getApplicationContext());
         }
         return instance;

@@ -1,7 +1,8 @@
 package unnamed
 
 import io.github.velrolia.MainActivity
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.Continuation
 
 fun MainActivity.mainViewModel(): MainViewModel = getViewModel()
@@ -12,6 +13,8 @@ fun MainActivity.mainViewModel(): MainViewModel = getViewModel()
  * model's messages as toasts.
  */
 class ActivityCoroutine(private val activity: MainActivity, completion: Continuation<*>?, private val mode: Byte) : SuspendBody() {
+    private var accessKnown = false
+
     override suspend fun run(scope: Any?): Any? = body()
 
     private suspend fun body() {
@@ -20,7 +23,8 @@ class ActivityCoroutine(private val activity: MainActivity, completion: Continua
             1 -> viewModel.settingsStore.data.collect { viewModel.apply(it as j53) }
             3 -> while (true) {
                 val granted = Privileges.isGranted(activity)
-                if (granted && viewModel.eventsFlow.value != true) {
+                if (granted && !accessKnown) {
+                    accessKnown = true
                     viewModel.eventsFlow.value = true
                     viewModel.events.channel.send(MessageEvent(StringResource(2131820998)))
                     try {
@@ -30,9 +34,11 @@ class ActivityCoroutine(private val activity: MainActivity, completion: Continua
                         android.util.Log.e("MainActivity", "Error reading saved networks", e)
                     }
                 } else if (!granted) {
+                    accessKnown = false
                     viewModel.eventsFlow.value = false
                 }
-                delay(1000)
+                // The NoAccess view's grant sets eventsFlow at once: check again then, else every second.
+                withTimeoutOrNull(1000) { viewModel.eventsFlow.first { it == true && !accessKnown } }
             }
             else -> while (true) {
                 val event = viewModel.events.channel.receive()

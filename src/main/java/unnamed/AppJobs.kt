@@ -103,19 +103,6 @@ suspend fun forgetAll(repository: WifiRepository) {
     refreshNetworks(repository)
 }
 
-/** The Wi-Fi QR code text of a network: WIFI:T:<type>;S:<ssid>;P:<password>;H:<hidden>;; */
-fun qrPayload(network: WifiNetwork): String {
-    val type = when {
-        SecurityTypeEnum.SAE in network.security -> "SAE"
-        SecurityTypeEnum.PSK in network.security -> "WPA"
-        SecurityTypeEnum.WEP in network.security -> "WEP"
-        else -> "nopass"
-    }
-    fun escape(text: String) = text.replace(Regex("([\\\\;,:\"])"), "\\\\$1")
-    val password = if (type == "nopass") "" else escape(network.password)
-    return "WIFI:T:$type;S:${escape(network.ssid)};P:$password;H:${network.hidden};;"
-}
-
 /** Where exports are written: the app's files folder, exports/<name>. */
 fun exportFile(context: android.content.Context, name: String): File = File(context.filesDir, "exports/$name")
 

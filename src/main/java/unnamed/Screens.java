@@ -171,7 +171,14 @@ public final class Screens {
                             StringResources.get(R.string.dismiss, c), 2, c, 0, 5);
                 } else {
                     new MultiFunction((byte) 8).apply(c, 0);
-                    text(NetworkListUi.qrPayload(qr), c);
+                    String payload = NetworkListUi.qrPayload(qr);
+                    c.emitView(android.widget.ImageView::new, v -> {
+                        if (!payload.equals(v.getTag())) {
+                            v.setTag(payload);
+                            v.setImageBitmap(QrEncoder.bitmap(payload, 8));
+                        }
+                    }, null);
+                    text(payload, c);
                     IconButtons.iconButton(null, new ScreenAction(ScreenAction.SET_STATE, ui.qr, null), null, null,
                             StringResources.get(R.string.dismiss, c), 2, c, 0, 5);
                 }
@@ -214,8 +221,17 @@ public final class Screens {
             s.item(null, null, new DialogContentLambda(state, onEvent, settings, (byte) 0));
             s.item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (sc, comp, ch) -> {
                 ComposerState k = (ComposerState) comp;
-                UiSupportUtils.biometricLock(Modifiers.EMPTY, settings.j, new ScreenAction(ScreenAction.EVENT, onEvent, SettingEvent.APP_LOCK), k, 0);
+                // The lock turns on with a click; turning it off takes the biometric prompt (biometricLock only prompts while enabled).
+                k.startReplaceGroup(settings.j ? 10 : 11);
+                if (settings.j) {
+                    UiSupportUtils.biometricLock(Modifiers.EMPTY, true, new ScreenAction(ScreenAction.EVENT, onEvent, SettingEvent.APP_LOCK), k, 0);
+                } else {
+                    row("App lock: Off", new ScreenAction(ScreenAction.ITEM_CLICK, onEvent, new SettingEvent(SettingEvent.APP_LOCK, Boolean.TRUE)), k);
+                }
+                k.end(false);
                 row("Lock timeout", new ScreenAction(ScreenAction.PUSH, nav, LockTimeoutScreen.INSTANCE, null), k);
+                row("Persist ephemeral networks: " + (settings.f ? "On" : "Off"),
+                        new ScreenAction(ScreenAction.ITEM_CLICK, onEvent, new SettingToggle(5, !settings.f) {}), k);
                 row("Export", new ScreenAction(ScreenAction.ITEM_CLICK, onEvent, new SettingEvent(SettingEvent.SHOW_EXPORT, null)), k);
                 row("Import", new ScreenAction(ScreenAction.ITEM_CLICK, onEvent, new SettingEvent(SettingEvent.SHOW_IMPORT, null)), k);
                 row("Forget all networks", new ScreenAction(ScreenAction.ITEM_CLICK, onEvent, new SettingEvent(SettingEvent.SHOW_FORGET_ALL, null)), k);

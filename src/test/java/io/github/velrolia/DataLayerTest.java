@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppSettings;
@@ -36,7 +38,8 @@ import unnamed.WifiNetworkSerializer;
 import unnamed.h43;
 
 /** The app's JSON model, database (app.db with its FTS index) and settings store, taken from the container App.onCreate builds. */
-public class DataLayerTest extends AppTestBase {
+@RunWith(RobolectricTestRunner.class)
+public class DataLayerTest {
     private static <T> T first(Flow<T> flow) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(flow, c));
     }

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertEquals;
 import android.content.res.Resources;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-public class ResourcesTest extends AppTestBase {
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
     @Test
     public void numericIdsOfTheCodeResolve() {
         Resources res = RuntimeEnvironment.getApplication().getResources();

@@ -9,10 +9,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 
 /** The start as the host does it: App, then MainActivity; prints the text of the screen shown. */
-public class StartTest extends AppTestBase {
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
     static String screenText(MainActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         StringBuilder out = new StringBuilder();

@@ -21,6 +21,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 
 import unnamed.DiResolve;
@@ -30,7 +32,8 @@ import unnamed.WifiService;
 import unnamed.WifiServiceImpl;
 
 /** The app's WifiService (WifiServiceImpl) on the device's Wi-Fi, before and after access is granted from the no-access view. */
-public class WifiServiceTest extends AppTestBase {
+@RunWith(RobolectricTestRunner.class)
+public class WifiServiceTest {
     private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
