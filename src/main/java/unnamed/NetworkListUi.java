@@ -62,7 +62,6 @@ public final class NetworkListUi implements p01 {
     void saveNote() {
         notes.noteText.setValue(noteField.getText().toString());
         notes.save();
-        editing.setValue(null);
     }
 
     /** The Wi-Fi QR code payload of a network (WIFI:T:<type>;S:<ssid>;P:<password>;H:<hidden>;;). */

@@ -139,7 +139,7 @@ public final class Screens {
         MainViewModel vm = r.activity.getViewModel();
         NetworkListUi ui = remember(c, () -> new NetworkListUi(c.getContext()));
         EventChannel[] channels = {((ConnectionViewModel) ui.connection).events, ui.notes.events, ui.details.events};
-        Effects.launched((scope, k) -> UiMessagesKt.showMessages(c.getContext(), channels, (kotlin.coroutines.Continuation) k), c, ui);
+        Effects.launched((scope, k) -> UiMessagesKt.showMessages(c.getContext(), channels, () -> ui.editing.setValue(null), (kotlin.coroutines.Continuation) k), c, ui);
         Object input = r.inputState.getValue();
         TextFieldState search = remember(c, () -> new TextFieldState(input == null ? "" : input.toString()));
         String query = search.getText().toString();
@@ -209,7 +209,7 @@ public final class Screens {
     static void settings(RowContent r, NavState nav, ComposerState c) {
         ScreenModel vm = model(SettingViewModel.class, c);
         EventChannel[] channels = {((SettingViewModel) vm).events};
-        Effects.launched((scope, k) -> UiMessagesKt.showMessages(c.getContext(), channels, (kotlin.coroutines.Continuation) k), c, vm);
+        Effects.launched((scope, k) -> UiMessagesKt.showMessages(c.getContext(), channels, null, (kotlin.coroutines.Continuation) k), c, vm);
         j53 settings = (j53) r.itemsState.getValue();
         ScreenState state = (ScreenState) Providers.collectState(vm.screenState(), c).getValue();
         ScreenAction onEvent = new ScreenAction(ScreenAction.DISPATCH, vm, null);
@@ -319,7 +319,7 @@ public final class Screens {
     static void inspector(ComposerState c) {
         MethodInspectorViewModel vm = remember(c, () -> (MethodInspectorViewModel) DiResolve.get(MethodInspectorViewModel.class));
         EventChannel[] channels = {vm.events};
-        Effects.launched((scope, k) -> UiMessagesKt.showMessages(c.getContext(), channels, (kotlin.coroutines.Continuation) k), c, vm);
+        Effects.launched((scope, k) -> UiMessagesKt.showMessages(c.getContext(), channels, null, (kotlin.coroutines.Continuation) k), c, vm);
         boolean exporting = Boolean.TRUE.equals(Providers.collectState(vm.isExporting, c).getValue());
         for (int k = 1; k <= 3; k++) {
             new AboutScreenLambda((byte) k).apply(c, 0);

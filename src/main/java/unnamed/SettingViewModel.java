@@ -48,6 +48,8 @@ public class SettingViewModel extends ViewModel implements ScreenModel {
                 AppJobsKt.launchIn(this, (scope, continuation) -> AppJobsKt.forgetAll(repository, continuation));
             } else if (kind == SettingEvent.LOCK_TIMEOUT) {
                 change(4, ((Number) e.value).longValue());
+            } else if (kind == SettingEvent.REFRESH) {
+                AppJobsKt.launchIn(this, (scope, continuation) -> AppJobsKt.refreshNetworks(repository, continuation));
             } else if (kind == SettingEvent.APP_LOCK && Boolean.TRUE.equals(e.value)) {
                 change(9, !((j53) settingsStore.current()).j);
             }

@@ -35,7 +35,7 @@ fun showMessage(context: Context, event: Any?) {
     if (event is MessageEvent) UiSupportUtils.showToastText(context, event.text.text(context))
 }
 
-/** Shows the messages of a screen's view models as toasts while the screen shows. */
-suspend fun showMessages(context: Context, channels: Array<EventChannel>): Unit = kotlinx.coroutines.coroutineScope {
-    for (events in channels) launch { for (event in events.channel) showMessage(context, event) }
+/** Shows the messages of a screen's view models as toasts while the screen shows; NoteClosed runs onClosed. */
+suspend fun showMessages(context: Context, channels: Array<EventChannel>, onClosed: Runnable?): Unit = kotlinx.coroutines.coroutineScope {
+    for (events in channels) launch { for (event in events.channel) if (event === NoteClosed) onClosed?.run() else showMessage(context, event) }
 }

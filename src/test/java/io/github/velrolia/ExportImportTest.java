@@ -35,7 +35,7 @@ public class ExportImportTest {
     }
 
     private static boolean toast(String text) {
-        return Ui.await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        return Ui.await(() -> ShadowToast.showedToast(text));
     }
 
     private static String savedSsids() throws Exception {

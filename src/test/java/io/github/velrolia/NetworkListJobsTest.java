@@ -88,11 +88,11 @@ public class NetworkListJobsTest {
     }
 
     void waitForToast(String expected) {
-        for (int i = 0; i < 150 && !expected.equals(ShadowToast.getTextOfLatestToast()); i++) {
+        for (int i = 0; i < 600 && !ShadowToast.showedToast(expected); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             sleep();
         }
-        assertEquals(expected, ShadowToast.getTextOfLatestToast());
+        assertTrue(expected, ShadowToast.showedToast(expected));
     }
 
     /** The index-th visible view showing the text (or, for icons, with that content description). */

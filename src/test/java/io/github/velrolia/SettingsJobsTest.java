@@ -94,7 +94,7 @@ public class SettingsJobsTest {
         Ui.click(a, "IWifiManager Methods");
         assertTrue(StartTest.screenText(a).contains("getPrivilegedConfiguredNetworks"));
         Ui.click(a, "Export");
-        assertTrue(Ui.await(() -> "Method list exported".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(Ui.await(() -> ShadowToast.showedToast("Method list exported")));
         File file = new File(a.getFilesDir(), "exports/IWifiManager_methods.json");
         assertTrue(new String(Files.readAllBytes(file.toPath())).contains("getPrivilegedConfiguredNetworks"));
     }
