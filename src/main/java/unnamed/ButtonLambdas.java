@@ -15,7 +15,8 @@ public final class ButtonLambdas implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        IconButtons.iconButton(null, this, null, null, "Open settings", 2, (Composer) composer, 0, 5);
+        Composer c = (Composer) composer;
+        IconButtons.iconButton(null, this, null, null, StringResources.get(R.string.open_settings, c), 2, c, 0, 5);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -16,10 +16,10 @@ public final class Destination {
             return new Destination(R.string.open_source_licenses);
         }
         if (route instanceof IWifiManagerMethodInspectorScreen) {
-            return new Destination("IWifiManager Methods");
+            return new Destination(R.string.method_inspector_title);
         }
         if (route instanceof LockTimeoutScreen) {
-            return new Destination("Lock timeout");
+            return new Destination(R.string.lock_timeout);
         }
         return new Destination(R.string.app_name);
     }

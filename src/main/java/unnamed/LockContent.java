@@ -16,8 +16,9 @@ public final class LockContent implements kotlin.jvm.functions.Function2<Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        String text = !canAuthenticate ? "Unavailable" : enabled ? "On" : "Off";
-        TextElement.render(text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+        int text = !canAuthenticate ? R.string.state_unavailable : enabled ? R.string.state_on : R.string.state_off;
+        TextElement.render(StringResources.get(text, (Composer) composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                (Composer) composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,8 @@ public final class ScreenContents {
             JSONArray list = new JSONArray(libraries.toString());
             for (int i = 0; i < list.length(); i++) {
                 JSONObject library = list.getJSONObject(i);
-                Screens.text(library.getString("name") + " — " + library.optString("license"), (ComposerState) c);
+                Object[] args = {library.getString("name"), library.optString("license")};
+                Screens.text(ResourceHelpers.string(R.string.license_entry, args, c), (ComposerState) c);
             }
         } catch (JSONException e) {
             throw new IllegalStateException("Malformed licence list", e);

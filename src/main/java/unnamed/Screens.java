@@ -36,6 +36,12 @@ public final class Screens {
         new ScreenAction(ScreenAction.LABEL, text, null).invoke(c, 0);
     }
 
+    /** A setting's name and whether it is on ("Name: On"). */
+    static String labelState(int label, boolean on, Composer c) {
+        return ResourceHelpers.string(R.string.label_state,
+                new Object[] {StringResources.get(label, c), StringResources.get(on ? R.string.state_on : R.string.state_off, c)}, c);
+    }
+
     static void row(Object label, ScreenAction onClick, ComposerState c) {
         kp1.g(onClick, null, true, null, new ScreenAction(ScreenAction.LABEL, label, null), null, null, null, null, null, null, null,
                 null, c, 0, 0, 4);
@@ -68,9 +74,9 @@ public final class Screens {
         MaterialViews.column(c, null, true, () -> {
             new AboutScreenLambda((byte) 21).apply(c, 0);
             new AboutScreenLambda((byte) 16).apply(c, 0);
-            IconButtons.iconButton(null, request, null, null, "Grant access", 2, c, 0, 5);
+            IconButtons.iconButton(null, request, null, null, StringResources.get(R.string.grant_access, c), 2, c, 0, 5);
             if (Boolean.TRUE.equals(noRoot.getValue())) {
-                text("Neither Shizuku nor root is available.", c);
+                text(R.string.no_shizuku_or_root, c);
             }
         });
     }
@@ -102,7 +108,8 @@ public final class Screens {
         MaterialViews.column(c, null, true, () -> {
             MaterialViews.column(c, null, false, () -> {
                 if (nav.getKeys().size() > 1) {
-                    IconButtons.iconButton(null, new ScreenAction(ScreenAction.POP, nav, null), null, null, "Back", 2, c, 0, 5);
+                    IconButtons.iconButton(null, new ScreenAction(ScreenAction.POP, nav, null), null, null,
+                            StringResources.get(R.string.back, c), 2, c, 0, 5);
                 }
                 new ComposeLambda2(r.destinationState.getValue(), (byte) 27).invoke(c, 0);
                 if (route instanceof NetworkListScreen) {
@@ -127,7 +134,8 @@ public final class Screens {
 
     static void menuItems(NavState nav, MutableState open, ComposerState c) {
         row(R.string.action_settings, new ScreenAction(ScreenAction.PUSH, nav, SettingScreen.INSTANCE, open), c);
-        row("IWifiManager Methods", new ScreenAction(ScreenAction.PUSH, nav, IWifiManagerMethodInspectorScreen.INSTANCE, open), c);
+        row(R.string.method_inspector_title, new ScreenAction(ScreenAction.PUSH, nav, IWifiManagerMethodInspectorScreen.INSTANCE, open),
+                c);
         row(R.string.open_source_licenses, new ScreenAction(ScreenAction.PUSH, nav, LicenseScreen.INSTANCE, open), c);
         Object details = remember(c, () -> DiResolve.get(NetworkDetailViewModel.class));
         kp1.g(new ScreenAction(ScreenAction.REFRESH, details, null, open), null, true, null,
@@ -147,8 +155,8 @@ public final class Screens {
             vm.inputState.setValue(query);
             ui.connection.onEvent(query);
         }
-        new ComposeActionLambda(false, NO_PADDING, null, search, "Search", new ScreenAction(ScreenAction.CLEAR_SEARCH, search, null),
-                (byte) 0).invoke(c, 0);
+        new ComposeActionLambda(false, NO_PADDING, null, search, StringResources.get(R.string.search, c),
+                new ScreenAction(ScreenAction.CLEAR_SEARCH, search, null), (byte) 0).invoke(c, 0);
         Object items = Providers.collectState(ui.connection.screenState(), c).getValue();
         b52 data = items instanceof b52 ? (b52) items
                 : new b52(items instanceof List ? (List<?>) items : Collections.emptyList(), !query.isEmpty(), null, true);
@@ -166,7 +174,8 @@ public final class Screens {
                     text(editing.ssid, c);
                     TextFields.textField(ui.noteField, null, false, null, new ComposableBlock(2, true,
                             new ContentRenderer(editing, (byte) 3)), null, null, null, null, null, null, null, null, null, null, c, 0);
-                    IconButtons.iconButton(null, new ScreenAction(ScreenAction.SAVE_NOTE, ui, null), null, null, "Save", 2, c, 0, 5);
+                    IconButtons.iconButton(null, new ScreenAction(ScreenAction.SAVE_NOTE, ui, null), null, null,
+                            StringResources.get(R.string.save, c), 2, c, 0, 5);
                     IconButtons.iconButton(null, new ScreenAction(ScreenAction.SET_STATE, ui.editing, null), null, null,
                             StringResources.get(R.string.dismiss, c), 2, c, 0, 5);
                 } else {
@@ -226,15 +235,18 @@ public final class Screens {
                 if (settings.j) {
                     UiSupportUtils.biometricLock(Modifiers.EMPTY, true, new ScreenAction(ScreenAction.EVENT, onEvent, SettingEvent.APP_LOCK), k, 0);
                 } else {
-                    row("App lock: Off", new ScreenAction(ScreenAction.ITEM_CLICK, onEvent, new SettingEvent(SettingEvent.APP_LOCK, Boolean.TRUE)), k);
+                    row(labelState(R.string.app_lock, false, k),
+                            new ScreenAction(ScreenAction.ITEM_CLICK, onEvent, new SettingEvent(SettingEvent.APP_LOCK, Boolean.TRUE)), k);
                 }
                 k.end(false);
-                row("Lock timeout", new ScreenAction(ScreenAction.PUSH, nav, LockTimeoutScreen.INSTANCE, null), k);
-                row("Persist ephemeral networks: " + (settings.f ? "On" : "Off"),
+                row(R.string.lock_timeout, new ScreenAction(ScreenAction.PUSH, nav, LockTimeoutScreen.INSTANCE, null), k);
+                row(labelState(R.string.persist_ephemeral_networks, settings.f, k),
                         new ScreenAction(ScreenAction.ITEM_CLICK, onEvent, new SettingToggle(5, !settings.f) {}), k);
-                row("Export", new ScreenAction(ScreenAction.ITEM_CLICK, onEvent, new SettingEvent(SettingEvent.SHOW_EXPORT, null)), k);
-                row("Import", new ScreenAction(ScreenAction.ITEM_CLICK, onEvent, new SettingEvent(SettingEvent.SHOW_IMPORT, null)), k);
-                row("Forget all networks", new ScreenAction(ScreenAction.ITEM_CLICK, onEvent, new SettingEvent(SettingEvent.SHOW_FORGET_ALL, null)), k);
+                row(R.string.export, new ScreenAction(ScreenAction.ITEM_CLICK, onEvent, new SettingEvent(SettingEvent.SHOW_EXPORT, null)), k);
+                row(R.string.import_networks, new ScreenAction(ScreenAction.ITEM_CLICK, onEvent, new SettingEvent(SettingEvent.SHOW_IMPORT, null)),
+                        k);
+                row(R.string.forget_all_networks,
+                        new ScreenAction(ScreenAction.ITEM_CLICK, onEvent, new SettingEvent(SettingEvent.SHOW_FORGET_ALL, null)), k);
                 row(R.string.intent_api_title, new ScreenAction(ScreenAction.SET_STATE, help, help.getValue() != Boolean.TRUE), k);
                 if (help.getValue() == Boolean.TRUE) {
                     new PreviewComposable((byte) 20).f(NO_PADDING, k, 0);
@@ -264,7 +276,7 @@ public final class Screens {
             String pwd = password.getText().toString();
             SettingEvent confirm;
             if (state.showForgetAllDialog) {
-                text("Forget all networks?", c);
+                text(R.string.forget_all_networks_confirm, c);
                 confirm = new SettingEvent(SettingEvent.FORGET_ALL, null);
             } else {
                 if (state.showExportDialog) {
@@ -274,13 +286,15 @@ public final class Screens {
                                 new ScreenAction(ScreenAction.LABEL, kind.getValue().equals(k.ordinal()) ? "✓" : "", null), c, 0, 0, 4);
                     }
                 }
-                TextFields.textField(password, null, false, null, new ComposableBlock(1, true, new StringLambda("Password", (byte) 0)),
+                TextFields.textField(password, null, false, null,
+                        new ComposableBlock(1, true, new StringLambda(StringResources.get(R.string.password, c), (byte) 0)),
                         null, null, null, null, null, null, null, null, null, null, c, 0);
                 confirm = state.showExportDialog
                         ? new SettingEvent(SettingEvent.EXPORT, new Object[] {kind.getValue(), pwd.isEmpty() ? null : pwd})
                         : new SettingEvent(SettingEvent.IMPORT, pwd);
             }
-            IconButtons.iconButton(null, new ScreenAction(ScreenAction.ITEM_CLICK, onEvent, confirm), null, null, "OK", 2, c, 0, 5);
+            IconButtons.iconButton(null, new ScreenAction(ScreenAction.ITEM_CLICK, onEvent, confirm), null, null,
+                    StringResources.get(R.string.ok, c), 2, c, 0, 5);
             IconButtons.iconButton(null, new ScreenAction(ScreenAction.ITEM_CLICK, onEvent, new SettingEvent(SettingEvent.DISMISS, null)),
                     null, null, StringResources.get(R.string.dismiss, c), 2, c, 0, 5);
         });
@@ -325,8 +339,8 @@ public final class Screens {
             new AboutScreenLambda((byte) k).apply(c, 0);
         }
         kp1.g(new ScreenAction(ScreenAction.EXPORT_METHODS, vm, null), null, !exporting, null,
-                new ScreenAction(ScreenAction.LABEL, exporting ? "Exporting…" : "Export", null), null, null, null, null, null, null, null, null,
-                c, 0, 0, 0);
+                new ScreenAction(ScreenAction.LABEL, exporting ? R.string.exporting : R.string.export, null), null, null, null, null, null, null,
+                null, null, c, 0, 0, 0);
         LazyLists.lazyColumn(0, 0, null, null, null, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             for (java.lang.reflect.Method m : vm.source.methods()) {
                 String name = m.getName() + Arrays.toString(m.getParameterTypes()).replace("class ", "");

@@ -26,7 +26,7 @@ public class ExportImportTest {
     private static MainActivity withSavedNetwork() throws Exception {
         Ui.device().addOrUpdateNetwork(Ui.psk("Home", "secret123"), "com.android.shell", null);
         MainActivity a = Ui.granted();
-        assertTrue(Ui.await(() -> StartTest.screenText(a).contains("Home")));
+        assertTrue(Ui.await(() -> Ui.screenText(a).contains("Home")));
         return a;
     }
 

@@ -33,7 +33,7 @@ public class LockTest {
     private static MainActivity lockOn(MainActivity a) {
         Ui.openSettings(a);
         Ui.click(a, "App lock: Off");
-        assertTrue(Ui.await(() -> StartTest.screenText(a).contains("App lock\nOn")));
+        assertTrue(Ui.await(() -> Ui.screenText(a).contains("App lock\nOn")));
         return a;
     }
 

@@ -71,7 +71,7 @@ public class SettingsJobsTest {
         Ui.click(a, "ENGLISH");
         assertTrue(Ui.await(() -> "en".equals(a.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags())));
         Ui.click(a, "Pure black: Off");
-        assertTrue(Ui.await(() -> StartTest.screenText(a).contains("Pure black: On")));
+        assertTrue(Ui.await(() -> Ui.screenText(a).contains("Pure black: On")));
         assertTrue(settings().l);
     }
 
@@ -79,7 +79,7 @@ public class SettingsJobsTest {
     public void aboutShowsVersionBuildDeviceAndOpensTheProject() {
         MainActivity a = Ui.granted();
         Ui.openSettings(a);
-        String text = StartTest.screenText(a);
+        String text = Ui.screenText(a);
         assertTrue(text, text.contains("1.22\n") && text.contains("release\n") && text.contains("Model: " + Build.MODEL));
         Ui.click(a, "Source code");
         Intent view = shadowOf(a.getApplication()).getNextStartedActivity();
@@ -92,7 +92,7 @@ public class SettingsJobsTest {
         MainActivity a = Ui.granted();
         Ui.click(a, "More options");
         Ui.click(a, "IWifiManager Methods");
-        assertTrue(StartTest.screenText(a).contains("getPrivilegedConfiguredNetworks"));
+        assertTrue(Ui.screenText(a).contains("getPrivilegedConfiguredNetworks"));
         Ui.click(a, "Export");
         assertTrue(Ui.await(() -> ShadowToast.showedToast("Method list exported")));
         File file = new File(a.getFilesDir(), "exports/IWifiManager_methods.json");
@@ -104,7 +104,7 @@ public class SettingsJobsTest {
         MainActivity a = Ui.granted();
         Ui.click(a, "More options");
         Ui.click(a, "Open-source licenses");
-        String text = StartTest.screenText(a);
+        String text = Ui.screenText(a);
         assertTrue(text, text.contains("Kotlin Standard Library") && text.contains("Koin"));
     }
 

@@ -72,7 +72,7 @@ public class WifiServiceTest {
         assertTrue(list(wifi).isEmpty());
         assertEquals(-1, (int) run((s, k) -> wifi.addNetwork(psk("Home", "secret"), k)));
 
-        StartTest.screenText(activity);
+        Ui.screenText(activity);
         View button = find(activity.getWindow().getDecorView(), "Grant access");
         while (!button.isClickable()) button = (View) button.getParent();
         button.performClick();
