@@ -8,13 +8,11 @@ public final class AuthenticateAction implements ZeroArgFunction {
     public final Resources resources;
     public final PromptLauncher launcher;
     public final ObservableState enabledState;
-    public final byte kind;
 
     public AuthenticateAction(Resources resources, PromptLauncher launcher, ObservableState enabledState, byte kind) {
         this.resources = resources;
         this.launcher = launcher;
         this.enabledState = enabledState;
-        this.kind = kind;
     }
 
     @Override

@@ -5,10 +5,8 @@ import android.content.Context;
 
 public final class BiometricAccess {
     public final Context context;
-    public final byte kind;
 
     public BiometricAccess(Context context, byte kind) {
         this.context = context;
-        this.kind = kind;
     }
 }

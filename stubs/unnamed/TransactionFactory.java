@@ -8,13 +8,11 @@ import java.util.List;
 public final class TransactionFactory {
     public final DatabaseConfig config;
     public final WifiDatabaseSchema_Impl schema;
-    public final Object transactionFunction;
     private TransactionSession session;
 
     public TransactionFactory(DatabaseConfig config, WifiDatabaseSchema_Impl schema, Object transactionFunction) {
         this.config = config;
         this.schema = schema;
-        this.transactionFunction = transactionFunction;
     }
 
     public synchronized TransactionSession session() {

@@ -3,11 +3,9 @@ package unnamed;
 
 public final class WorkCancelTask implements ZeroArgFunction {
     public final WorkScheduler manager;
-    public final int kind;
 
     public WorkCancelTask(WorkScheduler manager, int kind) {
         this.manager = manager;
-        this.kind = kind;
     }
 
     @Override

@@ -2,7 +2,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.database.sqlite.SQLiteDatabase;
 
 public final class yz0 implements pf3 {
     private final Context context;
@@ -17,8 +16,7 @@ public final class yz0 implements pf3 {
     @Override
     public synchronized SupportDatabase B() {
         if (database == null) {
-            database = new SupportDatabase(name == null ? SQLiteDatabase.create(null)
-                    : SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath(name), null));
+            database = ((SqlDatabaseAdapter) new VariantHandler((byte) 9).openDatabase(name == null ? ":memory:" : context.getDatabasePath(name).getPath())).db;
         }
         return database;
     }

@@ -50,11 +50,6 @@ public class NetworkDao {
         DbTransactions.perform(database, false, true, connection -> new DataTaskLambda((Object) note, (Object) ssid, null, (byte) 6).invoke(connection, null));
     }
 
-    /** Runs one write statement with String arguments bound in order. */
-    public void execute(String sql, ArrayList<String> args) {
-        DbTransactions.perform(database, false, true, connection -> new DataTaskLambda((Object) sql, (Object) args, null, (byte) 5).invoke(connection, null));
-    }
-
     public void delete(String ssid) {
         DbTransactions.perform(database, false, true, connection -> new m14(ssid, null, (byte) 0).invoke(connection, null));
     }

@@ -24,12 +24,8 @@ public final class Screens {
         return (T) r;
     }
 
-    static Object inject(Class<?> type) {
-        return DiResolve.get(type);
-    }
-
     static ScreenModel model(Class<?> type, Composer c) {
-        return remember(c, () -> (ScreenModel) inject(type));
+        return remember(c, () -> (ScreenModel) DiResolve.get(type));
     }
 
     static void text(Object text, ComposerState c) {
@@ -217,7 +213,7 @@ public final class Screens {
     /** SettingScreen: the sections of the first commit, the lock, lock timeout, export, import, forget all and about. */
     static void settings(RowContent r, NavState nav, ComposerState c) {
         ScreenModel vm = model(SettingViewModel.class, c);
-        EventChannel[] channels = {((SettingViewModel) vm).events};
+        EventChannel[] channels = {((SettingViewModel) vm).events, ((SettingViewModel) vm).preference.events};
         Effects.launched((scope, k) -> UiMessagesKt.showMessages(c.getContext(), channels, null, (kotlin.coroutines.Continuation) k), c, vm);
         j53 settings = (j53) r.itemsState.getValue();
         ScreenState state = (ScreenState) Providers.collectState(vm.screenState(), c).getValue();

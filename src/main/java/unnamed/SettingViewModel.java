@@ -6,6 +6,7 @@ public class SettingViewModel extends ViewModel implements ScreenModel {
     public final LocalSettingsStore settingsStore;
     public final Json json;
     public final EventChannel events = new EventChannel(-2);
+    public final PreferenceViewModel preference = (PreferenceViewModel) DiResolve.get(PreferenceViewModel.class);
     /** True while an import runs. */
     public final bd3 importing = new bd3(Boolean.FALSE);
     private final StateCell state = new StateCell(new ScreenState(false, false, false, false, nk2.SHIZUKU));
@@ -51,7 +52,11 @@ public class SettingViewModel extends ViewModel implements ScreenModel {
             } else if (kind == SettingEvent.REFRESH) {
                 AppJobsKt.launchIn(this, (scope, continuation) -> AppJobsKt.refreshNetworks(repository, continuation));
             } else if (kind == SettingEvent.APP_LOCK && Boolean.TRUE.equals(e.value)) {
-                change(9, !((j53) settingsStore.current()).j);
+                if (((j53) settingsStore.current()).j) {
+                    preference.toggle();
+                } else {
+                    change(9, true);
+                }
             }
         } else if (event instanceof SettingToggle) {
             change(((SettingToggle) event).field, ((SettingToggle) event).value);

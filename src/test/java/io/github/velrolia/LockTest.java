@@ -11,6 +11,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
@@ -48,6 +49,15 @@ public class LockTest {
         Ui.click(a, "On");
         answerPrompt(a, Activity.RESULT_OK);
         assertTrue(Ui.await(() -> unlocked(a)));
+    }
+
+    @Test
+    public void turningTheLockOffTakesTheBiometricPromptAndSaysSo() {
+        MainActivity a = lockOn(Ui.granted());
+        Ui.click(a, "On");
+        answerPrompt(a, Activity.RESULT_OK);
+        assertTrue(Ui.await(() -> ShadowToast.showedToast("App lock turned off")));
+        assertTrue(Ui.await(() -> Ui.screenText(a).contains("App lock: Off")));
     }
 
     @Test
