@@ -1,7 +1,8 @@
 // Stand-in for the device's Wi-Fi system service (IWifiManager): keeps the saved WifiConfiguration entries and does the work
-// on them. It starts empty with Wi-Fi on; there is no radio, so enabling a saved network connects to it.
+// on them. It starts empty with Wi-Fi on; there is no radio, so enabling or connecting to a saved network connects to it.
 package unnamed
 
+import android.net.wifi.IActionListener
 import android.net.wifi.IWifiManager
 import android.net.wifi.WifiConfiguration
 import android.net.wifi.WifiInfo
@@ -58,6 +59,14 @@ class DeviceWifiService : IWifiManager.Stub(), IWifiManager by IWifiManager.Defa
         config.status = WifiConfiguration.Status.ENABLED
         if (disableOthers) connectedId = netId
         return true
+    }
+
+    /** Saves the configuration when one is given, then connects to that network; the listener hears the outcome. */
+    override fun connect(config: WifiConfiguration?, netId: Int, listener: IActionListener?, packageName: String?, extras: Bundle?) {
+        val connected = synchronized(this) {
+            enableNetwork(if (config != null) addOrUpdateNetwork(config, packageName, null) else netId, true, packageName)
+        }
+        if (connected) listener?.onSuccess() else listener?.onFailure(WifiManager.ActionListener.FAILURE_INVALID_ARGS)
     }
 
     @Synchronized

@@ -10,7 +10,7 @@ public class ListItems {
         kp1.g(onClick, modifier, enabled, a3, slot4, a5, a6, a7, colors, shapes, a10, a11, a12, c, changed, changed1, defaults);
     }
 
-    /** SegmentedButton: a clickable row marked selected, holding its icon and label. */
+    /** SegmentedButton: a clickable row holding its icon and label, the selected one marked "✓ " as the language picker marks its choice. */
     public static void segmentedButton(int changed, Object modifier, Object label, Object icon, Object onClick, Composer c,
             ColorSet colors, Object border, ShapeSet shapes, Object a9, Object a10, boolean selected, boolean a12) {
         c.emitView(ctx -> {
@@ -22,6 +22,7 @@ public class ListItems {
             l.setOnClickListener(v -> MaterialViews.call(onClick));
             MaterialViews.modify(modifier, l);
         }, () -> {
+            TextElement.render(selected ? "✓ " : "", null, 0L, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
             MaterialViews.slot(icon, RowScopeImpl.INSTANCE, c);
             MaterialViews.slot(label, RowScopeImpl.INSTANCE, c);
         });

@@ -1,4 +1,4 @@
-// The app's ConnectionViewModel as the container builds it (class name and constructor only; its body is the lead's).
+// The view model of the network list: search, connect, and deleting a note.
 package unnamed;
 
 public class ConnectionViewModel extends ViewModel implements ScreenModel {

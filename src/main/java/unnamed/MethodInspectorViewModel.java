@@ -1,4 +1,4 @@
-// The app's MethodInspectorViewModel as the container builds it (class name and constructor only; its body is the lead's).
+// The view model of the IWifiManager method inspector: the method list and its export.
 package unnamed;
 
 public class MethodInspectorViewModel extends ViewModel {

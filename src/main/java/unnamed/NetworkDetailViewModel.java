@@ -1,4 +1,4 @@
-// The app's NetworkDetailViewModel as the container builds it (class name and constructor only; its body is the lead's).
+// The view model of a network's actions: forgetting it and reading the list again.
 package unnamed;
 
 public class NetworkDetailViewModel extends ViewModel {

@@ -1,4 +1,4 @@
-// The app's NoteViewModel as the container builds it (class name and constructor only; its body is the lead's).
+// The view model of the note editor.
 package unnamed;
 
 public class NoteViewModel extends ViewModel {

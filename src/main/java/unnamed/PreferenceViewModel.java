@@ -1,4 +1,4 @@
-// The app's PreferenceViewModel as the container builds it (class name and constructor only; its body is the lead's).
+// The view model of the app-lock switch.
 package unnamed;
 
 public class PreferenceViewModel extends ViewModel {

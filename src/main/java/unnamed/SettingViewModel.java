@@ -1,4 +1,4 @@
-// The app's SettingViewModel as the container builds it (class name and constructor only; its body is the lead's).
+// The view model of the settings screen: dialogs, export, import, forget all and the stored settings.
 package unnamed;
 
 public class SettingViewModel extends ViewModel implements ScreenModel {

@@ -15,8 +15,8 @@ public class j53 implements Settings {
     public final boolean h;
     public final boolean i;
     public final boolean j;
-    public final boolean k;
     /** Pure black background, offered while the dark theme shows. */
+    public final boolean k;
     public final boolean l;
 
     /** The defaults: system language and theme, dynamic colour on, one minute lock timeout, everything else off. */

@@ -18,10 +18,10 @@ public final class p33 implements kotlin.jvm.functions.Function3<Object, Object,
         boolean on;
         switch (kind) {
             case 2: label = R.string.dynamic_colour; on = settings.c; break;
-            case 3: label = R.string.pure_black; on = settings.l; break;
+            case 3: label = R.string.option_l; on = settings.l; break;
             case 4: label = R.string.option_d; on = settings.d; break;
             case 5: label = R.string.option_h; on = settings.h; break;
-            default: label = R.string.option_k; on = settings.k; break;
+            default: label = R.string.pure_black; on = settings.k; break;
         }
         TextElement.render(Screens.labelState(label, on, (Composer) composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                 (Composer) composer, 0, 0, 262142);

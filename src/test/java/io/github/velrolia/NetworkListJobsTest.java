@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.DiResolve;
 import unnamed.WifiRepository;
 
-/** The network-list jobs (jobs.md sect. 6: 19, 1-3, 5-9), each from MainActivity through the screen as the user works it. */
+/** The network-list jobs (grant access, list, search, connect, QR, notes, forget, forget all), each from MainActivity through the screen as the user works it. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkListJobsTest {
     private MainActivity a;

@@ -66,13 +66,15 @@ public class SettingsJobsTest {
     public void themeLanguageAndToggleAreAppliedFromSettings() {
         MainActivity a = Ui.granted();
         Ui.openSettings(a);
+        assertFalse(Ui.screenText(a).contains("Pure black"));
         Ui.click(a, "DARK");
         assertTrue(Ui.await(() -> ((ShadowUIModeManager) Shadow.extract(a.getSystemService(UiModeManager.class))).getApplicationNightMode() == UiModeManager.MODE_NIGHT_YES));
+        assertTrue(Ui.await(() -> Ui.screenText(a).contains("✓ \nDARK\n")));
         Ui.click(a, "ENGLISH");
         assertTrue(Ui.await(() -> "en".equals(a.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags())));
         Ui.click(a, "Pure black: Off");
         assertTrue(Ui.await(() -> Ui.screenText(a).contains("Pure black: On")));
-        assertTrue(settings().l);
+        assertTrue(settings().k);
     }
 
     @Test

@@ -1,4 +1,4 @@
-// The app's worker as the container builds it (constructor only; what it does and its WorkManager base are the lead's).
+// The worker that saves ephemeral and suggested networks as normal saved networks.
 package io.github.velrolia.workers;
 
 import android.content.Context;
