@@ -2,14 +2,7 @@
 package unnamed;
 
 public class AnimateEffect implements BinaryFunction {
-    public final Object state;
-    public final ValueAnimator animator;
-    public final byte kind;
-
     public AnimateEffect(Object state, ValueAnimator animator, Object continuation, byte kind) {
-        this.state = state;
-        this.animator = animator;
-        this.kind = kind;
     }
 
     @Override

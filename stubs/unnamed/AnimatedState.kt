@@ -1,7 +1,7 @@
 // Stand-in for Compose animation: Animatable (target value state; snapTo moves there at once).
 package unnamed
 
-class AnimatedState<T, V>(initialValue: T, @JvmField val typeConverter: TypeConverters.TwoWay<T, V>?) {
+class AnimatedState<T, V>(initialValue: T, typeConverter: TypeConverters.TwoWay<T, V>?) {
     @JvmField
     val targetState = Target(initialValue)
 

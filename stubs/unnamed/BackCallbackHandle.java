@@ -2,13 +2,11 @@
 package unnamed;
 
 public final class BackCallbackHandle {
-    public final BackHandlerKey key;
     public Object fallback;
     public ZeroArgFunction onBack;
     public boolean enabled = true;
 
     public BackCallbackHandle(BackHandlerKey key) {
-        this.key = key;
     }
 
     public void handleOnBackPressed() {

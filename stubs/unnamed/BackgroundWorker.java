@@ -5,11 +5,9 @@ import android.content.Context;
 import java.util.concurrent.CompletableFuture;
 
 public abstract class BackgroundWorker {
-    public final Context context;
     public final WorkerParams b;
 
     protected BackgroundWorker(Context context, WorkerParams params) {
-        this.context = context;
         this.b = params;
     }
 

@@ -6,8 +6,6 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 public class BaseActivity extends BaseComponentActivity {
-    /** Compose's stability flags of the app's activity class, read as MainActivity.FLAGS. */
-    public static final int FLAGS = 0;
     public final ThemeDelegateImpl delegate = new ThemeDelegateImpl(this);
 
     @Override

@@ -1,10 +1,7 @@
-// Stand-in for Compose UI's BiasAlignment.Horizontal (bias -1 = start, 1 = end).
+// Stand-in for Compose UI's BiasAlignment.Horizontal (made with a bias, -1 = start, 1 = end, that it does not keep).
 package unnamed;
 
 public final class BiasValue {
-    public final float bias;
-
     public BiasValue(float bias) {
-        this.bias = bias;
     }
 }

@@ -2,13 +2,9 @@
 package unnamed;
 
 public final class ChannelSegment {
-    public final long id;
-    public final ChannelSegment prev;
     public final Object channel;
 
     public ChannelSegment(long id, ChannelSegment prev, Object channel, int pointers) {
-        this.id = id;
-        this.prev = prev;
         this.channel = channel;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation: CircleShape (50 % corners).
+// Stand-in for Compose foundation: CircleShape, here a CornerShape of 50 dp corners.
 package unnamed;
 
 public class CircleShapes {

@@ -1,10 +1,10 @@
-// Stand-in for Compose Material3: merged onClick lambda calling a captured onDismiss callback.
+// Stand-in for Compose Material3: merged onClick lambda calling a captured one-argument callback (onDismiss) with Unit.
 package unnamed;
 
 public class ClickAction implements NullaryFunction {
-    private final UnaryFunction onDismiss;
+    private final kotlin.jvm.functions.Function1<Object, Object> onDismiss;
 
-    public ClickAction(UnaryFunction onDismiss, byte kind) {
+    public ClickAction(kotlin.jvm.functions.Function1<Object, Object> onDismiss, byte kind) {
         this.onDismiss = onDismiss;
     }
 

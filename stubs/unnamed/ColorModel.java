@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ColorModel {
-    public final String name;
-
     public ColorModel(String name) {
-        this.name = name;
     }
 }

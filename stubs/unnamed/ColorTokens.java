@@ -3,5 +3,5 @@ package unnamed;
 
 public class ColorTokens {
     public static final int defaultColor = 17;
-    public static final long DEFAULT_TINT = 0xFF000000L << 32;
+    public static final long DEFAULT_TINT = ColorValues.BLACK;
 }

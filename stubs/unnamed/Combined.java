@@ -2,13 +2,6 @@
 package unnamed;
 
 public final class Combined {
-    public final Object save;
-    public final Object restore;
-    public final byte kind;
-
     public Combined(Object save, Object restore, byte kind) {
-        this.save = save;
-        this.restore = restore;
-        this.kind = kind;
     }
 }

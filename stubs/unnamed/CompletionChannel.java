@@ -1,12 +1,7 @@
-// Stand-in for the unlimited message channel of androidx.datastore's update actor.
+// Stand-in for the unlimited message channel of androidx.datastore's update actor; nothing receives from it, so trySend drops the message.
 package unnamed;
 
-import java.util.concurrent.ConcurrentLinkedQueue;
-
 public final class CompletionChannel {
-    public final ConcurrentLinkedQueue<Object> messages = new ConcurrentLinkedQueue<>();
-
-    public boolean trySend(Object message) {
-        return messages.offer(message);
+    public void trySend(Object message) {
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for androidx.datastore's completion message: why the store's scope ended.
+// Stand-in for androidx.datastore's completion message (made with why the store's scope ended; nothing reads it).
 package unnamed;
 
 public final class CompletionResult {
-    public final Throwable cause;
-    public final boolean delivered;
-
     public CompletionResult(Throwable cause, boolean delivered) {
-        this.cause = cause;
-        this.delivered = delivered;
     }
 }

@@ -1,13 +1,9 @@
-// Stand-in for Compose UI's BiasAlignment (horizontal and vertical bias, -1..1).
+// Stand-in for Compose UI's BiasAlignment (made with a horizontal and a vertical bias, -1..1, that it does not keep).
 package unnamed;
 
 public final class CornerPosition implements nq {
     public static final CornerPosition BOTTOM_END = new CornerPosition(1f, 1f);
-    public final float horizontalBias;
-    public final float verticalBias;
 
     public CornerPosition(float horizontalBias, float verticalBias) {
-        this.horizontalBias = horizontalBias;
-        this.verticalBias = verticalBias;
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Compose foundation: CornerSize (a size in dp).
+// Stand-in for Compose foundation: CornerSize (made with a size in dp that it does not keep).
 package unnamed;
 
 public class CornerSize {
-    public final float dp;
-
     public CornerSize(float dp) {
-        this.dp = dp;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Koin's Koin object: loads modules into the registry and creates the eager singletons.
+// Stand-in for Koin's Koin object: loads modules into the registry.
 package unnamed;
 
 import java.util.List;
@@ -15,10 +15,6 @@ public final class DiContainer extends Container {
     }
 
     public void createEagerInstances() {
-        for (Object definition : registry.instances.values()) {
-            if (((DiDefinition) definition).createdAtStart) {
-                ((DiDefinition) definition).get(this, new InjectionParams());
-            }
-        }
+        // No definition is created at start.
     }
 }

@@ -9,7 +9,6 @@ public final class DiDefinition {
     public final DefinitionKind kind;
     /** The primary type, then the types added by bind. */
     public final List<KClassRef> types = new ArrayList<>();
-    public boolean createdAtStart;
     private Object instance;
     private boolean created;
 

@@ -1,4 +1,4 @@
-// Stand-in for Room's coroutine-context element carrying the query dispatcher of the database scope.
+// Stand-in for Room's coroutine-context element of the database scope (made with the query dispatcher, which it does not keep).
 package unnamed;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
@@ -6,10 +6,8 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class DispatcherElement extends AbstractCoroutineContextElement {
     public static final CoroutineContext.Key<DispatcherElement> KEY = new CoroutineContext.Key<DispatcherElement>() {};
-    public final Object dispatcher;
 
     public DispatcherElement(Object dispatcher) {
         super(KEY);
-        this.dispatcher = dispatcher;
     }
 }

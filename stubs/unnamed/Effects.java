@@ -1,15 +1,13 @@
 // Stand-in for Compose's EffectsKt: LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope.
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class Effects {
     /** Composition coroutines run on the main looper. */
     public static final LaunchScope SCOPE = new ScopeFactory(
-            SupervisorKt.SupervisorJob(null).plus(new HandlerDispatcher(new Handler(Looper.getMainLooper()))));
+            SupervisorKt.SupervisorJob(null).plus(HandlerDispatcher.MAIN));
 
     /** The receiver of a DisposableEffect body. */
     public static final class DisposableEffectScope {

@@ -1,18 +1,8 @@
-// Stand-in for Compose Material3: merged callback lambda handing on to a captured one-argument callback.
+// Stand-in for Compose Material3: merged callback lambda handing on to a captured one-argument callback (ClickAction's work).
 package unnamed;
 
-public class EmitterCallbackLambda implements ValueSupplier {
-    private final Emitter target;
-
+public class EmitterCallbackLambda extends ClickAction implements ValueSupplier {
     public EmitterCallbackLambda(Emitter target, byte kind) {
-        this.target = target;
-    }
-
-    @Override
-    public Object invoke() {
-        if (target != null) {
-            target.invoke(kotlin.Unit.INSTANCE);
-        }
-        return kotlin.Unit.INSTANCE;
+        super(target, kind);
     }
 }

@@ -4,12 +4,10 @@ package unnamed;
 public final class EnabledUpdater implements OneArgFunction {
     public final BackCallbackHandle handle;
     public final boolean enabled;
-    public final byte kind;
 
     public EnabledUpdater(BackCallbackHandle handle, boolean enabled, byte kind) {
         this.handle = handle;
         this.enabled = enabled;
-        this.kind = kind;
     }
 
     @Override

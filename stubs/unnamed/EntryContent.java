@@ -4,18 +4,12 @@ package unnamed;
 public class EntryContent implements TernaryFunction, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final java.util.Set<Object> removedKeys;
     public final Object key;
-    public final java.util.Set<Object> trackedKeys;
-    public final State itemsState;
-    public final java.util.List<?> items;
     public final KeyedEntry entry;
 
     public EntryContent(java.util.Set<Object> removedKeys, Object key, java.util.Set<Object> trackedKeys, State itemsState,
             java.util.List<?> items, KeyedEntry entry) {
         this.removedKeys = removedKeys;
         this.key = key;
-        this.trackedKeys = trackedKeys;
-        this.itemsState = itemsState;
-        this.items = items;
         this.entry = entry;
     }
 

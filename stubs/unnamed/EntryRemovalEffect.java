@@ -6,7 +6,6 @@ public class EntryRemovalEffect implements OneArgFunction {
     public final java.util.Set<Object> trackedKeys;
     public final java.util.Set<Object> removedKeys;
     public final State wrappedState;
-    public final State itemsState;
 
     public EntryRemovalEffect(Object key, java.util.Set<Object> trackedKeys, java.util.Set<Object> removedKeys, State wrappedState,
             State itemsState) {
@@ -14,7 +13,6 @@ public class EntryRemovalEffect implements OneArgFunction {
         this.trackedKeys = trackedKeys;
         this.removedKeys = removedKeys;
         this.wrappedState = wrappedState;
-        this.itemsState = itemsState;
     }
 
     @Override

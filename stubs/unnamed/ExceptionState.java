@@ -4,11 +4,6 @@ package unnamed;
 import java.util.List;
 
 public final class ExceptionState {
-    public final List frames;
-    public final boolean resolved;
-
-    public ExceptionState(List frames, boolean resolved) {
-        this.frames = frames;
-        this.resolved = resolved;
-    }
+    public List frames;
+    public boolean resolved;
 }

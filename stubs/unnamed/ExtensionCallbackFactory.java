@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class ExtensionCallbackFactory {
-    public final ClassLoader loader;
-    public final byte kind;
-
     public ExtensionCallbackFactory(ClassLoader loader, byte kind) {
-        this.loader = loader;
-        this.kind = kind;
     }
 }

@@ -3,10 +3,8 @@ package unnamed;
 
 public class Failure {
     public final Throwable cause;
-    public boolean handled;
 
     public Failure(Throwable cause, boolean handled) {
         this.cause = cause;
-        this.handled = handled;
     }
 }

@@ -2,9 +2,4 @@
 package unnamed;
 
 public final class FinalState extends StoreState {
-    public final Throwable error;
-
-    public FinalState(Throwable error) {
-        this.error = error;
-    }
 }

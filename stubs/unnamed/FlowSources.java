@@ -2,13 +2,7 @@
 package unnamed;
 
 public final class FlowSources {
-    public final Flow primaryStream;
-    public final Flow secondaryStream;
-    public final BufferedFlow sharedStream;
-
-    public FlowSources(Flow primaryStream, Flow secondaryStream, BufferedFlow sharedStream) {
-        this.primaryStream = primaryStream;
-        this.secondaryStream = secondaryStream;
-        this.sharedStream = sharedStream;
-    }
+    public Flow primaryStream;
+    public Flow secondaryStream;
+    public BufferedFlow sharedStream;
 }

@@ -1,11 +1,7 @@
-// Stand-in for Compose runtime's MutableVector made with an initial capacity.
+// Stand-in for Compose runtime's MutableVector (made with an initial capacity; holds no items here).
 package unnamed;
 
 public class GrowableArray {
-    public Object[] content;
-    public int size;
-
     public GrowableArray(int capacity) {
-        content = new Object[capacity];
     }
 }

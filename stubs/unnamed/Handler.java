@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation: text input handler captured in coroutine (Flow + Handler) – not android.os.Handler here; AuthResultCallback us.
+// Stand-in for a Compose foundation text-input object that a coroutine captures with a Flow (a type only; not android.os.Handler).
 package unnamed;
 
 public interface Handler {

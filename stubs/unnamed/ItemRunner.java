@@ -1,6 +1,4 @@
-// Stand-in for Compose Material3: a captured composable body re-run by a restart lambda (run(changed, composer)).
+// Stand-in for Compose Material3: a captured composable body re-run by a restart lambda (IconRunner's run(changed, composer)).
 package unnamed;
 
-public interface ItemRunner {
-    void run(int changed, Composer c);
-}
+public interface ItemRunner extends IconRunner {}

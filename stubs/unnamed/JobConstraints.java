@@ -5,26 +5,18 @@ import android.net.Uri;
 import java.util.Set;
 
 public final class JobConstraints {
-    public final NetworkRequestSpec networkRequest;
     public final NetworkKind requiredNetworkType;
     public final boolean requiresCharging;
     public final boolean requiresDeviceIdle;
     public final boolean requiresBatteryNotLow;
     public final boolean requiresStorageNotLow;
-    public final long contentTriggerUpdateDelayMillis;
-    public final long contentTriggerMaxDelayMillis;
-    public final Set<Uri> contentUriTriggers;
 
     public JobConstraints(NetworkRequestSpec networkRequest, NetworkKind requiredNetworkType, boolean requiresCharging, boolean requiresDeviceIdle,
             boolean requiresBatteryNotLow, boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, Set<Uri> contentUriTriggers) {
-        this.networkRequest = networkRequest;
         this.requiredNetworkType = requiredNetworkType;
         this.requiresCharging = requiresCharging;
         this.requiresDeviceIdle = requiresDeviceIdle;
         this.requiresBatteryNotLow = requiresBatteryNotLow;
         this.requiresStorageNotLow = requiresStorageNotLow;
-        this.contentTriggerUpdateDelayMillis = contentTriggerUpdateDelayMillis;
-        this.contentTriggerMaxDelayMillis = contentTriggerMaxDelayMillis;
-        this.contentUriTriggers = contentUriTriggers;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation: overscroll node's animation coroutine; the View stand-in's EditText/ScrollView do this work, so the coroutine completes at once.
+// Stand-in for Compose foundation: overscroll node's animation coroutine; it completes at once, and it is never launched here since the stand-in never attaches the node.
 package unnamed;
 
 public class JobLambda implements TwoArgFunction {

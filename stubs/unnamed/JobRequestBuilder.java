@@ -1,13 +1,11 @@
-// Stand-in for androidx.work.PeriodicWorkRequest.Builder (kind 1: periodic).
+// Stand-in for androidx.work.PeriodicWorkRequest.Builder (periodic work).
 package unnamed;
 
 public final class JobRequestBuilder {
     public final o54 spec;
-    public final int kind;
 
     public JobRequestBuilder(Class<?> workerClass, int kind) {
         this.spec = new o54(workerClass.getName());
-        this.kind = kind;
     }
 
     public PeriodicJobRequest build() {

@@ -1,15 +1,13 @@
-// Stand-in for Compose's ComposableLambdaImpl (key, tracked, block): runs its block inside a group keyed by key.
+// Stand-in for Compose's ComposableLambdaImpl (key, block): runs its block inside a group keyed by key.
 package unnamed;
 
 public class KeyedSpec implements a30, ComposableLambda, ComposableContent, TernaryFunction,
         kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int key;
-    public final boolean tracked;
     Object block;
 
     public KeyedSpec(int key, boolean tracked, Object block) {
         this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 

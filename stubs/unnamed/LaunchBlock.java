@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3: bottom-sheet animation coroutine (from -> to); the View stand-in's EditText/ScrollView do this work, so the coroutine completes at once.
+// Stand-in for Compose Material3: bottom-sheet animation coroutine (from -> to); the stand-in does not animate, so the coroutine completes at once.
 package unnamed;
 
 public class LaunchBlock implements TwoArgFunction {

@@ -16,14 +16,6 @@ public class Lifecycle {
         this.owner = owner;
     }
 
-    public int getCurrentState() {
-        return state;
-    }
-
-    public boolean isAtLeast(int wanted) {
-        return state >= wanted;
-    }
-
     /** Adds an observer and brings it up to the current state (ON_CREATE, ON_START, ON_RESUME as reached). */
     public void addObserver(LifecycleEventObserver observer) {
         observers.add(observer);
@@ -37,7 +29,7 @@ public class Lifecycle {
     public synchronized LaunchScope coroutineScope() {
         if (scope == null) {
             kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
-            scope = new ScopeFactory(job.plus(new HandlerDispatcher(new android.os.Handler(android.os.Looper.getMainLooper())).getImmediate()));
+            scope = new ScopeFactory(job.plus(HandlerDispatcher.MAIN.getImmediate()));
             if (state == DESTROYED) {
                 job.cancel(null);
             } else {
@@ -49,10 +41,6 @@ public class Lifecycle {
             }
         }
         return scope;
-    }
-
-    public void removeObserver(LifecycleEventObserver observer) {
-        observers.remove(observer);
     }
 
     public void handleLifecycleEvent(Event event) {

@@ -18,10 +18,6 @@ final class MaterialViews {
         }
     }
 
-    static Runnable action(Object f) {
-        return () -> call(f);
-    }
-
     /** Runs a composable slot: (scope, composer, changed) if its block takes a receiver, else (composer, changed). */
     @SuppressWarnings("unchecked")
     static void slot(Object f, Object scope, Composer c) {

@@ -57,25 +57,4 @@ public class Modifier implements UiModifier {
             view.setEnabled(enabled);
         }
     }
-
-    /** Semantics contentDescription / testTag, copied onto the view. */
-    public static final class Described extends ModifierElement {
-        private final CharSequence description;
-        private final String tag;
-
-        public Described(CharSequence description, String tag) {
-            this.description = description;
-            this.tag = tag;
-        }
-
-        @Override
-        public void applyTo(View view) {
-            if (description != null) {
-                view.setContentDescription(description);
-            }
-            if (tag != null) {
-                view.setTag(tag);
-            }
-        }
-    }
 }

@@ -17,11 +17,6 @@ public final class NavState {
         return (List<Object>) keys.getValue();
     }
 
-    public Object top() {
-        List<Object> k = getKeys();
-        return k.get(k.size() - 1);
-    }
-
     public void push(Object key) {
         ArrayList<Object> k = new ArrayList<>(getKeys());
         k.add(key);

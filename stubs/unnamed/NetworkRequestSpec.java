@@ -1,12 +1,9 @@
-// Stand-in for androidx.work.impl.utils.NetworkRequestCompat (an optional platform NetworkRequest).
+// Stand-in for androidx.work.impl.utils.NetworkRequestCompat (made with an optional platform NetworkRequest that it does not keep).
 package unnamed;
 
 import android.net.NetworkRequest;
 
 public final class NetworkRequestSpec {
-    public final NetworkRequest request;
-
     public NetworkRequestSpec(NetworkRequest request) {
-        this.request = request;
     }
 }

@@ -2,11 +2,7 @@
 package unnamed;
 
 public class OpArgs {
-    public final Object[] objects;
-
-    public OpArgs(Object[] objects) {
-        this.objects = objects;
-    }
+    public Object[] objects;
 
     public Object arg(int index) {
         return objects[index];

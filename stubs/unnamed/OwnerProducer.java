@@ -3,11 +3,9 @@ package unnamed;
 
 public final class OwnerProducer implements ZeroArgFunction {
     public final Object owner;
-    public final byte kind;
 
     public OwnerProducer(Object owner, byte kind) {
         this.owner = owner;
-        this.kind = kind;
     }
 
     @Override

@@ -1,12 +1,7 @@
-// Stand-in for Compose UI's ColorFilter.tint (blend mode and packed color).
+// Stand-in for Compose UI's ColorFilter.tint (made with a blend mode and a packed color that it does not keep).
 package unnamed;
 
 public final class PaintFilter {
-    public final int blendMode;
-    public final long color;
-
     public PaintFilter(int blendMode, long color) {
-        this.blendMode = blendMode;
-        this.color = color;
     }
 }

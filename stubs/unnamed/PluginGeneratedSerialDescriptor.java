@@ -8,7 +8,6 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor {
     private final String name;
     private final Serializer generated;
     private final List<String> names = new ArrayList<>();
-    private final List<Boolean> optional = new ArrayList<>();
 
     public PluginGeneratedSerialDescriptor(String name, Serializer generated, int count) {
         this.name = name;
@@ -17,7 +16,6 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor {
 
     public final void addElement(String name, boolean isOptional) {
         names.add(name);
-        optional.add(isOptional);
     }
 
     @Override
@@ -28,11 +26,6 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor {
     @Override
     public List<String> elementNames() {
         return names;
-    }
-
-    @Override
-    public boolean isElementOptional(int index) {
-        return optional.get(index);
     }
 
     @Override

@@ -6,13 +6,22 @@ import kotlinx.coroutines.flow.MutableStateFlow
 enum class EventPass { Initial, Main, Final }
 
 /** PointerInputChange: id, pressed, time, pointer type (2 mouse, 3 stylus, 4 eraser), packed position. */
-class PointerChange(
-    @JvmField val id: Long,
-    @JvmField val pressed: Boolean,
-    @JvmField val uptimeMillis: Long,
-    @JvmField val type: Byte,
-    @JvmField val position: Long,
-) {
+class PointerChange {
+    @JvmField
+    var id: Long = 0L
+
+    @JvmField
+    var pressed: Boolean = false
+
+    @JvmField
+    var uptimeMillis: Long = 0L
+
+    @JvmField
+    var type: Byte = 0
+
+    @JvmField
+    var position: Long = 0L
+
     private var consumed = false
 
     fun isConsumed(): Boolean = consumed
@@ -23,7 +32,16 @@ class PointerChange(
 }
 
 /** PointerEvent: its changes, the pressed mouse buttons and the event type. */
-class GestureEvent(@JvmField val changes: List<PointerChange>, @JvmField val buttons: Int, @JvmField val eventType: Int)
+class GestureEvent {
+    @JvmField
+    var changes: List<PointerChange> = emptyList()
+
+    @JvmField
+    var buttons: Int = 0
+
+    @JvmField
+    var eventType: Int = 0
+}
 
 /** AwaitPointerEventScope. */
 interface PointerScope {
@@ -56,8 +74,8 @@ object PointerDownHelpers {
     }
 }
 
-/** Offset packed as x float bits (high) and y float bits (low). */
-class PackedOffset(@JvmField val packed: Long) {
+/** Offset packed as x float bits (high) and y float bits (low); an instance keeps nothing, the helpers work on the longs. */
+class PackedOffset(packed: Long) {
     companion object {
         @JvmStatic
         fun distance(offset: Long): Float {
@@ -109,7 +127,10 @@ interface TapConfig {
     fun touchSlop(): Float
 }
 
-class TapCounter(@JvmField var config: Any?) {
+class TapCounter {
+    @JvmField
+    var config: Any? = null
+
     @JvmField
     var lastDown: Any? = null
 

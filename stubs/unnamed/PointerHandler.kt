@@ -5,10 +5,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 class PointerHandler(
-    private val scope: Any?,
-    private val listener: Any?,
-    private val controller: Any?,
-    private val callback: Any?,
+    scope: Any?,
+    listener: Any?,
+    controller: Any?,
+    callback: Any?,
 ) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {}
 }

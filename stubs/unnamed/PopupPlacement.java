@@ -2,11 +2,6 @@
 package unnamed;
 
 public class PopupPlacement {
-    public final Object density;
-    public final int offset;
-
     public PopupPlacement(Object density, int offset) {
-        this.density = density;
-        this.offset = offset;
     }
 }

@@ -9,12 +9,10 @@ import android.os.Bundle;
 import androidx.biometric.internal.ui.FingerprintDialogActivity;
 
 public final class PromptCallbackFactory implements ResultContractSource, OneArgFunction {
-    public final Context context;
     public final OneArgFunction onResult;
     public final ObservableState enabledState;
 
     public PromptCallbackFactory(Context context, OneArgFunction onResult, ObservableState enabledState) {
-        this.context = context;
         this.onResult = onResult;
         this.enabledState = enabledState;
     }

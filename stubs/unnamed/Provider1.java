@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class Provider1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final SerializerWrapper serializer;
-    public final SerializersHolder configuration;
-
     public Provider1(SerializerWrapper serializer, SerializersHolder configuration, byte kind) {
-        this.serializer = serializer;
-        this.configuration = configuration;
     }
 
     @Override

@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class Provider2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final SerializerWrapper serializer;
-    public final SerializersHolder configuration;
-
     public Provider2(SerializerWrapper serializer, SerializersHolder configuration, byte kind) {
-        this.serializer = serializer;
-        this.configuration = configuration;
     }
 
     @Override

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class RectCondition {
-    public final byte kind;
-
-    public RectCondition(byte kind) {
-        this.kind = kind;
-    }
+    public byte kind;
 }

@@ -4,12 +4,10 @@ package unnamed;
 public final class RegistrationEffect implements OneArgFunction {
     public final BackDispatchers dispatchers;
     public final BackCallbackHandle handle;
-    public final byte kind;
 
     public RegistrationEffect(BackDispatchers dispatchers, BackCallbackHandle handle, byte kind) {
         this.dispatchers = dispatchers;
         this.handle = handle;
-        this.kind = kind;
     }
 
     @Override

@@ -2,9 +2,5 @@
 package unnamed;
 
 public class ResolvedFont {
-    public final Object typeface;
-
-    public ResolvedFont(Object typeface) {
-        this.typeface = typeface;
-    }
+    public Object typeface;
 }

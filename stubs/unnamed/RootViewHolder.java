@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class RootViewHolder {
-    public final android.view.View view;
-
-    public RootViewHolder(android.view.View view) {
-        this.view = view;
-    }
+    public android.view.View view;
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class ScrollStateHolder implements s8 {
-    public final int initial;
-
     public ScrollStateHolder(int initial) {
-        this.initial = initial;
     }
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class SemanticsEntry {
-    public final a23 config;
-
-    public SemanticsEntry(a23 config) {
-        this.config = config;
-    }
+    public a23 config;
 }

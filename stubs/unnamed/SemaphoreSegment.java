@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class SemaphoreSegment {
-    public final long id;
-    public final SemaphoreSegment prev;
-
     public SemaphoreSegment(long id, SemaphoreSegment prev, int pointers) {
-        this.id = id;
-        this.prev = prev;
     }
 }

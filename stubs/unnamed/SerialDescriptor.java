@@ -13,10 +13,6 @@ public interface SerialDescriptor extends p23, ek2, TypeDescriptor, IndexedDescr
         return false;
     }
 
-    default boolean isElementOptional(int index) {
-        return false;
-    }
-
     @Override
     default SerialDescriptor elementDescriptor(int index) {
         throw new IndexOutOfBoundsException(getSerialName() + " has no element " + index);

@@ -1,12 +1,8 @@
-// Stand-in for Compose foundation: text-input session collector coroutine; the View stand-in's EditText/ScrollView do this work, so the coroutine completes at once.
+// Stand-in for Compose foundation: text-input session collector coroutine; completes at once like SessionAction.
 package unnamed;
 
-public class SessionSync implements TwoArgFunction {
+public class SessionSync extends SessionAction {
     public SessionSync(Flow flow, Handler handler, Object continuation, byte kind) {
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        super(flow, null, continuation);
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in for Compose foundation: a text-input session coroutine; the View stand-in's EditText/ScrollView do this work, so the coroutine completes at once.
+// Stand-in for Compose foundation: a text-input session coroutine; completes at once like SessionAction.
 package unnamed;
 
-public class SessionTask implements TwoArgFunction {
+public class SessionTask extends SessionAction {
     public SessionTask(Session session, Flow flow, SessionLambda callback, Object continuation, byte kind) {
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        super(session, flow, continuation, kind);
     }
 }

@@ -5,7 +5,7 @@ public class ShapeTokens {
     private static final float[] DP = {0, 4, 8, 12, 16, 28, 0, 50, 4, 12, 16, 28, 50};
 
     public static CornerShape of(ShapeScheme scheme, int token) {
-        return new CornerShape(token >= 0 && token < DP.length ? DP[token] : 0);
+        return new CornerShape(DP[token]);
     }
 
     public static CornerShape resolve(int token, Composer c) {

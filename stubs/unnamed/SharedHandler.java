@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class SharedHandler {
-    public final byte kind;
-
     public SharedHandler(byte kind) {
-        this.kind = kind;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for libsu's Shell (ShellImpl): a started shell process and its status (-1 dead, 0 non-root, 1 root). This host
-// gives the app no su, so every shell is a non-root one and the code takes its non-root path.
+// Stand-in for libsu's Shell (ShellImpl): the status (-1 dead, 0 non-root, 1 root) of a shell made from a started process. This
+// host gives the app no su, so every shell is a non-root one and the code takes its non-root path.
 package unnamed;
 
 import java.io.IOException;
@@ -8,14 +8,12 @@ import java.util.concurrent.Executors;
 
 public final class ShellSession {
     public static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
-    public final Process process;
     public int status;
 
     public ShellSession(VariantHandler handler, Process process) throws IOException {
         if (!process.isAlive()) {
             throw new IOException("Created process is not a shell");
         }
-        this.process = process;
         this.status = 0;
     }
 }

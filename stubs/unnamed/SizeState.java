@@ -1,12 +1,7 @@
-// Stand-in for Compose UI's IntSize boxed as an object (width << 32 | height; a and packed are the same value).
+// Stand-in for Compose UI's IntSize boxed as an object (packed and a: width << 32 | height).
 package unnamed;
 
 public final class SizeState {
-    public final long packed;
-    public final long a;
-
-    public SizeState(long packed) {
-        this.packed = packed;
-        this.a = packed;
-    }
+    public long packed;
+    public long a;
 }

@@ -1,10 +1,7 @@
-// Merged R8 class: a fixed-size table of slots.
+// Merged R8 class: a fixed-size table of slots (made with its size; nothing reads the slots, so none are kept).
 package unnamed;
 
 public final class SizedTable {
-    public final Object[] slots;
-
     public SizedTable(int size) {
-        this.slots = new Object[size];
     }
 }

@@ -2,13 +2,9 @@
 package unnamed;
 
 public class SlotTraceBuilder extends TraceBuilder {
-    public final Object source;
-
     public SlotTraceBuilder(SlotReaderView reader) {
-        this.source = reader;
     }
 
     public SlotTraceBuilder(SlotWriterView writer) {
-        this.source = writer;
     }
 }

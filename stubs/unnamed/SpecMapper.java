@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class SpecMapper implements t01 {
-    public final byte kind;
-
     public SpecMapper(byte kind) {
-        this.kind = kind;
     }
 
     @Override

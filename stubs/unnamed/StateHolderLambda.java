@@ -2,10 +2,7 @@
 package unnamed;
 
 public class StateHolderLambda implements ValueSupplier {
-    public final byte kind;
-
     public StateHolderLambda(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class Store {
-    public final CoroutineCtx context;
-
-    public Store(CoroutineCtx context) {
-        this.context = context;
-    }
+    public CoroutineCtx context;
 }

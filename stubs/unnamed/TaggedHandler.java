@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class TaggedHandler {
-    public final byte kind;
-
     public TaggedHandler(byte kind) {
-        this.kind = kind;
     }
 }

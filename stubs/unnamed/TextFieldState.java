@@ -2,10 +2,10 @@
 package unnamed;
 
 public class TextFieldState {
-    private volatile String text;
+    private final SnapshotState text;
 
     public TextFieldState(String initial) {
-        text = initial == null ? "" : initial;
+        text = new SnapshotState(initial == null ? "" : initial);
     }
 
     public TextFieldState() {
@@ -13,14 +13,10 @@ public class TextFieldState {
     }
 
     public CharSequence getText() {
-        return text;
+        return (CharSequence) text.getValue();
     }
 
     public void setTextAndPlaceCursorAtEnd(String value) {
-        String v = value == null ? "" : value;
-        if (!v.equals(text)) {
-            text = v;
-            Recomposer.invalidate();
-        }
+        text.setValue(value == null ? "" : value);
     }
 }

@@ -11,8 +11,7 @@ public class TextRenderer {
             c, changed, changed1, defaults);
     }
 
-    /** ProvideTextStyle: content runs with LocalTextStyle set to the style. */
+    /** ProvideTextStyle: does nothing here. */
     public static void a(TextStyleSpec style, Object content, Composer c, int changed) {
-        c.provide(new ProvidedValue[] {LocalStyle.provides(style)}, () -> MaterialViews.slot(content, null, c));
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for Compose foundation: TextSelectionColors (handle and background colours).
+// Stand-in for Compose foundation: TextSelectionColors (nothing reads its handle and background colours, so it keeps none).
 package unnamed;
 
 public class TextSelectionColors {
-    public final long handleColor;
-    public final long backgroundColor;
-
     public TextSelectionColors(long handleColor, long backgroundColor) {
-        this.handleColor = handleColor;
-        this.backgroundColor = backgroundColor;
     }
 }

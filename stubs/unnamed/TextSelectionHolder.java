@@ -6,7 +6,7 @@ public class TextSelectionHolder {
     /** Told of the text and selection after a refresh; null when nobody listens. */
     public Callback callback;
 
-    /** Syncs the state with the editor; the stand-in's state is always current. */
+    /** Syncs the state with the editor; does nothing here, as no editor is attached. */
     public void refresh() {
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ThemeColorHelpers {
     public static long colorOf(ColorPalette palette, int role) {
-        return role >= 0 && role < palette.roles.length ? palette.roles[role] : ColorValues.UNSPECIFIED;
+        return palette.roles[role];
     }
 
     public static long themeColor(int role, Composer c) {

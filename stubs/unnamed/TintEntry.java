@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class TintEntry {
-    public final TintState state;
-
-    public TintEntry(TintState state) {
-        this.state = state;
-    }
+    public TintState state;
 }

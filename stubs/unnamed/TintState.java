@@ -4,11 +4,6 @@ package unnamed;
 import android.content.res.ColorStateList;
 
 public final class TintState {
-    public final ColorStateList tint;
-    public final int[] stateSet;
-
-    public TintState(ColorStateList tint, int[] stateSet) {
-        this.tint = tint;
-        this.stateSet = stateSet;
-    }
+    public ColorStateList tint;
+    public int[] stateSet;
 }

@@ -1,4 +1,5 @@
-// Stand-in for Room's transaction state of a connection: nesting depth and the thread holding the transaction.
+// Stand-in for Room's transaction state of a connection: the nesting depth of its transactions (no thread is kept in
+// activeTransaction).
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -17,13 +18,13 @@ public final class TransactionSession {
         SQLiteDatabase db = ((SqlDatabaseAdapter) connection).db.db;
         if (readOnly) db.beginTransactionNonExclusive();
         else db.beginTransaction();
-        if (depth.getAndIncrement() == 0) activeTransaction = Thread.currentThread();
+        depth.getAndIncrement();
         try {
             Object result = block.invoke(connection);
             db.setTransactionSuccessful();
             return result;
         } finally {
-            if (depth.decrementAndGet() == 0) activeTransaction = null;
+            depth.decrementAndGet();
             db.endTransaction();
         }
     }

@@ -2,7 +2,7 @@
 package unnamed
 
 object TypeConverters {
-    class TwoWay<T, V>(@JvmField val toVector: (T) -> V, @JvmField val fromVector: (V) -> T)
+    class TwoWay<T, V>(toVector: (T) -> V, fromVector: (V) -> T)
 
     @JvmField
     val DP: TwoWay<DpValue, Float> = TwoWay({ it.value }, { DpValue(it) })

@@ -4,12 +4,10 @@ package unnamed;
 public final class UpdateBackAction implements ZeroArgFunction {
     public final BackCallbackHandle handle;
     public final ZeroArgFunction onBack;
-    public final byte kind;
 
     public UpdateBackAction(BackCallbackHandle handle, ZeroArgFunction onBack, byte kind) {
         this.handle = handle;
         this.onBack = onBack;
-        this.kind = kind;
     }
 
     @Override

@@ -3,12 +3,8 @@ package unnamed;
 
 public class ValueAnimator {
     public final AnimatedValue current;
-    public final Object converter;
-    public final Object threshold;
 
     public ValueAnimator(Object value, Object converter, Object threshold, int mask) {
         this.current = new AnimatedValue();
-        this.converter = converter;
-        this.threshold = threshold;
     }
 }

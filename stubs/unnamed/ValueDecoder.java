@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization's Decoder + CompositeDecoder as AbstractDecoder (BiometricUiKt) implements them.
 package unnamed;
 
-public interface ValueDecoder extends rc0, SettingRowSlots {
+public interface ValueDecoder extends rc0 {
     String decodeString();
 
     float decodeFloat();

@@ -3,11 +3,9 @@ package unnamed;
 
 public class ValueReader implements NullaryFunction {
     public final AnimatedValue current;
-    public final byte kind;
 
     public ValueReader(AnimatedValue current, byte kind) {
         this.current = current;
-        this.kind = kind;
     }
 
     @Override

@@ -8,9 +8,6 @@ public abstract class ViewModel {
     final Map<String, AutoCloseable> closeables = new LinkedHashMap<>();
     private boolean cleared;
 
-    protected void onCleared() {
-    }
-
     /** The closeable under key, made by the given one when none is there yet (closed at once if already cleared). */
     synchronized AutoCloseable closeable(String key, AutoCloseable made) {
         AutoCloseable existing = closeables.get(key);
@@ -33,7 +30,6 @@ public abstract class ViewModel {
             }
             closeables.clear();
         }
-        onCleared();
     }
 
     private static void close(AutoCloseable c) {

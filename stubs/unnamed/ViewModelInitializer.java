@@ -3,14 +3,10 @@
 package unnamed;
 
 public final class ViewModelInitializer implements ZeroArgFunction {
-    public final Object owner;
     public final ZeroArgFunction ownerProducer;
-    public final byte kind;
 
     public ViewModelInitializer(Object owner, ZeroArgFunction ownerProducer, byte kind) {
-        this.owner = owner;
         this.ownerProducer = ownerProducer;
-        this.kind = kind;
     }
 
     @Override

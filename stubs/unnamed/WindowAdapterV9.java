@@ -1,14 +1,9 @@
-// Stand-in for androidx.window's ExtensionWindowBackend of vendor API level 9 (over the OEM WindowLayoutComponent).
+// Stand-in for androidx.window's ExtensionWindowBackend of vendor API level 9 (made with the OEM WindowLayoutComponent, which it does not keep).
 package unnamed;
 
 import androidx.window.extensions.layout.WindowLayoutComponent;
 
 public final class WindowAdapterV9 extends WindowAdapter {
-    public final WindowLayoutComponent component;
-    public final ExtensionCallbackFactory callbacks;
-
     public WindowAdapterV9(WindowLayoutComponent component, ExtensionCallbackFactory callbacks) {
-        this.component = component;
-        this.callbacks = callbacks;
     }
 }

@@ -6,11 +6,9 @@ import androidx.window.extensions.layout.WindowLayoutComponent;
 
 public final class WindowLayoutFactory {
     public final ClassLoader loader;
-    public final ExtensionCallbackFactory callbacks;
 
     public WindowLayoutFactory(ClassLoader loader, ExtensionCallbackFactory callbacks) {
         this.loader = loader;
-        this.callbacks = callbacks;
     }
 
     public WindowLayoutComponent getComponent() {

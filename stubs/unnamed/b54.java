@@ -7,11 +7,7 @@ import java.util.UUID;
 import java.util.concurrent.CompletableFuture;
 
 public final class b54 implements ForegroundUpdater {
-    public final WorkTaskExecutor a;
-
-    public b54(WorkTaskExecutor executor) {
-        this.a = executor;
-    }
+    public WorkTaskExecutor a;
 
     @Override
     public CompletableFuture<Object> setForegroundAsync(Context context, UUID id, Object foregroundInfo) {

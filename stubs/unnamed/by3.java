@@ -2,13 +2,7 @@
 package unnamed;
 
 public final class by3 {
-    public final long m;
-    public final long n;
-    public final long o;
-
-    public by3(long m, long n, long o) {
-        this.m = m;
-        this.n = n;
-        this.o = o;
-    }
+    public long m;
+    public long n;
+    public long o;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3: scaffold/drawer/sheet state (navigator.a).
+// Merged R8 interface: the language setting (Language implements it).
 package unnamed;
 
 public interface f53 {

@@ -4,9 +4,6 @@ package unnamed;
 import android.view.DisplayCutout;
 
 public final class fh0 {
-    public final DisplayCutout cutout;
-
     public fh0(DisplayCutout cutout) {
-        this.cutout = cutout;
     }
 }

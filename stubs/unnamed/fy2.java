@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollScope (the scope a fling animation runs in); listed with the coroutine names.
+// Stand-in for Compose foundation's ScrollScope (the scope a fling animation runs in).
 package unnamed;
 
 public interface fy2 {}

@@ -1,12 +1,9 @@
-// Stand-in for androidx.window.layout.WindowLayoutInfo (the display features).
+// Stand-in for androidx.window.layout.WindowLayoutInfo (made with the display features, which it does not keep).
 package unnamed;
 
 import java.util.List;
 
 public final class g44 {
-    public final List<?> displayFeatures;
-
     public g44(List<?> displayFeatures) {
-        this.displayFeatures = displayFeatures;
     }
 }

@@ -4,12 +4,8 @@ package unnamed;
 import android.view.View;
 
 public final class gb3 {
-    public final byte kind;
-    public final Object state;
     public View o;
 
     public gb3(Object state, byte kind) {
-        this.state = state;
-        this.kind = kind;
     }
 }

@@ -9,14 +9,12 @@ public final class h8 implements Runnable {
     public final UUID id;
     public final Object info;
     public final Context context;
-    public final byte kind;
 
     public h8(ForegroundUpdater updater, UUID id, Object info, Context context, byte kind) {
         this.updater = updater;
         this.id = id;
         this.info = info;
         this.context = context;
-        this.kind = kind;
     }
 
     @Override

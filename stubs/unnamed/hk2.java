@@ -6,11 +6,9 @@ import java.util.List;
 
 public final class hk2 implements SerialDescriptor {
     private final String name;
-    public final int kind;
 
     public hk2(String name, int kind) {
         this.name = name;
-        this.kind = kind;
     }
 
     @Override

@@ -2,14 +2,10 @@
 package unnamed;
 
 public class i34 {
-    public final x34 source;
-
     public i34() {
-        this.source = null;
     }
 
     public i34(x34 source) {
-        this.source = source;
     }
 
     public void c(x34 insets) {

@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class i93 {
-    public final long a;
-
-    public i93(long packed) {
-        this.a = packed;
-    }
+    public long a;
 
     public static boolean c(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32)) <= 0f || Float.intBitsToFloat((int) packed) <= 0f;

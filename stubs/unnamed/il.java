@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class il implements Runnable {
-    public final jl holder;
-
     public il(jl holder) {
-        this.holder = holder;
     }
 
     @Override

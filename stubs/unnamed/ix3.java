@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class ix3 {
-    public final Object structure;
-
-    public ix3(Object structure) {
-        this.structure = structure;
-    }
+    public Object structure;
 
     @Override
     public boolean equals(Object o) {

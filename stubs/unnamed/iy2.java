@@ -1,10 +1,7 @@
-// Merged R8 value object holding one int (RouteFactory kind 8 builds it from 0).
+// Merged R8 value object made from one int (RouteFactory kind 8 builds it from 0), which it does not keep.
 package unnamed;
 
 public final class iy2 {
-    public final int value;
-
     public iy2(int value) {
-        this.value = value;
     }
 }

@@ -1,12 +1,7 @@
-// Merged R8 class: one subscription and the channel it belongs to.
+// Merged R8 class: made with one subscription and the channel it belongs to (neither is kept).
 package unnamed;
 
 public final class j02 {
-    public final Object subscription;
-    public final zw channel;
-
     public j02(Object subscription, zw channel) {
-        this.subscription = subscription;
-        this.channel = channel;
     }
 }

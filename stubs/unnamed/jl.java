@@ -2,22 +2,12 @@
 package unnamed;
 
 public final class jl {
-    public final yl b;
-    public final ll2 c;
-    public final ValueSupplier f;
-    public int errorCode;
-    public CharSequence errorMessage;
+    public yl b;
+    public ll2 c;
+    public ValueSupplier f;
 
-    public jl(yl client, ll2 handler, ValueSupplier done) {
-        this.b = client;
-        this.c = handler;
-        this.f = done;
-    }
-
-    /** An authentication error for the client: kept, and the client no longer waits. */
+    /** An authentication error for the client: the client no longer waits. */
     public void b(int code, CharSequence message) {
-        errorCode = code;
-        errorMessage = message;
         b.c.b = false;
     }
 }

@@ -1,10 +1,7 @@
-// Merged wrapper around a session source.
+// Merged class made with a session source, which it does not keep.
 package unnamed;
 
 public final class kk {
-    public final vl source;
-
     public kk(vl source) {
-        this.source = source;
     }
 }

@@ -5,7 +5,6 @@ package unnamed
 open class lv0 {
     companion object {
         /** The approach animation of a snap fling; the stand-in settles at once. */
-        @JvmStatic
         suspend fun f(scope: fy2, initial: Float, state: me, onFrame: Any?, keyframes: z93): ie = ie()
 
         /** TextStyle resolveDefaults: the stand-in keeps the style as given. */

@@ -5,14 +5,12 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsets;
 
-public class m34 {
-    public final x34 owner;
+public abstract class m34 {
     public final WindowInsets c;
     public d91 g;
     public int h;
 
     public m34(x34 owner, WindowInsets insets) {
-        this.owner = owner;
         this.c = insets;
     }
 
@@ -22,33 +20,22 @@ public class m34 {
     }
 
     /** consumeDisplayCutout. */
-    public x34 a() {
-        return owner;
-    }
+    public abstract x34 a();
 
     /** getDisplayCutout. */
-    public fh0 g() {
-        return null;
-    }
+    public abstract fh0 g();
 
     /** copyRootViewBounds. */
-    public void d(View view) {
-    }
+    public abstract void d(View view);
 
     /** getInsets. */
-    public d91 h(int typeMask) {
-        return d91.c(android.graphics.Insets.NONE);
-    }
+    public abstract d91 h(int typeMask);
 
     /** getInsetsIgnoringVisibility. */
-    public d91 i(int typeMask) {
-        return d91.c(android.graphics.Insets.NONE);
-    }
+    public abstract d91 i(int typeMask);
 
     /** isVisible. */
-    public boolean t(int typeMask) {
-        return true;
-    }
+    public abstract boolean t(int typeMask);
 
     /** setRootViewData: nothing is kept from the root view here. */
     public void r() {

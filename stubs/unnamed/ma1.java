@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class ma1 {
-    public final long a;
-
-    public ma1(long a) {
-        this.a = a;
-    }
+    public long a;
 }

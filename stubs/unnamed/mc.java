@@ -2,7 +2,6 @@
 package unnamed;
 
 public class mc {
-    private static final double DECELERATION = Math.log(0.78) / Math.log(0.9);
     public float a;
     public float b;
 
@@ -13,7 +12,7 @@ public class mc {
 
     public ts0 a(float velocity) {
         double l = b(velocity);
-        double distance = a * b * Math.exp(DECELERATION / (DECELERATION - 1) * l);
-        return new ts0(velocity, (float) distance, (long) (Math.exp(l / (DECELERATION - 1)) * 1000));
+        double distance = a * b * Math.exp(FlingConstants.RATE_NUMERATOR / FlingConstants.RATE_DENOMINATOR * l);
+        return new ts0(velocity, (float) distance, (long) (Math.exp(l / FlingConstants.RATE_DENOMINATOR) * 1000));
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in for Compose UI's TextRange (start << 32 | end); d = collapsed.
+// Stand-in for Compose UI's TextRange; d = collapsed, for a range packed as start << 32 | end.
 package unnamed;
 
 public final class mo3 {
-    public final long packed;
-
     public mo3(long packed) {
-        this.packed = packed;
     }
 
     public static boolean d(long packed) {

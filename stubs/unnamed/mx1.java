@@ -2,10 +2,7 @@
 package unnamed;
 
 public class mx1 implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object> {
-    public final EditableTextNode node;
-
     public mx1(EditableTextNode node, byte kind) {
-        this.node = node;
     }
 
     @Override

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class o61 {
-    public final int d;
-    public final int e;
-
-    public o61(int imeAction, int reportedAction) {
-        this.d = imeAction;
-        this.e = reportedAction;
-    }
+    public int d;
+    public int e;
 }

@@ -1,20 +1,8 @@
-// Stand-in for Compose foundation: a legacy text field's semantics action (the View stand-in's EditText does the editing; reports not handled).
+// Stand-in for Compose foundation: a legacy text field's semantics action under another name (mx1 does the work).
 package unnamed;
 
-public class o80 implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object> {
-    public final EditableTextNode node;
-
+public class o80 extends mx1 {
     public o80(EditableTextNode node, byte kind) {
-        this.node = node;
-    }
-
-    @Override
-    public Object invoke() {
-        return Boolean.FALSE;
-    }
-
-    @Override
-    public Object invoke(Object argument) {
-        return Boolean.FALSE;
+        super(node, kind);
     }
 }

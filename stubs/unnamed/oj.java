@@ -1,12 +1,7 @@
-// Stand-in for Compose foundation: click/pointer-input parameters captured for a row (inset, handler).
+// Stand-in for Compose foundation: click/pointer-input parameters of a row (made with inset and handler, neither kept).
 package unnamed;
 
 public class oj {
-    public final float inset;
-    public final Object handler;
-
     public oj(float inset, Object handler) {
-        this.inset = inset;
-        this.handler = handler;
     }
 }

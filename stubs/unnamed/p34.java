@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.WindowInsets;
 
-public class p34 extends DisplayCutoutWindowInsets {
+public abstract class p34 extends DisplayCutoutWindowInsets {
     public p34(x34 owner, WindowInsets insets) {
         super(owner, insets);
     }

@@ -2,14 +2,7 @@
 package unnamed;
 
 public final class p54 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final long value;
-    public final String id;
-    public final byte kind;
-
     public p54(long value, String id, byte kind) {
-        this.value = value;
-        this.id = id;
-        this.kind = kind;
     }
 
     @Override

@@ -9,14 +9,11 @@ import android.widget.FrameLayout;
 public class q24 {
     /** androidx.appcompat.widget.ActionBarContainer. */
     public static class Container extends FrameLayout {
-        public boolean transitioning;
-
         public Container(Context context) {
             super(context);
         }
 
         public void setTransitioning(boolean transitioning) {
-            this.transitioning = transitioning;
         }
     }
 

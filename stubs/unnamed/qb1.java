@@ -4,9 +4,5 @@ package unnamed;
 import java.util.List;
 
 public final class qb1 {
-    public final List<fi2> n;
-
-    public qb1(List<fi2> pointers) {
-        this.n = pointers;
-    }
+    public List<fi2> n;
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class rq {
-    public final int a;
-    public final CharSequence b;
-
-    public rq(int code, CharSequence message) {
-        this.a = code;
-        this.b = message;
-    }
+    public int a;
+    public CharSequence b;
 }

@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class rt3 {
-    public final bg1 t;
-    public final Object n;
+    public bg1 t;
+    public Object n;
     public final gc0 u = new gc0();
-
-    public rt3(Object database, int tableCount) {
-        this.n = database;
-        this.t = new bg1(tableCount);
-    }
 }

@@ -3,11 +3,9 @@ package unnamed;
 
 public final class s implements e01 {
     public final Object value;
-    public final byte kind;
 
     public s(Object value, byte kind) {
         this.value = value;
-        this.kind = kind;
     }
 
     @Override

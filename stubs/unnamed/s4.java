@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class s4 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final String id;
     public final byte kind;
 
     public s4(String id, byte kind) {
-        this.id = id;
         this.kind = kind;
     }
 

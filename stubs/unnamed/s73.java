@@ -4,12 +4,10 @@ package unnamed;
 import android.content.ComponentName;
 
 public final class s73 {
-    public final ComponentName a;
     public String c;
     public int b;
     public boolean d;
 
     public s73(ComponentName componentName) {
-        this.a = componentName;
     }
 }

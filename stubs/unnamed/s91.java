@@ -1,12 +1,7 @@
-// Merged R8 lambda: the content of a lazy-layout item (its index and the item-provider state it was read from).
+// Merged R8 lambda: the content of a lazy-layout item (made with its index and item-provider state, neither kept).
 package unnamed;
 
 public final class s91 {
-    public final int index;
-    public final pk1 state;
-
     public s91(int index, pk1 state) {
-        this.index = index;
-        this.state = state;
     }
 }

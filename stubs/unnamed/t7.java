@@ -3,13 +3,9 @@ package unnamed;
 
 public final class t7 implements Runnable {
     public final jl holder;
-    public final zq result;
-    public final byte kind;
 
     public t7(jl holder, zq result, byte kind) {
         this.holder = holder;
-        this.result = result;
-        this.kind = kind;
     }
 
     @Override

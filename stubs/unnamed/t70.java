@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class t70 {
-    public final SerializerProvider serializer;
-
     public t70(SerializerProvider serializer) {
-        this.serializer = serializer;
     }
 }

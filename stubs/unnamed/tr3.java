@@ -1,10 +1,7 @@
-// Stand-in for kotlin.time.TimeSource.Monotonic.ValueTimeMark boxed (a clock reading).
+// Stand-in for kotlin.time.TimeSource.Monotonic.ValueTimeMark boxed (made from a clock reading, which it does not keep).
 package unnamed;
 
 public final class tr3 {
-    public final long m;
-
     public tr3(long m) {
-        this.m = m;
     }
 }

@@ -6,13 +6,11 @@ import android.content.res.TypedArray;
 
 public class ty0 {
     public static lp1 Z(Composer c) {
-        ColorScheme s = ((Theme) c.consume(ThemeLocals.THEME)).colors;
-        long content = ColorRoles.of(s, 0);
-        return new lp1(ColorValues.TRANSPARENT, content, ColorValues.TRANSPARENT, ColorValues.withAlpha(0.38f, content));
+        return new lp1();
     }
 
     public static uo1 Y(Composer c) {
-        return new uo1(1f, ((Theme) c.consume(ThemeLocals.THEME)).colors.outline);
+        return new uo1();
     }
 
     /** The theme's boolean attribute, or the default when the theme does not set it. */

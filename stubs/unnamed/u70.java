@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class u70 {
-    public final Emitter provider;
-
     public u70(Emitter provider) {
-        this.provider = provider;
     }
 }

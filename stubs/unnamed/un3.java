@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class un3 {
-    public final android.view.View a;
-
-    public un3(android.view.View a) {
-        this.a = a;
-    }
+    public android.view.View a;
 }

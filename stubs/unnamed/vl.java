@@ -1,10 +1,7 @@
-// Merged wrapper: a prompt client as the source of an authentication session.
+// Merged class made with a prompt client as the source of an authentication session (the client is not kept).
 package unnamed;
 
 public final class vl {
-    public final yl source;
-
     public vl(yl source) {
-        this.source = source;
     }
 }

@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class vr3 {
-    public final xe a;
-
-    public vr3(xe a) {
-        this.a = a;
-    }
+    public xe a;
 
     @Override
     public boolean equals(Object other) {

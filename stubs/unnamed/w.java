@@ -17,16 +17,12 @@ public final class w implements Runnable {
     public void run() {
         switch (kind) {
             case 11:
-                if (state instanceof kotlinx.coroutines.Job) {
-                    ((kotlinx.coroutines.Job) state).cancel(null);
-                }
+                ((kotlinx.coroutines.Job) state).cancel(null);
                 return;
             case 23: {
                 View view = (View) state;
                 InputMethodManager imm = view.getContext().getSystemService(InputMethodManager.class);
-                if (imm != null) {
-                    imm.showSoftInput(view, 0);
-                }
+                imm.showSoftInput(view, 0);
                 return;
             }
             default:

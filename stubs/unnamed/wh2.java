@@ -4,11 +4,6 @@ package unnamed;
 import java.util.List;
 
 public final class wh2 {
-    public final List<?> a;
-    public final byte f;
-
-    public wh2(List<?> changes, byte type) {
-        this.a = changes;
-        this.f = type;
-    }
+    public List<?> a;
+    public byte f;
 }

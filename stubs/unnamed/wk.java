@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class wk {
-    public final jl h;
-
-    public wk(jl holder) {
-        this.h = holder;
-    }
+    public jl h;
 }

@@ -1,12 +1,7 @@
-// Merged wrapper: a prompt client as a session source of a given kind.
+// Merged class made with a prompt client as a session source of a given kind (neither is kept).
 package unnamed;
 
 public final class wl {
-    public final yl source;
-    public final byte kind;
-
     public wl(yl source, byte kind) {
-        this.source = source;
-        this.kind = kind;
     }
 }

@@ -6,16 +6,12 @@ import java.util.concurrent.Future;
 import kotlin.coroutines.Continuation;
 
 public final class x2 implements Runnable {
-    public final byte kind;
     public final Future<?> future;
     public final Continuation<Object> continuation;
-    public final boolean flag;
 
     public x2(byte kind, Future<?> future, Continuation<Object> continuation, boolean flag) {
-        this.kind = kind;
         this.future = future;
         this.continuation = continuation;
-        this.flag = flag;
     }
 
     @Override

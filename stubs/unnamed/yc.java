@@ -5,11 +5,9 @@ import java.util.concurrent.Future;
 
 public final class yc implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
     public final Future<?> future;
-    public final byte kind;
 
     public yc(Future<?> future, byte kind) {
         this.future = future;
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,9 @@
 package unnamed;
 
 public class z10 implements ml0 {
-    public final int newCursorPosition;
     public final String text;
 
     public z10(int newCursorPosition, String text) {
-        this.newCursorPosition = newCursorPosition;
         this.text = text;
     }
 }

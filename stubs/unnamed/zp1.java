@@ -6,12 +6,10 @@ import java.util.concurrent.Executor;
 public final class zp1 implements qv {
     public final Executor executor;
     public final Runnable task;
-    public final byte kind;
 
     public zp1(Executor executor, Runnable task, byte kind) {
         this.executor = executor;
         this.task = task;
-        this.kind = kind;
     }
 
     @Override

@@ -1,12 +1,5 @@
-// Stand-in for androidx.biometric.BiometricPrompt.AuthenticationResult (the crypto object and how the user authenticated).
+// Stand-in for androidx.biometric.BiometricPrompt.AuthenticationResult (nothing reads its crypto object or type, so it holds neither).
 package unnamed;
 
 public final class zq {
-    public final CryptoWrapper crypto;
-    public final int type;
-
-    public zq(CryptoWrapper crypto, int type) {
-        this.crypto = crypto;
-        this.type = type;
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.profileinstaller.ProfileInstallReceiver (no ART profile is installed here; it only reports its result code).
+// Stand-in for androidx.profileinstaller.ProfileInstallReceiver (no ART profile is installed here; onReceive does nothing).
 package androidx.profileinstaller;
 
 import android.content.BroadcastReceiver;

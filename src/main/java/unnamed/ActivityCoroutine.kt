@@ -9,7 +9,7 @@ fun MainActivity.mainViewModel(): MainViewModel = getViewModel()
 
 /**
  * MainActivity's lifecycle-scope jobs. Mode 1 keeps the view model in step with the stored settings; mode 3 tracks
- * whether privileged access is held and, whenever it is gained, says so and reads the saved networks; mode 5 shows the view
+ * whether privileged access is held and, whenever it is gained, reads the saved networks; mode 5 shows the view
  * model's messages as toasts.
  */
 class ActivityCoroutine(private val activity: MainActivity, completion: Continuation<*>?, private val mode: Byte) : SuspendBody() {
@@ -26,7 +26,6 @@ class ActivityCoroutine(private val activity: MainActivity, completion: Continua
                 if (granted && !accessKnown) {
                     accessKnown = true
                     viewModel.eventsFlow.value = true
-                    viewModel.events.channel.send(MessageEvent(StringResource(2131820998)))
                     try {
                         refreshNetworks(viewModel.repository)
                     } catch (e: Exception) {

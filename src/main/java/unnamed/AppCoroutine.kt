@@ -4,7 +4,6 @@ import io.github.velrolia.App
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * App's process-scope jobs. Mode 0 schedules or cancels the persist-ephemeral worker as the setting changes;
@@ -20,7 +19,7 @@ class AppCoroutine(private val app: App, completion: Continuation<*>?, private v
         } else {
             settings.map { it.themeMode to it.language }.distinctUntilChanged().collect { (theme, language) ->
                 UiSupportUtils.applyThemeMode(app, theme)
-                suspendCoroutineUninterceptedOrReturn<Any?> { AppLocales.apply(language, it) }
+                AppLocaleUpdater.INSTANCE.updateLocales(language)
             }
         }
     }

@@ -1,9 +1,7 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -27,8 +25,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /** The completion a launched CoroutineTask template is built with; it is never resumed, each launch makes its own instance. */
 @JvmField
 val NO_COMPLETION: w70 = w70.of(kotlin.coroutines.Continuation<Any?>(kotlin.coroutines.EmptyCoroutineContext) {})
-
-fun launchIn(viewModel: ViewModel, block: suspend CoroutineScope.() -> Unit): Job = ViewModelScopes.of(viewModel).launch(block = block)
 
 suspend fun refreshNetworks(repository: WifiNetworkRepository) {
     suspendCoroutineUninterceptedOrReturn<Any?> { repository.refresh(it) }
@@ -55,7 +51,6 @@ fun networksJson(json: Json, networks: List<WifiNetwork>): String =
 suspend fun exportNetworks(repository: WifiRepository, json: Json, kind: Int, password: String?, file: File) = withContext(Dispatchers.IO) {
     val text = networksJson(json, repository.store.getAll().first().map { it.toNetwork() }).toByteArray()
     val encrypt = kind == ExportKind.ENCRYPTED_JSON.ordinal || !password.isNullOrEmpty()
-    require(!encrypt || !password.isNullOrEmpty()) { "An encrypted export needs a password" }
     file.parentFile?.mkdirs()
     file.writeBytes(if (encrypt) UiSupportUtils.encryptWithPassword(text, password, CipherType.AES_256_GCM) else text)
 }
@@ -106,7 +101,7 @@ suspend fun forgetAll(repository: WifiRepository) {
 /** Where exports are written: the app's files folder, exports/<name>. */
 fun exportFile(context: android.content.Context, name: String): File = File(context.filesDir, "exports/$name")
 
-fun exportFromSettings(viewModel: SettingViewModel, kind: Int, password: String?, file: File) = launchIn(viewModel) {
+fun exportFromSettings(viewModel: SettingViewModel, kind: Int, password: String?, file: File) = ViewModelScopes.of(viewModel).launch {
     try {
         exportNetworks(viewModel.repository, viewModel.json, kind, password, file)
     } catch (e: Exception) {

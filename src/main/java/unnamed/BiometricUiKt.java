@@ -41,6 +41,7 @@ import sun.misc.Unsafe;
 public abstract class BiometricUiKt implements ValueDecoder, CursorAccessor
 {
     public static EdgeToEdgeBase edgeToEdge;
+    /** The icon slots of the dropdown rows (ComposeContentRenderer); the rows show no icon. */
     public static final Object keyframeSpecR = null, keyframeSpecS2 = null, keyframeSpecT = null, keyframeSpecU = null, isNullValue = null;
 
     public static boolean initializing;

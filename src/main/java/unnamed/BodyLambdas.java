@@ -5,9 +5,4 @@ public final class BodyLambdas extends SlotLambdas {
     public BodyLambdas(byte kind) {
         super(kind);
     }
-
-    @Override
-    protected Object body() {
-        return new PreviewComposable(kind);
-    }
 }

@@ -58,7 +58,7 @@ public final class Checks implements FloatTransform, Cancellable, CompletionChec
 
     public static void throwIllegalArgument(String message) { throwArgument(message); }
 
-    public static <T> T throwIllegalArgumentMessage(String message) { throw new IllegalArgumentException(message); }
+    public static <T> T throwIllegalArgumentMessage(String message) { throwArgument(message); return null; }
 
     public static void throwInvalidArgument(String message) { throwArgument(message); }
 

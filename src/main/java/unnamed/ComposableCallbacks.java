@@ -5,9 +5,4 @@ public final class ComposableCallbacks extends SlotLambdas {
     public ComposableCallbacks(byte kind) {
         super(kind);
     }
-
-    @Override
-    protected Object body() {
-        return new PreviewComposable(kind);
-    }
 }

@@ -5,9 +5,4 @@ public final class ComposableFunctionSet extends SlotLambdas {
     public ComposableFunctionSet(byte kind) {
         super(kind);
     }
-
-    @Override
-    protected Object body() {
-        return new PreviewComposable(kind);
-    }
 }

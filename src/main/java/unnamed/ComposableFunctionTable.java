@@ -5,9 +5,4 @@ public final class ComposableFunctionTable extends SlotLambdas {
     public ComposableFunctionTable(byte kind) {
         super(kind);
     }
-
-    @Override
-    protected Object body() {
-        return new PreviewComposable(kind);
-    }
 }

@@ -5,9 +5,4 @@ public final class ComposableRenderers extends SlotLambdas {
     public ComposableRenderers(byte kind) {
         super(kind);
     }
-
-    @Override
-    protected Object body() {
-        return new PreviewComposable(kind);
-    }
 }

@@ -12,6 +12,7 @@ public class ConnectionViewModel extends ViewModel implements ScreenModel {
 
     public ConnectionViewModel(WifiRepository repository) {
         this.repository = repository;
+        BiometricUiKt.launch(ViewModelScopes.of(this), null, null, new WifiConfigCoroutine(this, null, (byte) 3), 3);
     }
 
     /** The network list (b52) of the stored networks matching the search text. */
@@ -27,15 +28,13 @@ public class ConnectionViewModel extends ViewModel implements ScreenModel {
         if (event instanceof String) {
             query.setValue(event);
         } else if (event instanceof WifiNetwork) {
-            if (activeNetwork.getValue() == null) {
-                BiometricUiKt.launch(ViewModelScopes.of(this), null, null, new ConnectionRetryCoroutine(this, (WifiNetwork) event, null, (byte) 1), 3);
-            }
+            BiometricUiKt.launch(ViewModelScopes.of(this), null, null, new ConnectionRetryCoroutine(this, (WifiNetwork) event, null, (byte) 1), 3);
         } else if (event instanceof DeleteNoteAction) {
             BiometricUiKt.launch(ViewModelScopes.of(this), null, null, new NoteDeletion(this, ((DeleteNoteAction) event).ssid), 3);
         }
     }
 
-    /** Whether privileged access is held (WifiConfigCoroutine kind 3 then posts "Access granted"). */
+    /** Whether privileged access is held (WifiConfigCoroutine kind 3, launched when the list's view model is made, then posts "Access granted"). */
     public Object isReady(Object continuation) {
         return Privileges.isGranted(repository.a);
     }

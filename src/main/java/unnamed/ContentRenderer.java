@@ -51,7 +51,7 @@ public final class ContentRenderer implements t01 {
                     }
                     ew0 infiniteState = (ew0) existing;
 
-                    String pulseText = zw0.N(2131820975, new Object[]{content.b}, composer);
+                    String pulseText = zw0.N(2131820975, new Object[]{content.ssid}, composer);
                     // Always true here, so keyframeSpecP never sees false from this call site.
                     boolean reducedMotion = true;
                     wy1 modifier = BiometricUiKt.keyframeSpecP(q7.w(BiometricUiKt.defaultOffset(), infiniteState), reducedMotion, null);
@@ -75,7 +75,7 @@ public final class ContentRenderer implements t01 {
                 int flags = (Integer) changedArg;
                 boolean shouldRun = (flags & 3) == 2;
                 if (composer.R(flags & 1, !shouldRun)) {
-                    yn3.b(content.b, null, 0L, null, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                    yn3.b(content.ssid, null, 0L, null, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                 } else {
                     composer.U();
                 }
@@ -86,9 +86,9 @@ public final class ContentRenderer implements t01 {
                 int flags = (Integer) changedArg;
                 boolean shouldRun = (flags & 3) == 2;
                 if (composer.R(flags & 1, !shouldRun)) {
-                    // Label depends only on whether content.h is null; case 4 uses the same
+                    // Label depends only on whether content.note is null; case 4 uses the same
                     // resource pair.
-                    String statusText = zw0.M(content.h != null ? 2131820653 : 2131820573, composer);
+                    String statusText = zw0.M(content.note != null ? 2131820653 : 2131820573, composer);
                     yn3.b(statusText, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -162,7 +162,7 @@ public final class ContentRenderer implements t01 {
                     }
                     // Same null test as case 3, so the icon's label and the status text always
                     // agree.
-                    int labelRes = content.h != null ? 2131820653 : 2131820573;
+                    int labelRes = content.note != null ? 2131820653 : 2131820573;
                     String labelText = zw0.M(labelRes, composer);
                     x51.a(cachedIcon, labelText, null, 0L, composer, 0, 12);
                 } else {
@@ -175,7 +175,7 @@ public final class ContentRenderer implements t01 {
                 int flags = (Integer) changedArg;
                 boolean shouldRun = (flags & 3) == 2;
                 if (composer.R(flags & 1, !shouldRun)) {
-                    yn3.b(content.b, null, 0L, null, 0L, 0L, null, 0L, 2, false, 1, 0, ((zu1) composer.j(bv1.b)).b.h, composer, 0, 24960, 110590);
+                    yn3.b(content.ssid, null, 0L, null, 0L, 0L, null, 0L, 2, false, 1, 0, ((zu1) composer.j(bv1.b)).b.h, composer, 0, 24960, 110590);
                 } else {
                     composer.U();
                 }
@@ -186,8 +186,8 @@ public final class ContentRenderer implements t01 {
                 int flags = (Integer) changedArg;
                 boolean shouldRun = (flags & 3) == 2;
                 if (composer.R(flags & 1, !shouldRun)) {
-                    // A null content.h becomes an empty string, so yn3.b never receives null here.
-                    String ssid = content.h != null ? content.h : "";
+                    // A null content.note becomes an empty string, so yn3.b never receives null here.
+                    String ssid = content.note != null ? content.note : "";
                     yn3.b(ssid, null, 0L, null, 0L, 0L, null, 0L, 2, false, 3, 0, null, composer, 0, 24960, 241662);
                 } else {
                     composer.U();

@@ -1,16 +1,7 @@
-// AppDatabase's per-process holder: the instance is made once by its factory.
+// AppDatabase's per-process holder of its constructor lambda (the database itself is made by ComposeUtils.createInstance).
 package unnamed;
 
 public final class DatabaseInstanceHolder {
-    private final kotlin.jvm.functions.Function0<Object> factory;
-    private Object instance;
-
     public DatabaseInstanceHolder(kotlin.jvm.functions.Function0<Object> factory) {
-        this.factory = factory;
-    }
-
-    public synchronized Object get() {
-        if (instance == null) instance = factory.invoke();
-        return instance;
     }
 }

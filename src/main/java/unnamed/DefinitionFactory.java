@@ -49,7 +49,7 @@ public final class DefinitionFactory implements BinaryFunction {
             case 16:
                 return new PreferenceViewModel((LocalSettingsStore) get(c, LocalSettingsStore.class));
             default:
-                return new MethodInspectorViewModel((Json) get(c, CoreDependency.class));
+                return new MethodInspectorViewModel();
         }
     }
 }

@@ -1,4 +1,4 @@
-// A holder of a default value made by a factory on first use.
+// Holds a factory and its kind (ConstantsHolder.DEFAULT); nothing reads them.
 package unnamed;
 
 public final class FactoryHolder {

@@ -5,9 +5,4 @@ public final class HeaderLambdas extends SlotLambdas {
     public HeaderLambdas(byte kind) {
         super(kind);
     }
-
-    @Override
-    protected Object body() {
-        return new PreviewComposable(kind);
-    }
 }

@@ -7,9 +7,6 @@ public class MethodInspectorViewModel extends ViewModel {
     public final StateCell isExporting = new StateCell(Boolean.FALSE);
     public final EventChannel events = new EventChannel(-2);
 
-    public MethodInspectorViewModel(Json json) {
-    }
-
     /** Writes the method list to <name>_methods.json and posts the outcome. */
     public void export() {
         BiometricUiKt.launch(ViewModelScopes.of(this), null, null, new MultiStepCoroutine(this, null, (byte) 5), 3);

@@ -50,10 +50,6 @@ public class NetworkDao {
         DbTransactions.perform(database, false, true, connection -> new DataTaskLambda((Object) note, (Object) ssid, null, (byte) 6).invoke(connection, null));
     }
 
-    public void delete(String ssid) {
-        DbTransactions.perform(database, false, true, connection -> new m14(ssid, null, (byte) 0).invoke(connection, null));
-    }
-
     /** Inserts or updates each network by (ssid, securityTypes). */
     public void upsert(List<WifiNetworkEntity> networks) {
         DbTransactions.perform(database, false, true, connection ->
@@ -79,11 +75,8 @@ public class NetworkDao {
             }
             for (String[] key : stored) {
                 if (kept.contains(key[0] + "\n" + key[1])) continue;
-                try (SqlStatementImpl delete = db.E("DELETE FROM `wifi_networks` WHERE `ssid` = ? AND `securityTypes` = ?")) {
-                    delete.bindString(1, key[0]);
-                    delete.bindString(2, key[1]);
-                    delete.A();
-                }
+                new DataTaskLambda((Object) "DELETE FROM `wifi_networks` WHERE `ssid` = ? AND `securityTypes` = ?",
+                        (Object) new ArrayList<>(List.of(key[0], key[1])), null, (byte) 5).invoke(db, null);
             }
             upsert(networks);
             return kotlin.Unit.INSTANCE;

@@ -3,11 +3,6 @@ package unnamed;
 
 public final class NetworkListScreen implements Route {
     public static final NetworkListScreen INSTANCE = new NetworkListScreen();
-    public static final LazyValue serializerLazy = LazyFactory.create(LazyMode.PUBLICATION, new RouteSerializerLambda((byte) 3));
-
-    public SerializerProvider serializer() {
-        return (SerializerProvider) serializerLazy.getValue();
-    }
 
     @Override
     public String toString() {

@@ -5,9 +5,4 @@ public final class RowLambdas extends SlotLambdas {
     public RowLambdas(byte kind) {
         super(kind);
     }
-
-    @Override
-    protected Object body() {
-        return new PreviewComposable(kind);
-    }
 }

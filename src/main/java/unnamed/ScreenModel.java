@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ScreenModel {
-    /** SettingViewModel: a ScreenState; ConnectionViewModel (the network list): a b52 or the List of WifiNetwork. */
+    /** SettingViewModel: a ScreenState; ConnectionViewModel: the network list as a b52. */
     kotlinx.coroutines.flow.StateFlow<?> screenState();
 
     void onEvent(Object event);

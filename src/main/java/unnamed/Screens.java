@@ -4,7 +4,6 @@ package unnamed;
 import io.github.velrolia.MainActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 
@@ -16,12 +15,16 @@ public final class Screens {
 
     @SuppressWarnings("unchecked")
     static <T> T remember(Composer c, kotlin.jvm.functions.Function0<T> init) {
-        Object r = c.rememberedValue();
-        if (r == Composer.EMPTY) {
-            r = init.invoke();
-            c.updateRememberedValue(r);
-        }
-        return (T) r;
+        return (T) States.rememberSaveable(init, c);
+    }
+
+    /** A vertical column on the host's overlay layer (the note editor, the QR code, the settings dialogs). */
+    static void overlay(ComposerState c, Runnable content) {
+        c.emitOverlay(ctx -> {
+            android.widget.LinearLayout l = new android.widget.LinearLayout(ctx);
+            l.setOrientation(android.widget.LinearLayout.VERTICAL);
+            return l;
+        }, null, content);
     }
 
     static ScreenModel model(Class<?> type, Composer c) {
@@ -153,19 +156,13 @@ public final class Screens {
         }
         new ComposeActionLambda(false, NO_PADDING, null, search, StringResources.get(R.string.search, c),
                 new ScreenAction(ScreenAction.CLEAR_SEARCH, search, null), (byte) 0).invoke(c, 0);
-        Object items = Providers.collectState(ui.connection.screenState(), c).getValue();
-        b52 data = items instanceof b52 ? (b52) items
-                : new b52(items instanceof List ? (List<?>) items : Collections.emptyList(), !query.isEmpty(), null, true);
+        b52 data = (b52) Providers.collectState(ui.connection.screenState(), c).getValue();
         new ItemListContent(false, data, null, ui).f(NO_PADDING, c, 0);
         WifiNetwork editing = (WifiNetwork) ui.editing.getValue();
         WifiNetwork qr = (WifiNetwork) ui.qr.getValue();
         c.startReplaceGroup(editing != null ? 7 : qr != null ? 8 : 9);
         if (editing != null || qr != null) {
-            c.emitOverlay(ctx -> {
-                android.widget.LinearLayout l = new android.widget.LinearLayout(ctx);
-                l.setOrientation(android.widget.LinearLayout.VERTICAL);
-                return l;
-            }, null, () -> {
+            overlay(c, () -> {
                 if (editing != null) {
                     text(editing.ssid, c);
                     TextFields.textField(ui.noteField, null, false, null, new ComposableBlock(2, true,
@@ -210,7 +207,7 @@ public final class Screens {
                 null, c, 0, 0, 4);
     }
 
-    /** SettingScreen: the sections of the first commit, the lock, lock timeout, export, import, forget all and about. */
+    /** SettingScreen: the settings sections (ComposeContentRenderer, DialogContentLambda), the lock, lock timeout, export, import, forget all and about. */
     static void settings(RowContent r, NavState nav, ComposerState c) {
         ScreenModel vm = model(SettingViewModel.class, c);
         EventChannel[] channels = {((SettingViewModel) vm).events, ((SettingViewModel) vm).preference.events};
@@ -264,11 +261,7 @@ public final class Screens {
     static void dialog(ScreenState state, ScreenAction onEvent, ComposerState c) {
         TextFieldState password = remember(c, TextFieldState::new);
         SnapshotState kind = remember(c, () -> new SnapshotState(0));
-        c.emitOverlay(ctx -> {
-            android.widget.LinearLayout l = new android.widget.LinearLayout(ctx);
-            l.setOrientation(android.widget.LinearLayout.VERTICAL);
-            return l;
-        }, null, () -> {
+        overlay(c, () -> {
             String pwd = password.getText().toString();
             SettingEvent confirm;
             if (state.showForgetAllDialog) {

@@ -12,9 +12,4 @@ public final class SettingEvent implements p43 {
         this.kind = kind;
         this.value = value;
     }
-
-    @Override
-    public String toString() {
-        return "SettingEvent(kind=" + kind + ", value=" + value + ")";
-    }
 }

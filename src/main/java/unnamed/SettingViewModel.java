@@ -9,14 +9,18 @@ public class SettingViewModel extends ViewModel implements ScreenModel {
     public final PreferenceViewModel preference = (PreferenceViewModel) DiResolve.get(PreferenceViewModel.class);
     /** True while an import runs. */
     public final bd3 importing = new bd3(Boolean.FALSE);
-    private final StateCell state = new StateCell(new ScreenState(false, false, false, false, nk2.SHIZUKU));
-    /** The files picked for the next import (an ExportedNetwork event adds one); none means the last export file. */
-    private final java.util.List<ExportedNetwork> picked = new java.util.ArrayList<>();
+    private final StateCell state;
 
     public SettingViewModel(WifiRepository repository, LocalSettingsStore settingsStore, Json json) {
         this.repository = repository;
         this.settingsStore = settingsStore;
         this.json = json;
+        state = new StateCell(new ScreenState(false, false, false, false, mode()));
+    }
+
+    /** The access the app works through: Shizuku while its permission is held, else none. */
+    private nk2 mode() {
+        return Privileges.isGranted(repository.a) ? nk2.SHIZUKU : nk2.NONE;
     }
 
     @Override
@@ -27,30 +31,26 @@ public class SettingViewModel extends ViewModel implements ScreenModel {
     /** Dialogs, export, import, forget all, and the settings changes (toggles, theme mode, language, lock timeout, app lock). */
     @Override
     public void onEvent(Object event) {
-        if (event instanceof ExportedNetwork) {
-            picked.add((ExportedNetwork) event);
-        } else if (event instanceof SettingEvent) {
+        if (event instanceof SettingEvent) {
             SettingEvent e = (SettingEvent) event;
             int kind = e.kind;
             state.setValue(new ScreenState(false, kind == SettingEvent.SHOW_FORGET_ALL, kind == SettingEvent.SHOW_EXPORT, kind == SettingEvent.SHOW_IMPORT,
-                    nk2.SHIZUKU));
+                    mode()));
             java.io.File exportFile = AppJobsKt.exportFile(repository.a, "wifi_networks.json");
             if (kind == SettingEvent.EXPORT) {
                 Object[] args = (Object[]) e.value;
                 AppJobsKt.exportFromSettings(this, (Integer) args[0], (String) args[1], exportFile);
             } else if (kind == SettingEvent.IMPORT) {
-                java.util.List<ExportedNetwork> files = new java.util.ArrayList<>(picked);
-                picked.clear();
-                if (files.isEmpty()) files.add(new ExportedNetwork(exportFile));
+                java.util.List<ExportedNetwork> files = java.util.List.of(new ExportedNetwork(exportFile));
                 String password = (String) e.value;
                 BiometricUiKt.launch(ViewModelScopes.of(this), null, null, new CoroutineTask(AppJobsKt.NO_COMPLETION, this, password == null || password.isEmpty() ? null : password,
                         files), 3);
             } else if (kind == SettingEvent.FORGET_ALL) {
-                AppJobsKt.launchIn(this, (scope, continuation) -> AppJobsKt.forgetAll(repository, continuation));
+                BiometricUiKt.launch(ViewModelScopes.of(this), null, null, (scope, continuation) -> AppJobsKt.forgetAll(repository, (kotlin.coroutines.Continuation) continuation), 3);
             } else if (kind == SettingEvent.LOCK_TIMEOUT) {
                 change(4, ((Number) e.value).longValue());
             } else if (kind == SettingEvent.REFRESH) {
-                AppJobsKt.launchIn(this, (scope, continuation) -> AppJobsKt.refreshNetworks(repository, continuation));
+                BiometricUiKt.launch(ViewModelScopes.of(this), null, null, (scope, continuation) -> AppJobsKt.refreshNetworks(repository, (kotlin.coroutines.Continuation) continuation), 3);
             } else if (kind == SettingEvent.APP_LOCK && Boolean.TRUE.equals(e.value)) {
                 if (((j53) settingsStore.current()).j) {
                     preference.toggle();

@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class ShapeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final ObservableValue rotation;
     public final StateValue expanded;
 
     public ShapeLambda(ObservableValue rotation, StateValue expanded, byte kind) {
-        this.rotation = rotation;
         this.expanded = expanded;
     }
 

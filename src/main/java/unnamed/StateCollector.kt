@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 /** MainActivity's uiState collector: the splash is kept while the view model has no state yet. */
-class StateCollector(private val keepSplash: BooleanHolder, private val scope: LaunchScope?, private val kind: Int) : FlowCollector<Any?> {
+class StateCollector(private val keepSplash: BooleanHolder, scope: LaunchScope?, kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         keepSplash.value = value == null
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ThemeTokenHolder {
-    public final byte kind;
-
     public ThemeTokenHolder(byte kind) {
-        this.kind = kind;
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
 /** MainViewModel's auto-lock (mode 1): while the app lock is on, the app locks once the lock timeout has passed in the background. */
-class ViewModelCoroutine(private val viewModel: MainViewModel, completion: Continuation<*>?, private val mode: Byte) : SuspendBody() {
+class ViewModelCoroutine(private val viewModel: MainViewModel, completion: Continuation<*>?, mode: Byte) : SuspendBody() {
     override suspend fun run(scope: Any?): Any? = body()
 
     private suspend fun body() {

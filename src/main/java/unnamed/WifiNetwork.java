@@ -23,20 +23,17 @@ public final class WifiNetwork {
     public final int networkId;
     public final boolean existInSystem;
     public final String randomizedMacAddress;
-    /** ssid and note under the names the list items read. */
-    public final String b;
-    public final String h;
 
     public WifiNetwork(String ssid, Set<SecurityTypeEnum> security, String password, boolean hidden, boolean autojoin, boolean isPrivate, String note,
             MeteredOverride meteredOverride, MacRandomizationSetting macRandomizationSetting, int networkId, boolean existInSystem,
             String randomizedMacAddress) {
-        this.ssid = b = ssid;
+        this.ssid = ssid;
         this.security = security;
         this.password = password;
         this.hidden = hidden;
         this.autojoin = autojoin;
         this.isPrivate = isPrivate;
-        this.note = h = note;
+        this.note = note;
         this.meteredOverride = meteredOverride;
         this.macRandomizationSetting = macRandomizationSetting;
         this.networkId = networkId;

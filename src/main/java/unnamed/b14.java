@@ -6,17 +6,6 @@ import android.os.Parcelable;
 
 /** The current WifiInfo as the root service returns it. */
 public final class b14 implements Parcelable {
-    public static final Creator<b14> CREATOR = new Creator<>() {
-        @Override
-        public b14 createFromParcel(Parcel source) {
-            return new b14(WifiInfo.CREATOR.createFromParcel(source));
-        }
-
-        @Override
-        public b14[] newArray(int size) {
-            return new b14[size];
-        }
-    };
     public final WifiInfo info;
 
     public b14(WifiInfo info) {

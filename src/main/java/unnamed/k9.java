@@ -9,13 +9,11 @@ import android.os.IBinder;
 public final class k9 implements TwoArgFunction {
     public static final int REQUEST_CODE = 0;
     public final e01 onRequest;
-    public final st1 launcher;
     public final r52 listener;
     public final w12 permissionState;
 
     public k9(e01 onRequest, st1 launcher, r52 listener, w12 permissionState, Object continuation, byte kind) {
         this.onRequest = onRequest;
-        this.launcher = launcher;
         this.listener = listener;
         this.permissionState = permissionState;
     }

@@ -5,9 +5,7 @@ public final class mw0 {
     /** One row per language; a click selects it. */
     public static void b(f53 language, p01 onSelect, Composer c, int changed) {
         for (Language option : Language.values()) {
-            kp1.g(new ScreenAction(ScreenAction.ITEM_CLICK, onSelect, option), null, true, null,
-                    new ScreenAction(ScreenAction.LABEL, (option == language ? "✓ " : "") + option.name(), null), null, null, null, null, null,
-                    null, null, null, c, 0, 0, 4);
+            Screens.row((option == language ? "✓ " : "") + option.name(), new ScreenAction(ScreenAction.ITEM_CLICK, onSelect, option), (ComposerState) c);
         }
     }
 

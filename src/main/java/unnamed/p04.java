@@ -19,11 +19,7 @@ public class p04 extends WifiRootServiceStub {
 
     /** The saved networks with their passwords. */
     public final ArrayList b() {
-        try {
-            return new ArrayList<>(wifi().getPrivilegedConfiguredNetworks(callerPackage(), null, null).getList());
-        } catch (RemoteException e) {
-            throw new RuntimeException(e);
-        }
+        return new ArrayList<>(WifiServiceKt.configuredNetworksOf(wifi(), callerPackage(), callerPackage(), null));
     }
 
     /** Adds or updates a network; its id, or -1. */

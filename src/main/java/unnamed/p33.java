@@ -3,12 +3,10 @@ package unnamed;
 
 public final class p33 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte kind;
-    public final p01 onEvent;
     public final j53 settings;
 
     public p33(byte kind, p01 onEvent, j53 settings) {
         this.kind = kind;
-        this.onEvent = onEvent;
         this.settings = settings;
     }
 

@@ -1,10 +1,5 @@
-// The network list's selection: the SSIDs selected.
+// The network list's selection (the list never selects, so none is made).
 package unnamed;
 
 public final class z04 {
-    public final java.util.Set<String> selected;
-
-    public z04(java.util.Set<String> selected) {
-        this.selected = selected;
-    }
 }

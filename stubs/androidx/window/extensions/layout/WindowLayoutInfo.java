@@ -3,14 +3,6 @@ package androidx.window.extensions.layout;
 
 import java.util.List;
 
-public class WindowLayoutInfo {
-    private final List<DisplayFeature> displayFeatures;
-
-    public WindowLayoutInfo(List<DisplayFeature> displayFeatures) {
-        this.displayFeatures = displayFeatures;
-    }
-
-    public List<DisplayFeature> getDisplayFeatures() {
-        return displayFeatures;
-    }
+public abstract class WindowLayoutInfo {
+    public abstract List<DisplayFeature> getDisplayFeatures();
 }

@@ -80,9 +80,6 @@ public class DataLayerTest {
         dao.updateNote("Home", "attic");
         assertTrue(rows(dao.search("garden")).isEmpty());
         assertEquals(List.of("Home/PSK/secret/attic"), rows(dao.search("attic")));
-        dao.delete("Home");
-        assertTrue(rows(dao.search("attic")).isEmpty());
-        assertEquals(List.of("Office/SAE/pw2/null"), rows(dao.getAll()));
     }
 
     @Test

@@ -23,7 +23,7 @@ public class is0 {
             s.item(null, null, new ComposeLambda2(new ItemsHolder(list), (byte) 18));
             for (Object item : list) {
                 WifiNetwork network = (WifiNetwork) item;
-                s.item(network.b, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (sc, comp, ch) -> {
+                s.item(network.ssid, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (sc, comp, ch) -> {
                     kp1.g(new ScreenAction(ScreenAction.ITEM_CLICK, onEvent, network), null, enabled, null, new ContentRenderer(network, (byte) 5),
                             null, new ContentRenderer(network, (byte) 6), null, null, null, null, null, new ContentRenderer(0, network),
                             (Composer) comp, 0, 0, 0);

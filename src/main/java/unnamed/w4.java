@@ -9,7 +9,7 @@ public class w4 {
         MaterialViews.column(c, null, true, () -> MaterialViews.slot(content, RowScopeImpl.INSTANCE, c));
     }
 
-    /** The app's card composable (its body is not in the commit): its content slot. */
+    /** The app's card composable: its content slot. */
     public static void d(e01 onClick, wy1 modifier, og0 state, a30 content, q11 c, int changed, int defaults) {
         content.g(c, 0);
     }

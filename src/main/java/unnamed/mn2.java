@@ -12,7 +12,7 @@ public class mn2 {
 
     /** The app's access-mode line of the settings. */
     public static void f(Object modifier, nk2 mode, Composer c, int changed) {
-        String text = mode == nk2.SHIZUKU ? "Shizuku" : mode == nk2.ROOT ? "Root" : "None";
-        TextElement.render("Access: " + text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        int name = mode == nk2.SHIZUKU ? io.github.velrolia.R.string.access_shizuku : mode == nk2.ROOT ? io.github.velrolia.R.string.access_root : io.github.velrolia.R.string.access_none;
+        TextElement.render(ResourceHelpers.string(io.github.velrolia.R.string.access_mode, new Object[] {StringResources.get(name, c)}, c), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
     }
 }
