@@ -7,7 +7,7 @@ import kotlinx.coroutines.SupervisorKt;
 public final class Effects {
     /** Composition coroutines run on the main looper. */
     public static final LaunchScope SCOPE = new ScopeFactory(
-            SupervisorKt.SupervisorJob(null).plus(HandlerDispatcher.MAIN));
+            SupervisorKt.SupervisorJob(null).plus(MainHandlers.dispatcher));
 
     /** The receiver of a DisposableEffect body. */
     public static final class DisposableEffectScope {

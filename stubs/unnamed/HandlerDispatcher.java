@@ -7,9 +7,6 @@ import android.os.Looper;
 import kotlin.coroutines.CoroutineContext;
 
 public final class HandlerDispatcher extends kotlinx.coroutines.MainCoroutineDispatcher {
-    /** Dispatchers.Main: posts to the main looper. */
-    public static final HandlerDispatcher MAIN = new HandlerDispatcher(new Handler(Looper.getMainLooper()));
-
     private final Handler handler;
     private final boolean immediate;
     private HandlerDispatcher immediateForm;

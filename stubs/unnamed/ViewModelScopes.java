@@ -10,7 +10,7 @@ public final class ViewModelScopes {
             return ((Closeable) existing).scope;
         }
         kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
-        ScopeFactory scope = new ScopeFactory(job.plus(HandlerDispatcher.MAIN.getImmediate()));
+        ScopeFactory scope = new ScopeFactory(job.plus(MainHandlers.dispatcher.getImmediate()));
         return ((Closeable) vm.closeable(KEY, new Closeable(scope, job))).scope;
     }
 

@@ -9,6 +9,9 @@ public abstract class MainHandlers {
 
     private static volatile Choreographer choreographer;
 
+    /** The main-thread dispatcher, or null when it could not be created. */
+    public static final HandlerDispatcher dispatcher;
+
     // Handler.createAsync is looked up reflectively; any failure is rethrown unchecked.
     public static final Handler createAsyncHandler(Looper looper) {
         try {
@@ -35,7 +38,7 @@ public abstract class MainHandlers {
             // dispatcher then becomes null.
             result = new FailureResult(th);
         }
-        HandlerDispatcher dispatcher = (HandlerDispatcher) (result instanceof FailureResult ? null : result);
+        dispatcher = (HandlerDispatcher) (result instanceof FailureResult ? null : result);
     }
 
 }

@@ -18,11 +18,10 @@ public final class MapNode implements Map.Entry{
     @Override
     public final boolean equals(Object other){
         if(other != this){
-            // Only another MapNode can be equal. A different Map.Entry with the same key and value
-            // is not.
-            if(other instanceof MapNode){
-                MapNode otherMapNode = (MapNode)other;
-                if(this.key.equals(otherMapNode.key) && this.value.equals(otherMapNode.value)){
+            // Any Map.Entry with the same key and value is equal.
+            if(other instanceof Map.Entry){
+                Map.Entry otherEntry = (Map.Entry)other;
+                if(this.key.equals(otherEntry.getKey()) && this.value.equals(otherEntry.getValue())){
                     return true;
                 }
             }

@@ -62,7 +62,7 @@ public class WrappedValue implements al2, w23, ys0, DatabaseFactory, gj {
 
     /**
      * Drops leading zeros and appends padding zero slots. For example, {0,0,3,1} with padding 2
-     * gives {3,1,0,0}. An all-zero input keeps its full length.
+     * gives {3,1,0,0}. An all-zero input gives {0}.
      */
     public WrappedValue(int[] coefficients, int padding) {
         this.kind = 8;
@@ -80,7 +80,9 @@ public class WrappedValue implements al2, w23, ys0, DatabaseFactory, gj {
             firstNonZero++;
         }
         if (firstNonZero < 0) {
-            firstNonZero = 0;
+            // The zero polynomial is a single 0, so a reduce ends once its remainder is zero.
+            this.state = new int[1];
+            return;
         }
         int[] trimmed = new int[coefficients.length - firstNonZero + padding];
         this.state = trimmed;

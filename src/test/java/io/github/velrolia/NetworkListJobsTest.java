@@ -1,5 +1,6 @@
 package io.github.velrolia;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.DiResolve;
 import unnamed.WifiRepository;
+import unnamed.WrappedValue;
 
 /** The network-list jobs (grant access, list, search, connect, QR, notes, forget, forget all), each from MainActivity through the screen as the user works it. */
 @RunWith(RobolectricTestRunner.class)
@@ -121,6 +123,13 @@ public class NetworkListJobsTest {
             boolean dark = qr.getPixel((i % 25 + 4) * scale + scale / 2, (i / 25 + 4) * scale + scale / 2) == 0xFF000000;
             assertEquals("module " + i, expected.testBit(624 - i), dark);
         }
+    }
+
+    @Test
+    public void qrCheckWordsOfAMultipleOfTheGeneratorAreZero() {
+        // (x + 1)(x + 2) over GF(256), reduced by itself.
+        WrappedValue generator = new WrappedValue(new int[] {1, 3, 2}, 0);
+        assertArrayEquals(new int[] {0}, (int[]) generator.reduce(generator).state);
     }
 
     @Test
