@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.WeakHashMap;
 
 /**
- * Kind 0 resets translation, sets d to GONE (8), and fires the pending callback once. Other kinds
+ * Kind 0 resets translation, sets d to GONE, and fires the pending callback once. Other kinds
  * only clear s and request a layout of d.
  */
 public final class AnimationEndAction extends wz3 {
@@ -29,7 +29,7 @@ public final class AnimationEndAction extends wz3 {
                         owner.d.setTranslationY(0.0f);
                     }
                 }
-                owner.d.setVisibility(8);
+                owner.d.setVisibility(View.GONE);
                 owner.d.setTransitioning(false);
                 owner.s = null;
                 t81 callback = owner.k;

@@ -14,7 +14,7 @@ public final class AppLocaleUpdater implements PlatformAction {
       // value must be a LanguageOption, and its language tag is parsed into a locale list.
       LocaleListWrapper locales = LocaleListWrapper.forLanguageTags(((LanguageOption) value).getLanguageTag());
       LocaleSerialExecutor executor = LocaleDelegate.localeExecutor;
-      if (Build.VERSION.SDK_INT >= 33) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
          // Android 13+ stores the per-app locales in the system locale manager
          Object localeManager = LocaleDelegate.getLocaleManager();
          if (localeManager != null) {

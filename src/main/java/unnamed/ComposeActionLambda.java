@@ -306,7 +306,7 @@ public final class ComposeActionLambda implements Function2 {
                         ToolbarComposables.moreVertIcon = moreIcon;
                     }
 
-                    IconButtons.iconButton(null, toggleCallback, null, moreIcon, StringResources.stringResource(2131820885, composer), 2, composer, 48, 5);
+                    IconButtons.iconButton(null, toggleCallback, null, moreIcon, StringResources.stringResource(R.string.more_options, composer), 2, composer, 48, 5);
 
                     // The dropdown's expanded value comes from openFlag1, which is the same state
                     // captured by the toggle and dismiss callbacks.

@@ -160,7 +160,7 @@ public final class ComposeContentRenderer implements u01 {
                     }
                     // The nested content is case 1 of this class, with the same onClose and
                     // navigator.
-                    ScrollMath.e(null, languageIcon, StringResources.M(2131820729, composer), vw.T(-935186263, new ComposeContentRenderer((byte) 1, onClose, navigator), composer), composer, 3072);
+                    ScrollMath.e(null, languageIcon, StringResources.M(R.string.language, composer), vw.T(-935186263, new ComposeContentRenderer((byte) 1, onClose, navigator), composer), composer, 3072);
                     break;
                 }
             case 1:
@@ -209,7 +209,7 @@ public final class ComposeContentRenderer implements u01 {
                     // This item appears only on API 31 (Android 12) and later. Each branch opens a
                     // group under its own a0 key and closes it with q(false), so the group
                     // structure matches whichever branch runs.
-                    if (sdkInt >= 31) {
+                    if (sdkInt >= Build.VERSION_CODES.S) {
                         composer3.a0(-2112454883);
                         is0.e(null, 0.0f, ((zu1) composer3.j(bv1.b)).a.n, composer3, 0, 3);
                         // The single | runs f for both onClose and navigator on every pass. With
@@ -351,7 +351,7 @@ public final class ComposeContentRenderer implements u01 {
                     }
                     // The nested content is case 2 of this class, so this item leads into the case
                     // 2 layout.
-                    ScrollMath.e(null, paletteIcon, StringResources.M(2131820597, composer4), vw.T(-609044832, new ComposeContentRenderer((byte) 2, onClose, navigator), composer4), composer4, 3072);
+                    ScrollMath.e(null, paletteIcon, StringResources.M(R.string.appearance, composer4), vw.T(-609044832, new ComposeContentRenderer((byte) 2, onClose, navigator), composer4), composer4, 3072);
                     break;
                 }
             default:

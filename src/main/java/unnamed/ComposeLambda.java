@@ -218,7 +218,7 @@ public final class ComposeLambda implements TernaryFunction {
                                 composer.updateRememberedValue(cur);
                             }
                             Widgets.textButton(null, (NullaryFunction) cur, null, IconSet.defaultIcon(),
-                                    ResourceText.stringResource(2131821005, composer), 2, composer, 0, 5);
+                                    ResourceText.stringResource(R.string.dismiss, composer), 2, composer, 0, 5);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-520534772);
@@ -424,9 +424,8 @@ public final class ComposeLambda implements TernaryFunction {
                         font.getClass();
                         typeface = (Typeface) font;
                     }
-                    // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
-                    // start..end does not take this typeface.
-                    spannable.setSpan(new CustomTypefaceSpan(typeface, (byte) 1), start, end, 33);
+                    // Text inserted at either edge of start..end does not take this typeface.
+                    spannable.setSpan(new CustomTypefaceSpan(typeface, (byte) 1), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     return unit;
                 }
             case 10:

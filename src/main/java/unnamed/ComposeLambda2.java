@@ -217,7 +217,7 @@ public final class ComposeLambda2 implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // A null duration unit fails here, before any string is chosen.
                     durationUnit.getClass();
-                    TextRenderer.render(StringResources.stringResource(durationUnit == DurationUnit.MINUTES ? 2131820743 : 2131820744, composer),
+                    TextRenderer.render(StringResources.stringResource(durationUnit == DurationUnit.MINUTES ? R.string.unit_minutes : R.string.unit_seconds, composer),
                             null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -253,9 +253,9 @@ public final class ComposeLambda2 implements Function2 {
                             Checks.throwUnreachable();
                             return null;
                         }
-                        textRes = 2131820667;
+                        textRes = R.string.export_format_encrypted;
                     } else {
-                        textRes = 2131820669;
+                        textRes = R.string.export_format_json;
                     }
                     TextRenderer.render(StringResources.stringResource(textRes, composer), null, 0L, null, 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);
@@ -402,7 +402,7 @@ public final class ComposeLambda2 implements Function2 {
                     int size = itemsHolder.items.size();
                     Object[] formatArgs = {itemsHolder.items.size()};
                     String quantityString = ((Resources) composer.consume(Locals.LocalResources))
-                            .getQuantityString(2131689472, size, Arrays.copyOf(formatArgs, 1));
+                            .getQuantityString(R.plurals.networks_count, size, Arrays.copyOf(formatArgs, 1));
                     long fontSize = Units.colorOf(16);
                     long color = ((Typography) composer.consume(TextRenderer.LocalStyle)).defaults.color;
                     long spacing = Units.fraction(0.25);
@@ -495,7 +495,7 @@ public final class ComposeLambda2 implements Function2 {
                         int size = items.size();
                         Object[] formatArgs = {items.size()};
                         String quantityString = ((Resources) composer.consume(Locals.LocalResources))
-                                .getQuantityString(2131689474, size, Arrays.copyOf(formatArgs, 1));
+                                .getQuantityString(R.plurals.selected_count, size, Arrays.copyOf(formatArgs, 1));
                         long fontSize = Units.colorOf(16);
                         long color = ((Typography) composer.consume(TextRenderer.LocalStyle)).defaults.color;
                         long spacing = Units.fraction(0.25);
@@ -675,7 +675,7 @@ public final class ComposeLambda2 implements Function2 {
                         imageVector = imageVectorBuilder.build();
                         WorkEnqueuer.x = imageVector;
                     }
-                    ComposeUtils.iconButton(null, onClick, null, imageVector, StringResources.stringResource(2131820628, composer), 2,
+                    ComposeUtils.iconButton(null, onClick, null, imageVector, StringResources.stringResource(R.string.clear_all, composer), 2,
                             composer, 0, 5);
                 } else {
                     composer.skipToGroupEnd();

@@ -13,7 +13,6 @@ public abstract class CompositionLocals {
      * iz3.
      */
     public static iz3 currentIterator(q11 composer){
-        iz3 obtainedIt = (iz3)composer.j(localIterator);
-        return obtainedIt;
+        return (iz3)composer.j(localIterator);
     }
 }

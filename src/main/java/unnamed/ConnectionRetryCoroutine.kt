@@ -30,11 +30,9 @@ class ConnectionRetryCoroutine(
     override fun create(w: CoroutineContinuation?, o: Any?): CoroutineContinuation? {
         when (kind.toInt()) {
             0 -> {
-                val network = this.network
                 return ConnectionRetryCoroutine(viewModel, network, w, 0)
             }
             else -> {
-                val network = this.network
                 return ConnectionRetryCoroutine(viewModel, network, w, 1)
             }
         }
@@ -99,8 +97,7 @@ class ConnectionRetryCoroutine(
                             if (r != 2) {
                                 if (r == 3) {
                                     CoroutineUtils.throwOnFailure(o)
-                                    val a: Any? = UnitValue.INSTANCE
-                                    return a
+                                    return UnitValue.INSTANCE
                                 }
                                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                                 return null
@@ -119,7 +116,7 @@ class ConnectionRetryCoroutine(
                         } while (!activeNetwork.compareAndSet(value, network))
                         val events = viewModel.events
                         val args = arrayOf<Any?>(network.ssid)
-                        val message = StringResource(2131820640, args)
+                        val message = StringResource(R.string.connecting_to, args)
                         val event = MessageEvent(message)
                         label = 1
                         if (events.send(this, event) === o1) {
@@ -148,7 +145,7 @@ class ConnectionRetryCoroutine(
                         val events = viewModel.events
                         // The first id is used when connected and the second otherwise. Both
                         // messages take the SSID as their argument.
-                        val messageId = if (connected != 0) 2131820636 else 2131820635
+                        val messageId = if (connected != 0) R.string.connected_to else R.string.connect_failed
                         val args = arrayOf<Any?>(network.ssid)
                         val message = StringResource(messageId, args)
                         val event = MessageEvent(message)

@@ -51,7 +51,7 @@ public final class ContentRenderer implements t01 {
                     }
                     ew0 infiniteState = (ew0) existing;
 
-                    String pulseText = zw0.N(2131820975, new Object[]{content.ssid}, composer);
+                    String pulseText = zw0.N(R.string.connecting_item, new Object[]{content.ssid}, composer);
                     // Always true here, so keyframeSpecP never sees false from this call site.
                     boolean reducedMotion = true;
                     wy1 modifier = BiometricUiKt.keyframeSpecP(q7.w(BiometricUiKt.defaultOffset(), infiniteState), reducedMotion, null);
@@ -88,7 +88,7 @@ public final class ContentRenderer implements t01 {
                 if (composer.R(flags & 1, !shouldRun)) {
                     // Label depends only on whether content.note is null; case 4 uses the same
                     // resource pair.
-                    String statusText = zw0.M(content.note != null ? 2131820653 : 2131820573, composer);
+                    String statusText = zw0.M(content.note != null ? R.string.edit_note : R.string.add_note, composer);
                     yn3.b(statusText, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -162,7 +162,7 @@ public final class ContentRenderer implements t01 {
                     }
                     // Same null test as case 3, so the icon's label and the status text always
                     // agree.
-                    int labelRes = content.note != null ? 2131820653 : 2131820573;
+                    int labelRes = content.note != null ? R.string.edit_note : R.string.add_note;
                     String labelText = zw0.M(labelRes, composer);
                     x51.a(cachedIcon, labelText, null, 0L, composer, 0, 12);
                 } else {

@@ -1,5 +1,5 @@
 // Merged lambda: kind 10 is Koin's startKoin declaration androidContext(app) (Context and Application resolve to it);
-// kind 13 is the licence screen's produceState producer (the raw licence list 0x7f100000 as text).
+// kind 13 is the licence screen's produceState producer (the raw licence list R.raw.licenses as text).
 package unnamed;
 
 import android.app.Application;
@@ -32,7 +32,7 @@ public final class ContextLambda implements Function1<Object, Object>, Function2
 
     @Override
     public Object invoke(Object state, Object continuation) {
-        try (InputStream in = context.getResources().openRawResource(2131755008)) {
+        try (InputStream in = context.getResources().openRawResource(R.raw.licenses)) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             in.transferTo(out);
             ((SnapshotState) state).setValue(out.toString("UTF-8"));

@@ -648,7 +648,7 @@ class CoroutineTask : gg3, t01 {
                             }
                         } while (false)
                         val events = viewModel.events
-                        val message = PreferenceMessage(TextResource(2131820587))
+                        val message = PreferenceMessage(TextResource(R.string.app_lock_turned_off))
                         this.label = 3
                         if (events.a(this, message) === suspended) {
                             return suspended
@@ -840,7 +840,7 @@ class CoroutineTask : gg3, t01 {
                     }
                 } while (false)
                 val events = viewModel.events
-                val message = NetworkDetailMessage(TextResource(2131820706, network.ssid))
+                val message = NetworkDetailMessage(TextResource(R.string.network_removed, network.ssid))
                 this.label = 4
                 if (events.a(this, message) !== suspended) {
                     return unit
@@ -949,7 +949,7 @@ class CoroutineTask : gg3, t01 {
                             if (error != null) {
                                 Log.e("NoteViewModel", "Failed to update note", error)
                                 val events = viewModel.events
-                                val message = NoteMessage(TextResource(2131820973))
+                                val message = NoteMessage(TextResource(R.string.note_save_failed))
                                 this.scope = null
                                 this.saved = null
                                 this.savedExtra = null
@@ -969,7 +969,7 @@ class CoroutineTask : gg3, t01 {
                             }
                         } while (false)
                         val events = viewModel.events
-                        val message = NoteMessage(TextResource(if (note == null) 2131820654 else 2131820974))
+                        val message = NoteMessage(TextResource(if (note == null) R.string.note_cleared else R.string.note_saved))
                         this.scope = null
                         this.saved = null
                         this.savedExtra = viewModel
@@ -1425,7 +1425,7 @@ class CoroutineTask : gg3, t01 {
                                                                     // so a failure while posting it is reported like an
                                                                     // import failure.
                                                                     try {
-                                                                        val message = SettingMessage(TextResource(2131820719))
+                                                                        val message = SettingMessage(TextResource(R.string.import_done))
                                                                         this.label = 3
                                                                         if (events.a(this, message) !== suspended) {
                                                                             break@l25
@@ -1443,7 +1443,7 @@ class CoroutineTask : gg3, t01 {
                                                                 } while (false)
                                                                 try {
                                                                     Log.e("SettingViewModel", "Error importing networks", importError)
-                                                                    val message = SettingMessage(TextResource(2131820718))
+                                                                    val message = SettingMessage(TextResource(R.string.import_failed))
                                                                     this.saved = null
                                                                     this.label = 9
                                                                     if (events.a(this, message) === suspended) {
@@ -1469,7 +1469,7 @@ class CoroutineTask : gg3, t01 {
                                                         Log.w("SettingViewModel",
                                                                 "Decryption failed - wrong password or malformed",
                                                                 decryptError)
-                                                        val message = SettingMessage(TextResource(2131821058))
+                                                        val message = SettingMessage(TextResource(R.string.import_wrong_password))
                                                         this.saved = null
                                                         this.label = 7
                                                         if (events.a(this, message) === suspended) {
@@ -1493,7 +1493,7 @@ class CoroutineTask : gg3, t01 {
                                         } while (false)
                                         try {
                                             Log.w("SettingViewModel", "Error parsing JSON", formatError)
-                                            val message = SettingMessage(TextResource(2131820725))
+                                            val message = SettingMessage(TextResource(R.string.import_invalid_json))
                                             this.saved = null
                                             this.label = 5
                                             if (events.a(this, message) !== suspended) {

@@ -11,10 +11,8 @@ public final class CreateSegmentReference extends FunctionReferenceBase implemen
     public final Object invoke(Object first, Object second) {
         long id = ((Number) first).longValue();
         SemaphoreSegment prev = (SemaphoreSegment) second;
-        int segmentSize = Semaphores.SEGMENT_SIZE;
         // Creates a new segment with the given id after prev, passing 0 as the third argument.
-        SemaphoreSegment semaphoreSegment = new SemaphoreSegment(id, prev, 0);
-        return semaphoreSegment;
+        return new SemaphoreSegment(id, prev, 0);
     }
 
     public CreateSegmentReference(int i, Class cls, String str, String str2, int i2) {

@@ -11,7 +11,6 @@ public final class DefaultModifier implements xs {
      * transition must be a pq. Any other z4 throws ClassCastException.
      */
     public final wy1 apply(wy1 optional_val, z4 transition){
-        wy1 d = optional_val.P(new rs((pq)transition));
-        return d;
+        return optional_val.P(new rs((pq)transition));
     }
 }

@@ -17,8 +17,7 @@ public final class DeleteNoteAction
             return false;
         }
         final DeleteNoteAction deleteNoteAction = (DeleteNoteAction)o;
-        String ssid = this.ssid;
-        if (!jb1.n(ssid, deleteNoteAction.ssid)) {
+        if (!jb1.n(this.ssid, deleteNoteAction.ssid)) {
             return false;
         }
         return true;

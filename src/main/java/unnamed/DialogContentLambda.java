@@ -112,7 +112,7 @@ public final class DialogContentLambda implements u01 {
             ScrollMath.e(
                 null,
                 icon,
-                zw0.M(2131820574, composer),
+                zw0.M(R.string.advanced, composer),
                 vw.T(-1937029468, new DialogContentLambda(this.state, this.action, this.scope, (byte) 1), composer),
                 composer,
                 3072);

@@ -17,11 +17,9 @@ public final class ElapsedTimeProvider implements ValueSupplier {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                long elapsed = this.clock.b();
-                return new tr3(elapsed);
+                return new tr3(this.clock.b());
             default:
-                long timestamp = this.clock.b();
-                return new tr3(timestamp);
+                return new tr3(this.clock.b());
         }
     }
 }

@@ -16,29 +16,25 @@ public final class EmojiInitializer implements wl0 {
         switch(flag){
             case 1:
             {
-                Context applicationContext = c.getApplicationContext();
-                this.appContext = applicationContext;
+                this.appContext = c.getApplicationContext();
             }
             break;
             default:
             {
-                Context applicationContext = c.getApplicationContext();
-                this.appContext = applicationContext;
+                this.appContext = c.getApplicationContext();
             }
         }
     }
 
     @Override
     public final void a(cv1 loadedListener){
-        String threadName = "EmojiCompatInitializer";
-        e50 emojiThreadFactory = new e50(threadName);
+        e50 emojiThreadFactory = new e50("EmojiCompatInitializer");
         LinkedBlockingDeque<Runnable> linkedQueue = new LinkedBlockingDeque<>();
         // Core size 0, maximum 1, unbounded queue: tasks run one at a time on a single thread.
         ThreadPoolExecutor initThread = new ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, linkedQueue, emojiThreadFactory);
         // Lets the single thread exit after 15 seconds idle, so no thread lingers once loading is
         // done.
         initThread.allowCoreThreadTimeOut(true);
-        Runnable task = new kb(this, loadedListener, initThread, (byte)3);
-        initThread.execute(task);
+        initThread.execute(new kb(this, loadedListener, initThread, (byte)3));
     }
 }

@@ -33,20 +33,15 @@ class FlowTransformer(
             4 -> if (value as Boolean) delegate.invoke(value)
             // Null values are dropped.
             5 -> if (value != null) delegate.invoke(value)
-            6 -> {
-                val batteryInfo = value as StatusSnapshot
-                delegate.invoke(batteryInfo.selection)
-            }
+            6 -> delegate.invoke((value as StatusSnapshot).selection)
 
             7 -> delegate.invoke((value as StatusSnapshot).secondaryFlag)
             8 -> {
-                val addToWakeList = value as Boolean
                 // Only false is forwarded.
-                if (!addToWakeList) delegate.invoke(value)
+                if (!(value as Boolean)) delegate.invoke(value)
             }
             9 -> {
-                val InitActionsList = value as List<*>
-                val convertedList = InitActionsList.map { action ->
+                val convertedList = (value as List<*>).map { action ->
                     ActionMapper.toAction(action as StoredAction)
                 }
                 delegate.invoke(convertedList)

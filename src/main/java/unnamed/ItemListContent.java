@@ -56,11 +56,11 @@ public final class ItemListContent implements u01 {
                 // b selects which string resource is shown for the empty list.
                 if (listData.b) {
                     composer.a0(-1810477149);
-                    yn3.b(zw0.M(2131820967, composer), ip3.O(ty1.m, 32.0f, 0.0f, 2), 0L, null, 0L, 0L, new ci3(3), 0L, 0, false, 0, 0, ((zu1) composer.j(bv1.b)).b.f, composer, 48, 0, 130044);
+                    yn3.b(zw0.M(R.string.no_search_results, composer), ip3.O(ty1.m, 32.0f, 0.0f, 2), 0L, null, 0L, 0L, new ci3(3), 0L, 0, false, 0, 0, ((zu1) composer.j(bv1.b)).b.f, composer, 48, 0, 130044);
                     composer.q(false);
                 } else {
                     composer.a0(-1810132801);
-                    yn3.b(zw0.M(2131820966, composer), ip3.O(ty1.m, 32.0f, 0.0f, 2), 0L, null, 0L, 0L, new ci3(3), 0L, 0, false, 0, 0, ((zu1) composer.j(bv1.b)).b.f, composer, 48, 0, 130044);
+                    yn3.b(zw0.M(R.string.no_networks, composer), ip3.O(ty1.m, 32.0f, 0.0f, 2), 0L, null, 0L, 0L, new ci3(3), 0L, 0, false, 0, 0, ((zu1) composer.j(bv1.b)).b.f, composer, 48, 0, 130044);
                     composer.q(false);
                 }
                 // q(true) closes the node opened by d0, then q(false) closes the group from a0;

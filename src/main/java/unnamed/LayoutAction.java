@@ -77,8 +77,7 @@ public final class LayoutAction implements Emitter {
                     }
                     // A child's own cross-axis alignment overrides the policy's default alignment.
                     if (childAlignment != null) {
-                        int availablePixels = placeable.measuredSize;
-                        alignedOffset = childAlignment.alignment.align(availablePixels, layoutMargin, currentLayoutDirection);
+                        alignedOffset = childAlignment.alignment.align(placeable.measuredSize, layoutMargin, currentLayoutDirection);
                     } else {
                         alignedOffset = policy.crossAxisAlignment.align(placeable.measuredSize, layoutMargin, currentLayoutDirection);
                     }
@@ -133,8 +132,7 @@ public final class LayoutAction implements Emitter {
                     // Otherwise the larger gap is used. For example, an anchor at 800 to 900 gives
                     // 784 above and 1084 below, so 1084 is chosen.
                     float maxClearance = Math.max(clearanceAbove, clearanceBelow);
-                    int roundedHeight = CommonUtils.roundToInt(maxClearance);
-                    computedHeight = roundedHeight;
+                    computedHeight = CommonUtils.roundToInt(maxClearance);
                 }
                 // Clamped so that a negative gap is stored as 0.
                 marginState.setInt(Math.max(computedHeight, 0));

@@ -15,8 +15,7 @@ public abstract class MainHandlers {
     // Handler.createAsync is looked up reflectively; any failure is rethrown unchecked.
     public static final Handler createAsyncHandler(Looper looper) {
         try {
-            Object invoke = Handler.class.getDeclaredMethod("createAsync", new Class[]{Looper.class}).invoke(null, new Object[]{looper});
-            return (Handler) invoke;
+            return (Handler) Handler.class.getDeclaredMethod("createAsync", new Class[]{Looper.class}).invoke(null, new Object[]{looper});
         } catch (Throwable th) {
             // The caught Throwable is rethrown unchanged. A failure inside createAsync therefore
             // arrives wrapped in InvocationTargetException.

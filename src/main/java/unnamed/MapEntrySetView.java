@@ -25,13 +25,11 @@ public final class MapEntrySetView extends j0{
         switch(kind){
             case 0:
             {
-                int size = map.u;
-                return size;
+                return map.u;
             }
             default:
             {
-                int size = map.u;
-                return size;
+                return map.u;
             }
         }
     }
@@ -48,13 +46,11 @@ public final class MapEntrySetView extends j0{
             {
                 Map.Entry entry = (Map.Entry)obj;
                 entry.getClass();
-                UnsupportedOperationException unsupportedEx = new UnsupportedOperationException();
-                throw unsupportedEx;
+                throw new UnsupportedOperationException();
             }
             default:
             {
-                UnsupportedOperationException unsupportedEx = new UnsupportedOperationException();
-                throw unsupportedEx;
+                throw new UnsupportedOperationException();
             }
         }
     }
@@ -70,13 +66,11 @@ public final class MapEntrySetView extends j0{
         switch(kind){
             case 0:
             {
-                UnsupportedOperationException unsupportedEx = new UnsupportedOperationException();
-                throw unsupportedEx;
+                throw new UnsupportedOperationException();
             }
             default:
             {
-                UnsupportedOperationException unsupportedEx = new UnsupportedOperationException();
-                throw unsupportedEx;
+                throw new UnsupportedOperationException();
             }
         }
     }
@@ -116,16 +110,14 @@ public final class MapEntrySetView extends j0{
                     if(index >= 0){
                         Object[] array = map.n;
                         array.getClass();
-                        boolean b2 = jb1.n(array[index], entry.getValue());
-                        return b2;
+                        return jb1.n(array[index], entry.getValue());
                     }
                 }
                 return false;
             }
             default:
             {
-                boolean b = map.containsKey(obj);
-                return b;
+                return map.containsKey(obj);
             }
         }
     }
@@ -142,13 +134,11 @@ public final class MapEntrySetView extends j0{
             case 0:
             {
                 elements.getClass();
-                boolean e = map.e(elements);
-                return e;
+                return map.e(elements);
             }
             default:
             {
-                boolean superResult = super.containsAll(elements);
-                return superResult;
+                return super.containsAll(elements);
             }
         }
     }
@@ -160,13 +150,11 @@ public final class MapEntrySetView extends j0{
         switch(kind){
             case 0:
             {
-                boolean e = map.isEmpty();
-                return e;
+                return map.isEmpty();
             }
             default:
             {
-                boolean e2 = map.isEmpty();
-                return e2;
+                return map.isEmpty();
             }
         }
     }
@@ -255,14 +243,12 @@ public final class MapEntrySetView extends j0{
             case 0:
             {
                 map.c();
-                boolean superResult = super.removeAll(elements);
-                return superResult;
+                return super.removeAll(elements);
             }
             default:
             {
                 map.c();
-                boolean superResult = super.removeAll(elements);
-                return superResult;
+                return super.removeAll(elements);
             }
         }
     }
@@ -279,14 +265,12 @@ public final class MapEntrySetView extends j0{
             case 0:
             {
                 map.c();
-                boolean superResult = super.retainAll(elements);
-                return superResult;
+                return super.retainAll(elements);
             }
             default:
             {
                 map.c();
-                boolean superResult = super.retainAll(elements);
-                return superResult;
+                return super.retainAll(elements);
             }
         }
     }

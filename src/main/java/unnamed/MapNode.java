@@ -31,30 +31,23 @@ public final class MapNode implements Map.Entry{
     }
     @Override
     public final Object getKey(){
-        Object key = this.key;
-        return key;
+        return this.key;
     }
     @Override
     public final Object getValue(){
-        Object value = this.value;
-        return value;
+        return this.value;
     }
     @Override
     public final int hashCode(){
-        int l1 = this.key.hashCode();
-        int l3 = this.value.hashCode();
-        int l4 = l1 ^ l3;
-        return l4;
+        return this.key.hashCode() ^ this.value.hashCode();
     }
     @Override
     public final Object setValue(Object newValue){
         // Entries are read-only. Only the next and previous links can change.
-        UnsupportedOperationException c = new UnsupportedOperationException("An entry modification is not supported");
-        throw c;
+        throw new UnsupportedOperationException("An entry modification is not supported");
     }
     @Override
     public final String toString(){
-        String l1 = key + "=" + value;
-        return l1;
+        return key + "=" + value;
     }
 }

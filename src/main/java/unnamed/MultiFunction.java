@@ -56,7 +56,7 @@ public final class MultiFunction implements BinaryFunction {
                 // false), 3 gives (1, true) and 0 gives (0, true). When the call returns false,
                 // the group is skipped rather than emitted.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextRenderer.render(StringResources.stringResource(2131821020, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextRenderer.render(StringResources.stringResource(R.string.action_settings, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -76,7 +76,7 @@ public final class MultiFunction implements BinaryFunction {
                 GroupComposer composer = (GroupComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextRenderer.render(StringResources.stringResource(2131820594, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextRenderer.render(StringResources.stringResource(R.string.action_copy_password, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -86,7 +86,7 @@ public final class MultiFunction implements BinaryFunction {
                 GroupComposer composer = (GroupComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextRenderer.render(StringResources.stringResource(2131820595, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextRenderer.render(StringResources.stringResource(R.string.action_share, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class MultiFunction implements BinaryFunction {
                 GroupComposer composer = (GroupComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconComposables.icon(StringResources.getAppIcon(), StringResources.stringResource(2131821056, composer), null, 0L, composer, 0, 12);
+                    IconComposables.icon(StringResources.getAppIcon(), StringResources.stringResource(R.string.action_app_icon, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -106,7 +106,7 @@ public final class MultiFunction implements BinaryFunction {
                 GroupComposer composer = (GroupComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextRenderer.render(StringResources.stringResource(2131820696, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextRenderer.render(StringResources.stringResource(R.string.action_connect, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -116,7 +116,7 @@ public final class MultiFunction implements BinaryFunction {
                 GroupComposer composer = (GroupComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconComposables.icon(ComposeInternals.getDefaultIcon(), StringResources.stringResource(2131820696, composer), null, 0L, composer, 0, 12);
+                    IconComposables.icon(ComposeInternals.getDefaultIcon(), StringResources.stringResource(R.string.action_connect, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -126,7 +126,7 @@ public final class MultiFunction implements BinaryFunction {
                 GroupComposer composer = (GroupComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextRenderer.render(StringResources.stringResource(2131821057, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextRenderer.render(StringResources.stringResource(R.string.action_delete_note, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -288,7 +288,7 @@ public final class MultiFunction implements BinaryFunction {
                         imageVector2 = builder.build();
                         IconCache.qrCode = imageVector2;
                     }
-                    IconComposables.icon(imageVector2, StringResources.stringResource(2131821024, composer), null, 0L, composer, 0, 12);
+                    IconComposables.icon(imageVector2, StringResources.stringResource(R.string.qr_code, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -298,7 +298,7 @@ public final class MultiFunction implements BinaryFunction {
                 GroupComposer composer = (GroupComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextRenderer.render(StringResources.stringResource(2131820649, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextRenderer.render(StringResources.stringResource(R.string.action_delete, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -308,7 +308,7 @@ public final class MultiFunction implements BinaryFunction {
                 GroupComposer composer = (GroupComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconComposables.icon(ComposeInternals.getDefaultIcon(), StringResources.stringResource(2131820649, composer), null, 0L, composer, 0, 12);
+                    IconComposables.icon(ComposeInternals.getDefaultIcon(), StringResources.stringResource(R.string.action_delete, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -320,7 +320,7 @@ public final class MultiFunction implements BinaryFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Unlike the other text branches, this one passes the color of the style read
                     // from LocalContentStyle, and it uses a different final int.
-                    TextRenderer.render(StringResources.stringResource(2131820983, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextRenderer.render(StringResources.stringResource(R.string.action_forget, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                             ((StyleScope) composer.consume(LocalStyles.LocalContentStyle)).style.color, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -331,7 +331,7 @@ public final class MultiFunction implements BinaryFunction {
                 GroupComposer composer = (GroupComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextRenderer.render(StringResources.stringResource(2131820972, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextRenderer.render(StringResources.stringResource(R.string.action_refresh, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                             ((StyleScope) composer.consume(LocalStyles.LocalContentStyle)).style.color, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();

@@ -625,8 +625,7 @@ class MultiStepCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         val error = ResultValues.exceptionOrNull(exported)
                         if (error == null) {
                             val events = viewModel.events
-                            // The number is a resource id for the message text.
-                            val message = ShowMessage(StringText(2131820664))
+                            val message = ShowMessage(StringText(R.string.export_methods_done))
                             this.slotB = null
                             this.slotA = null
                             this.suspendState = 3
@@ -637,7 +636,7 @@ class MultiStepCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         Log.e("MethodInspectorViewModel", "Error exporting methods", error)
                         val events = viewModel.events
-                        val message = ShowMessage(StringText(2131820663))
+                        val message = ShowMessage(StringText(R.string.export_methods_failed))
                         this.slotB = null
                         // The file stays in slotA while the error message is sent, so that state 4
                         // can still delete it.

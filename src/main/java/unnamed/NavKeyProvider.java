@@ -7,7 +7,7 @@ public final class NavKeyProvider implements Serializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        polymorphic.a((oc0) (Object) encoder, value);
+        polymorphic.a(encoder, value);
     }
 
     @Override

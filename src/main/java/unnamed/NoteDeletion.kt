@@ -12,11 +12,11 @@ class NoteDeletion(private val viewModel: ConnectionViewModel, private val ssid:
         val message = try {
             suspendCoroutineUninterceptedOrReturn<Any?> { repository.updateNote(ssid, null, it) }
             refreshNetworks(repository)
-            NoteMessage(TextResource(2131820654))
+            NoteMessage(TextResource(R.string.note_cleared))
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             android.util.Log.e("NoteViewModel", "Failed to update note", e)
-            NoteMessage(TextResource(2131820973))
+            NoteMessage(TextResource(R.string.note_save_failed))
         }
         viewModel.events.channel.send(message)
     }

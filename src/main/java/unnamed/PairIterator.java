@@ -16,8 +16,6 @@ public final class PairIterator extends ws3 {
         this.o = k + 2;
         Object key = elementArray[k];
         Object value = elementArray[k+1];
-        qf2 mapper = this.mapper;
-        d12 part = new d12(mapper, key, value);
-        return part;
+        return new d12(this.mapper, key, value);
     }
 }

@@ -9,18 +9,16 @@ public final class PowerCurve implements xh0 {
      */
     public PowerCurve(double exponent, byte mode){
         this.mode = mode;
-        double flipped_exp = exponent;
-        this.exponent = flipped_exp;
+        this.exponent = exponent;
     }
 
     @Override
     public final double d(double input){
         // negative inputs are clamped to zero
         double x = input < 0.0 ? 0.0 : input;
-        byte magic_condition_selection = this.mode;
         // Mode 0 takes the root: exponent 2.0 maps 9.0 to 3.0. Any other mode raises to the power:
         // 3.0 maps to 9.0.
-        switch(magic_condition_selection){
+        switch(this.mode){
             case 0:
             {
                 return Math.pow(x, 1.0 / this.exponent);

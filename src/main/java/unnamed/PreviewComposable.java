@@ -147,13 +147,13 @@ public final class PreviewComposable implements TernaryFunction {
                         HashHelpers.applyHash(rowHashCode, composer, setHash, composer);
                         NodeUpdater.set(setModifier, composer, rowModifier);
                         Icons.icon(ResourceHelpers.defaultIcon(), null, null, 0L, composer, 48, 12);
-                        String title = ResourceHelpers.string(2131820580, composer);
+                        String title = ResourceHelpers.string(R.string.intent_api_title, composer);
                         LocalKey themeLocal = ThemeLocals.LOCAL_THEME;
                         TextViews.text(title, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeLocal)).typography.titleStyle, composer, 0, 0, 131070);
                         // Closes the row, so the following text is placed in the column below the
                         // icon and title.
                         composer.end(true);
-                        TextViews.text(ResourceHelpers.string(2131820579, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        TextViews.text(ResourceHelpers.string(R.string.intent_api_description, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 ((ThemeValues) composer.consume(themeLocal)).typography.bodyStyle, composer, 0, 0, 131070);
                         // Closes the column opened at the top of this case.
                         composer.end(true);
@@ -181,7 +181,7 @@ public final class PreviewComposable implements TernaryFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         // Cases 5 to 13 and 21 to 27 each show a single label from a string
                         // resource. Several indexes show the same resource.
-                        TextViews.text(ResourceHelpers.string(2131820980, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextViews.text(ResourceHelpers.string(R.string.intent_api_usage, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -195,7 +195,7 @@ public final class PreviewComposable implements TernaryFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextViews.text(ResourceHelpers.string(2131820624, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextViews.text(ResourceHelpers.string(R.string.intent_api_extras, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -209,7 +209,7 @@ public final class PreviewComposable implements TernaryFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextViews.text(ResourceHelpers.string(2131820710, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextViews.text(ResourceHelpers.string(R.string.intent_api_target, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -223,7 +223,7 @@ public final class PreviewComposable implements TernaryFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextViews.text(ResourceHelpers.string(2131820980, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextViews.text(ResourceHelpers.string(R.string.intent_api_usage, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -237,7 +237,7 @@ public final class PreviewComposable implements TernaryFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextViews.text(ResourceHelpers.string(2131820977, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextViews.text(ResourceHelpers.string(R.string.open_source_licenses, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -251,7 +251,7 @@ public final class PreviewComposable implements TernaryFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextViews.text(ResourceHelpers.string(2131820624, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextViews.text(ResourceHelpers.string(R.string.intent_api_extras, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -265,7 +265,7 @@ public final class PreviewComposable implements TernaryFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextViews.text(ResourceHelpers.string(2131820745, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextViews.text(ResourceHelpers.string(R.string.intent_api_note, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -279,7 +279,7 @@ public final class PreviewComposable implements TernaryFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextViews.text(ResourceHelpers.string(2131820977, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextViews.text(ResourceHelpers.string(R.string.open_source_licenses, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -293,7 +293,7 @@ public final class PreviewComposable implements TernaryFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextViews.text(ResourceHelpers.string(2131820624, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextViews.text(ResourceHelpers.string(R.string.intent_api_extras, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -323,7 +323,7 @@ public final class PreviewComposable implements TernaryFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        UiKit.labeledRow(null, "Extra", "format", ResourceHelpers.string(2131820673, composer), composer, 432, 1);
+                        UiKit.labeledRow(null, "Extra", "format", ResourceHelpers.string(R.string.extra_format_description, composer), composer, 432, 1);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -336,7 +336,7 @@ public final class PreviewComposable implements TernaryFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        UiKit.labeledRow(null, "Extra", "password", ResourceHelpers.string(2131820674, composer), composer, 432, 1);
+                        UiKit.labeledRow(null, "Extra", "password", ResourceHelpers.string(R.string.extra_password_description, composer), composer, 432, 1);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -349,7 +349,7 @@ public final class PreviewComposable implements TernaryFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        UiKit.labeledRow(null, "Extra", "fileName", ResourceHelpers.string(2131820672, composer), composer, 432, 1);
+                        UiKit.labeledRow(null, "Extra", "fileName", ResourceHelpers.string(R.string.extra_file_name_description, composer), composer, 432, 1);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -418,7 +418,7 @@ public final class PreviewComposable implements TernaryFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextViews.text(ResourceHelpers.string(2131820977, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextViews.text(ResourceHelpers.string(R.string.open_source_licenses, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -432,7 +432,7 @@ public final class PreviewComposable implements TernaryFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextViews.text(ResourceHelpers.string(2131820624, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextViews.text(ResourceHelpers.string(R.string.intent_api_extras, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -446,7 +446,7 @@ public final class PreviewComposable implements TernaryFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextViews.text(ResourceHelpers.string(2131820698, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextViews.text(ResourceHelpers.string(R.string.intent_api_example, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -460,7 +460,7 @@ public final class PreviewComposable implements TernaryFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextViews.text(ResourceHelpers.string(2131820977, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextViews.text(ResourceHelpers.string(R.string.open_source_licenses, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -474,7 +474,7 @@ public final class PreviewComposable implements TernaryFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextViews.text(ResourceHelpers.string(2131820624, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextViews.text(ResourceHelpers.string(R.string.intent_api_extras, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -488,7 +488,7 @@ public final class PreviewComposable implements TernaryFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextViews.text(ResourceHelpers.string(2131820720, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextViews.text(ResourceHelpers.string(R.string.intent_api_result, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -502,7 +502,7 @@ public final class PreviewComposable implements TernaryFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextViews.text(ResourceHelpers.string(2131820624, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextViews.text(ResourceHelpers.string(R.string.intent_api_extras, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -523,7 +523,7 @@ public final class PreviewComposable implements TernaryFunction {
                         // Non-short-circuit | evaluates both comparisons, so both inputs are
                         // recorded each time. The producer lambda is rebuilt when either the
                         // context or the int key changes.
-                        boolean invalid = composer.changedInstance(context) | composer.changedInt(2131755008);
+                        boolean invalid = composer.changedInstance(context) | composer.changedInt(R.raw.licenses);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
                             remembered = new ContextLambda(context, null, (byte) 13);
@@ -533,7 +533,7 @@ public final class PreviewComposable implements TernaryFunction {
                         // is the slot for the fourth argument where padding is passed. For
                         // example, 4 becomes 0x800.
                         ScreenContents.show(StateProducers.produce((Function2) remembered, composer, null).getValue(), null, null, padding, null, null, null, null, null,
-                                null, null, null, null, null, ResourceHelpers.string(2131820977, composer), null, composer, changed << 9 & 0x1c00);
+                                null, null, null, null, null, ResourceHelpers.string(R.string.open_source_licenses, composer), null, composer, changed << 9 & 0x1c00);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -547,7 +547,7 @@ public final class PreviewComposable implements TernaryFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        TextViews.text(ResourceHelpers.string(2131821047, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextViews.text(ResourceHelpers.string(R.string.intent_api_more, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();

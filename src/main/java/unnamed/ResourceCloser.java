@@ -14,15 +14,13 @@ public abstract class ResourceCloser {
     public static void closeQuietly(AutoCloseable prop) throws Exception {
         boolean interrupted;
         if(prop instanceof AutoCloseable){
-            AutoCloseable res = (AutoCloseable)prop;
-            res.close();
+            prop.close();
             return;
         }
         // A null argument matches none of the checks and ends in IllegalArgumentException.
         if(!(prop instanceof ExecutorService)){
             if(!(prop instanceof TypedArray)){
-                IllegalArgumentException ex = new IllegalArgumentException();
-                throw ex;
+                throw new IllegalArgumentException();
             }
             TypedArray res = (TypedArray)prop;
             res.recycle();
@@ -40,9 +38,7 @@ public abstract class ResourceCloser {
                 // shutdownNow; later ones only keep waiting.
                 while(!terminated){
                     try{
-                        long l = 1L;
-                        TimeUnit timeUnit = TimeUnit.DAYS;
-                        terminated = executorService.awaitTermination(l, timeUnit);
+                        terminated = executorService.awaitTermination(1L, TimeUnit.DAYS);
                     }
                     catch(InterruptedException ex){
                         if(!interrupted){
@@ -54,8 +50,7 @@ public abstract class ResourceCloser {
                 // The interrupt flag is restored only after termination, so the caller still sees
                 // it.
                 if(interrupted){
-                    Thread currentThread = Thread.currentThread();
-                    currentThread.interrupt();
+                    Thread.currentThread().interrupt();
                 }
             }
         }

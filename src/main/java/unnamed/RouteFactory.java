@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.net.wifi.IWifiManager;
-import android.os.IBinder;
 
 import java.lang.annotation.Annotation;
 import java.util.HashSet;
@@ -28,37 +27,29 @@ public final class RouteFactory implements e01{
             // Kinds 0 to 4 build a descriptor from a fully qualified name and the route's
             // singleton, with no annotations.
             case 0:{
-                l72 route = new l72("io.github.velrolia.navigation.Route.IWifiManagerMethodInspectorScreen", IWifiManagerMethodInspectorScreen.INSTANCE, new Annotation[0]);
-                return route;
+                return new l72("io.github.velrolia.navigation.Route.IWifiManagerMethodInspectorScreen", IWifiManagerMethodInspectorScreen.INSTANCE, new Annotation[0]);
             }
             case 1:{
-                l72 route = new l72("io.github.velrolia.navigation.Route.LicenseScreen", LicenseScreen.INSTANCE, new Annotation[0]);
-                return route;
+                return new l72("io.github.velrolia.navigation.Route.LicenseScreen", LicenseScreen.INSTANCE, new Annotation[0]);
             }
             case 2:{
-                l72 route = new l72("io.github.velrolia.navigation.Route.LockTimeoutScreen", LockTimeoutScreen.INSTANCE, new Annotation[0]);
-                return route;
+                return new l72("io.github.velrolia.navigation.Route.LockTimeoutScreen", LockTimeoutScreen.INSTANCE, new Annotation[0]);
             }
             case 3:{
-                l72 route = new l72("io.github.velrolia.navigation.Route.NetworkListScreen", NetworkListScreen.INSTANCE, new Annotation[0]);
-                return route;
+                return new l72("io.github.velrolia.navigation.Route.NetworkListScreen", NetworkListScreen.INSTANCE, new Annotation[0]);
             }
             case 4:{
-                l72 route = new l72("io.github.velrolia.navigation.Route.SettingScreen", SettingScreen.INSTANCE, new Annotation[0]);
-                return route;
+                return new l72("io.github.velrolia.navigation.Route.SettingScreen", SettingScreen.INSTANCE, new Annotation[0]);
             }
             case 5:{
                 // The LinkedHashMap keeps insertion order for whatever jv2 exposes.
-                LinkedHashMap<Object, Object> linkedMap = new LinkedHashMap<Object, Object>();
-                jv2 valueSet = new jv2(linkedMap);
-                return valueSet;
+                return new jv2(new LinkedHashMap<Object, Object>());
             }
             case 6:{
                 return null;
             }
             case 7:{
-                HashSet<Object> hashSet = new HashSet<>();
-                return hashSet;
+                return new HashSet<>();
             }
             case 8:{
                 return new iy2(0);
@@ -77,22 +68,18 @@ public final class RouteFactory implements e01{
             case 12:{
                 Language[] enumArray = Language.values();
                 enumArray.getClass();
-                co0 languageSerializer = new co0("io.github.velrolia.domain.model.Settings.Language", enumArray);
-                return languageSerializer;
+                return new co0("io.github.velrolia.domain.model.Settings.Language", enumArray);
             }
             case 13:{
                 ThemeMode[] enumArray = ThemeMode.values();
                 enumArray.getClass();
-                co0 themeSerializer = new co0("io.github.velrolia.domain.model.Settings.ThemeMode", enumArray);
-                return themeSerializer;
+                return new co0("io.github.velrolia.domain.model.Settings.ThemeMode", enumArray);
             }
             case 14:{
-                j53 nullableSerializer = new j53();
-                return nullableSerializer;
+                return new j53();
             }
             case 15:{
-                h63 nullableSerializer = new h63();
-                return nullableSerializer;
+                return new h63();
             }
             case 16:{
                 return null;
@@ -103,15 +90,13 @@ public final class RouteFactory implements e01{
             case 18:{
                 // Kind 18 looks up the "wifi" binder through dh3.a, wraps it in u73, and converts
                 // it to an IWifiManager proxy.
-                IBinder rawBinder = dh3.a("wifi");
-                return IWifiManager.Stub.asInterface(new u73(rawBinder));
+                return IWifiManager.Stub.asInterface(new u73(dh3.a("wifi")));
             }
             case 19:{
                 return new uj(ka1.a, (byte)0);
             }
             case 20:{
-                ci0 protectedDensity = new ci0(0.0F);
-                return protectedDensity;
+                return new ci0(0.0F);
             }
             case 21:{
                 return null;

@@ -25,10 +25,9 @@ public final class SavedStateOwner implements ViewModelStoreOwner, DefaultExtras
         this.owner = entry;
         this.context = lifecycleOwner;
         this.args = bundle;
-        SavedStateRegistry registryCopy = registry;
         // Enables saved-state handles only if this registry has no provider under that key yet.
         // Registering the same key a second time would throw.
-        if (registryCopy.getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
+        if (registry.getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
             SavedStateHandles.enableSavedStateHandles(this);
         }
     }

@@ -13,7 +13,6 @@ public final class SegmentCreator extends FunctionReference implements Function2
    public final Object invoke(Object id, Object previous) {
       long segmentId = ((Number) id).longValue();
       ChannelSegment previousSegment = (ChannelSegment) previous;
-      ChannelSegment emptySegment = ChannelSegmentKt.emptySegment;
       // The new segment links to previous and shares its channel. previous must be non-null, and a
       // null channel throws NullPointerException.
       return new ChannelSegment(segmentId, previousSegment, Objects.requireNonNull(previousSegment.channel), 0);

@@ -17,8 +17,7 @@ public final class SuspendingContinuation2 extends x70 {
         // Setting the sign bit of label marks this as a resumed call before owner.b runs again
         // with this continuation.
         this.label |= Integer.MIN_VALUE;
-        gc0 target = this.owner;
-        target.b(null, this);
+        this.owner.b(null, this);
         return g90.COROUTINE_SUSPENDED;
     }
 }

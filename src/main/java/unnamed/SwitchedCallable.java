@@ -257,7 +257,7 @@ public final class SwitchedCallable implements e01 {
                 return entry;
             }
             case 18:
-                return (ConnectivityManager) ((i24) this.target).a.getSystemService(ConnectivityManager.class);
+                return ((i24) this.target).a.getSystemService(ConnectivityManager.class);
             case 19: {
                 v44 continuation = (v44) this.target;
                 String tag = dn0.a;

@@ -220,7 +220,7 @@ public abstract class UiSupportUtils {
         context.getClass();
         mode.getClass();
         int sdk = Build.VERSION.SDK_INT;
-        int nightMode = 2;
+        int nightMode = UiModeManager.MODE_NIGHT_YES;
         // From API 31 the platform's per-app night mode is set: 1 is light, 2 is dark (the preset
         // value) and 0 is automatic. If UiModeManager is unavailable nothing is applied, and the
         // older path is not tried.
@@ -229,12 +229,12 @@ public abstract class UiSupportUtils {
             if (uiModeManager != null) {
                 switch (mode) {
                     case LIGHT:
-                        nightMode = 1;
+                        nightMode = UiModeManager.MODE_NIGHT_NO;
                         break;
                     case DARK:
                         break;
                     case SYSTEM:
-                        nightMode = 0;
+                        nightMode = UiModeManager.MODE_NIGHT_AUTO;
                         break;
                     default:
                         Failures.noWhenBranchMatched();
@@ -300,13 +300,12 @@ public abstract class UiSupportUtils {
 
     public static void showToast(Context context, int resId) {
         context.getClass();
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, resId, 0).show();
+        Toast.makeText(context, resId, Toast.LENGTH_SHORT).show();
     }
 
     public static void showToastText(Context context, String text) {
         context.getClass();
-        Toast.makeText(context, text, 0).show();
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
 
     public static final ArrayList traceFromReader(SlotReaderView reader, int group, Integer start) {
@@ -1257,9 +1256,9 @@ public abstract class UiSupportUtils {
                     .getEncoded();
             SecretKeySpec spec = new SecretKeySpec(encoded, "AES");
             Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
-            // Mode 1 is Cipher.ENCRYPT_MODE. doFinal appends the 128-bit tag, so 10 bytes of data
-            // give 26 bytes of ciphertext and 55 bytes overall.
-            instance.init(1, spec, new GCMParameterSpec(128, iv));
+            // doFinal appends the 128-bit tag, so 10 bytes of data give 26 bytes of ciphertext and
+            // 55 bytes overall.
+            instance.init(Cipher.ENCRYPT_MODE, spec, new GCMParameterSpec(128, iv));
             byte[] cipherText = instance.doFinal(data);
             // The type byte is the enum ordinal, so reordering CipherType's constants changes the
             // byte written.

@@ -23,9 +23,7 @@ public final class ValueSupplier2 implements e01 {
             }
             case 1:
             {
-                long packed = source.O;
-                w72 longVar = new w72(packed);
-                return longVar;
+                return new w72(source.O);
             }
             default:
             {
@@ -36,8 +34,7 @@ public final class ValueSupplier2 implements e01 {
                 if(nullable_obj != null){
                     packed = nullable_obj.F(0L);
                 }
-                w72 longVar = new w72(packed);
-                return longVar;
+                return new w72(packed);
             }
         }
     }

@@ -35,22 +35,22 @@ public abstract class WifiHelper {
     }
 
     public static void setSaeSecurity(WifiConfiguration config) {
-        config.setSecurityParams(4);
+        config.setSecurityParams(WifiConfiguration.SECURITY_TYPE_SAE);
     }
 
     public static void setOpenSecurity(WifiConfiguration config) {
-        config.setSecurityParams(0);
+        config.setSecurityParams(WifiConfiguration.SECURITY_TYPE_OPEN);
     }
 
     public static void setPskSecurity(WifiConfiguration config) {
-        config.setSecurityParams(2);
+        config.setSecurityParams(WifiConfiguration.SECURITY_TYPE_PSK);
     }
 
     public static void setSecurityParamsType6(WifiConfiguration config) {
-        config.setSecurityParams(6);
+        config.setSecurityParams(WifiConfiguration.SECURITY_TYPE_OWE);
     }
 
     public static void setWepSecurity(WifiConfiguration config) {
-        config.setSecurityParams(1);
+        config.setSecurityParams(WifiConfiguration.SECURITY_TYPE_WEP);
     }
 }

@@ -58,43 +58,6 @@ public final class WifiNetwork {
                 existInSystem, n.randomizedMacAddress);
     }
 
-    // The names WifiConfigCoroutine.kt reads some of the fields by.
-    public Set<SecurityTypeEnum> getSecurityTypes() {
-        return security;
-    }
-
-    public String getBssid() {
-        return password;
-    }
-
-    public boolean getAutoJoin() {
-        return autojoin;
-    }
-
-    public boolean getSaved() {
-        return isPrivate;
-    }
-
-    public String getConfigKey() {
-        return note;
-    }
-
-    public boolean getMetered() {
-        return existInSystem;
-    }
-
-    public MeteredOverride getAuthType() {
-        return meteredOverride;
-    }
-
-    public MacRandomizationSetting getMacRandomization() {
-        return macRandomizationSetting;
-    }
-
-    public String getDescription() {
-        return randomizedMacAddress;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof WifiNetwork)) {

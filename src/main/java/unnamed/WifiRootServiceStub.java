@@ -32,13 +32,12 @@ public abstract class WifiRootServiceStub extends Binder implements IWifiRootSer
     @Override
     public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException
     {
-        // Checks the interface token only for codes 1 to 16777215. The caller must have written
-        // this same descriptor first.
-        if (code >= 1 && code <= 16777215) {
+        // Checks the interface token only for call codes. The caller must have written this same
+        // descriptor first.
+        if (code >= IBinder.FIRST_CALL_TRANSACTION && code <= IBinder.LAST_CALL_TRANSACTION) {
             data.enforceInterface("io.github.velrolia.IWifiRootService");
         }
-        // Interface descriptor query
-        if (code == 1598968902) {
+        if (code == IBinder.INTERFACE_TRANSACTION) {
             reply.writeString("io.github.velrolia.IWifiRootService");
             return true;
         }
@@ -47,14 +46,14 @@ public abstract class WifiRootServiceStub extends Binder implements IWifiRootSer
         switch (code) {
             case 1:
                 {
-                    // The reply is the list size followed by each element written with qx0.h0 and
-                    // flag 1. Readers must take the count first.
+                    // The reply is the list size followed by each element written with qx0.h0 as a
+                    // return value. Readers must take the count first.
                     final ArrayList list = ((p04)this).b();
                     reply.writeNoException();
                     final int size = list.size();
                     reply.writeInt(size);
                     for (int index = 0; index < size; index++) {
-                        qx0.h0(reply, (Parcelable)list.get(index), 1);
+                        qx0.h0(reply, (Parcelable)list.get(index), Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     }
                     return true;
                 }
@@ -115,7 +114,7 @@ public abstract class WifiRootServiceStub extends Binder implements IWifiRootSer
                 {
                     final b14 result = ((p04)this).g();
                     reply.writeNoException();
-                    qx0.h0(reply, result, 1);
+                    qx0.h0(reply, result, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     return true;
                 }
             case 8:

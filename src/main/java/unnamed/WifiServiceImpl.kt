@@ -8,6 +8,7 @@ import android.net.wifi.WifiInfo
 import android.net.wifi.WifiManager
 import android.os.Build
 import android.os.Bundle
+import android.os.Process
 import rikka.shizuku.ShizukuBinderWrapper
 import rikka.shizuku.SystemServiceHelper
 
@@ -44,7 +45,7 @@ class WifiServiceImpl(val context: Context) : WifiService {
          */
         @JvmStatic
         fun callerPackage(): String =
-            if (ServiceUser.uid() == 1000) "android" else "com.android.shell"
+            if (ServiceUser.uid() == Process.SYSTEM_UID) "android" else "com.android.shell"
 
         /**
          * Only uids 0, 1000 and 2000 are accepted; any other uid throws.
@@ -52,9 +53,9 @@ class WifiServiceImpl(val context: Context) : WifiService {
         @JvmStatic
         fun callerUser(): String =
             when (val uid = ServiceUser.uid()) {
-                0 -> "root"
-                1000 -> "android"
-                2000 -> "shell"
+                Process.ROOT_UID -> "root"
+                Process.SYSTEM_UID -> "android"
+                Process.SHELL_UID -> "shell"
                 else -> {
                     Checks.throwIllegalArgumentMessage("Unknown Shizuku user $uid")
                 }

@@ -55,9 +55,7 @@ public final class WindowAttachListener implements View.OnAttachStateChangeListe
                 // r83.c is called only while the activity is still reachable and its window has a
                 // non-null token.
                 if (activity != null && token != null) {
-                    Object helper = this.owner;
-                    r83 helperTarget = (r83) helper;
-                    helperTarget.c(token, activity);
+                    ((r83) this.owner).c(token, activity);
                     return;
                 }
                 return;

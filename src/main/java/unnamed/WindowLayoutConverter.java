@@ -83,8 +83,7 @@ public abstract class WindowLayoutConverter {
     // The bounds are read again from the platform object when the returned feature is built.
     android.graphics.Rect protected_bounds = Objects.requireNonNull(oem_FoldingFeature.getBounds());
     fv_foldFeatBoundsRect = new ns(protected_bounds);
-    m31 use_model_safe = new m31(fv_foldFeatBoundsRect, safe_foldType, safe_foldState);
-    return use_model_safe;
+    return new m31(fv_foldFeatBoundsRect, safe_foldType, safe_foldState);
   }
   /**
    * Non-folding features and rejected folds are dropped. If nothing qualifies, the layout holds an
@@ -107,8 +106,7 @@ public abstract class WindowLayoutConverter {
         foldingFeatures.add(fv_foldingFeature);
       }
     }
-    g44 safe_layout = new g44(foldingFeatures);
-    return safe_layout;
+    return new g44(foldingFeatures);
   }
   /**
    * The calculator depends on the SDK: qs.n on 30-33, kf0.n on 34 and above. The density helper
@@ -136,8 +134,7 @@ public abstract class WindowLayoutConverter {
         fv_rectCalculator = calculator_api30;
       }
       h44 fv_windowMetrics = fv_rectCalculator.i(context, fv_densityHelper);
-      g44 safe_windowLayoutInfoJetPack = WindowLayoutConverter.convertLayout(fv_windowMetrics, oem_WindowLayoutInfo);
-      return safe_windowLayoutInfoJetPack;
+      return WindowLayoutConverter.convertLayout(fv_windowMetrics, oem_WindowLayoutInfo);
     }
     else{
       // Below 30 only an Activity can be measured. Any other context throws instead of returning
@@ -155,8 +152,7 @@ public abstract class WindowLayoutConverter {
         fv_rectCalculator = calculator_api30;
       }
       h44 safe_windowMetricsLegacy = fv_rectCalculator.c(activity, fv_densityHelper);
-      g44 compatWindowLayout = WindowLayoutConverter.convertLayout(safe_windowMetricsLegacy, oem_WindowLayoutInfo);
-      return compatWindowLayout;
+      return WindowLayoutConverter.convertLayout(safe_windowMetricsLegacy, oem_WindowLayoutInfo);
     }
   }
 }

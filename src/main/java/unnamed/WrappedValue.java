@@ -420,7 +420,7 @@ public class WrappedValue implements al2, w23, ys0, DatabaseFactory, gj {
 
     public final Object runWithSubscriptions(zw subscriptionId, ValueSupplier block) {
         // A null state means this manager was disposed; lj2.b reports it.
-        if ((a40)((a40) this.state) == null) {
+        if ((a40) this.state == null) {
             lj2.b("Called runAndWatch on a manager that has been disposed of");
         }
         a40 subscriptions = (a40) this.state;

@@ -1,4 +1,4 @@
-// Merged holder (R8): Room's DBUtil (E = performBlocking, u = the transaction context) and Compose members of other kinds.
+// Merged holder (R8): Room's DBUtil (performBlocking, the transaction context) and the app's access-mode line.
 package unnamed;
 
 public class mn2 {

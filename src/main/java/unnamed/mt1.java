@@ -1,4 +1,4 @@
-// Merged holder (R8): kotlinx.coroutines BuildersKt.launch (X) and withContext (f0); other libraries add their members.
+// Merged holder (R8): kotlinx.coroutines BuildersKt.launch and withContext, and slot arguments of the settings rows.
 package unnamed;
 
 public class mt1 {

@@ -1,4 +1,4 @@
-// Merged holder (R8): the app's language picker and Compose UI node traversal (i0, k0).
+// Merged holder (R8): the app's language picker and Compose UI node traversal (traverseAncestors, traverseDescendants).
 package unnamed;
 
 public final class mw0 {

@@ -1,4 +1,4 @@
-// Merged holder (R8): the app's cached language icon (a), and a PendingIntent sender (R).
+// Merged holder (R8): the app's cached language icon, and a PendingIntent sender.
 package unnamed;
 
 import android.app.PendingIntent;

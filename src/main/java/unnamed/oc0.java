@@ -1,4 +1,4 @@
-// Merged holder (R8): kotlinx.serialization's Encoder type (H = encodeString; Encoder extends it); other libraries add their members.
+// Merged holder (R8): kotlinx.serialization's encoder type (encodeString; Encoder extends it) and the app's cached edit_note icon.
 package unnamed;
 
 public abstract class oc0 {

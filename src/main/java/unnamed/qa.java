@@ -1,4 +1,4 @@
-// Merged holder (R8): a composition local of the card styles, and the app's status card composable.
+// Merged holder (R8): Material's LocalContentColor (default Black), and the app's status card composable.
 package unnamed;
 
 public final class qa {

@@ -1,4 +1,4 @@
-// Merged holder (R8): Room's getColumnIndexOrThrow (w), with members of other kinds.
+// Merged holder (R8): Room's getColumnIndexOrThrow, with members of other kinds.
 package unnamed;
 
 public class qx0 {

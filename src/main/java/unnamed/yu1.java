@@ -17,8 +17,7 @@ public final class yu1 extends li {
             int attr = attrs[i];
             TypedValue value = new TypedValue();
             int requireLineHeight = -1;
-            // type 2 is a theme attribute reference
-            if(!appearance.getValue(attr, value) || value.type != 2){
+            if(!appearance.getValue(attr, value) || value.type != TypedValue.TYPE_ATTRIBUTE){
                 result = appearance.getDimensionPixelSize(attr, requireLineHeight);
             }
             else{

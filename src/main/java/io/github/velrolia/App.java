@@ -10,7 +10,6 @@ import io.github.velrolia.workers.PersistEphemeralNetworksWorker;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 
 import rikka.shizuku.ShizukuProvider;
@@ -20,7 +19,6 @@ import sun.misc.Unsafe;
 import unnamed.AlreadyStartedException;
 import unnamed.AppCoroutine;
 import unnamed.BiometricUiKt;
-import unnamed.CompatHolder;
 import unnamed.ComposeUtils;
 import unnamed.ContextLambda;
 import unnamed.CoreComponent;
@@ -152,7 +150,7 @@ public final class App extends Application {
                     long start = MonotonicClock.markNow();
                     container.loadModules(moduleList);
                     long elapsed = Durations.elapsedSince(start);
-                    ((ConcurrentHashMap) ((CompatHolder) container.registry).instances).size();
+                    container.registry.instances.size();
                     DurationFormatter.format(elapsed);
                 } else {
                     container.loadModules(moduleList);

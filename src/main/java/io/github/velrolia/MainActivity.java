@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import java.lang.ref.WeakReference;
 
@@ -41,7 +40,6 @@ import unnamed.LifecycleOwnerLookup;
 import unnamed.MainViewModel;
 import unnamed.MultiStepCoroutine;
 import unnamed.OwnerProducer;
-import unnamed.ResultRegistry;
 import unnamed.ResultRegistryHolder;
 import unnamed.SavedStateOwnerLookup;
 import unnamed.StateCell;
@@ -77,11 +75,9 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        WeakReference previousRegistry = ResultRegistryHolder.registry;
-        ResultRegistry registry = this.resultRegistry;
         // Held weakly so the static holder does not keep this activity alive after it is
         // destroyed.
-        ResultRegistryHolder.registry = new WeakReference<>(registry);
+        ResultRegistryHolder.registry = new WeakReference<>(this.resultRegistry);
         DarkModeDetector statusDetector = new DarkModeDetector((byte) 0);
         BarStyle statusBarStyle = new BarStyle(0, 0, statusDetector);
         DarkModeDetector navigationDetector = new DarkModeDetector((byte) 0);
@@ -91,9 +87,9 @@ public final class MainActivity extends BaseActivity {
         // Chosen once per process by SDK level and cached in a static field.
         if (impl == null) {
             int sdk = Build.VERSION.SDK_INT;
-            if (sdk >= 35) {
+            if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 impl = new EdgeToEdgeApi35();
-            } else if (sdk >= 30) {
+            } else if (sdk >= Build.VERSION_CODES.R) {
                 impl = new EdgeToEdgeApi30();
             } else {
                 impl = new EdgeToEdgeBase();
@@ -110,8 +106,8 @@ public final class MainActivity extends BaseActivity {
                 Context context = group.getContext();
                 View view = new EdgeToEdgeMarkerView(applyBars, context);
                 view.setTag(edgeToEdge);
-                // 8 is View.GONE: the marker takes no space and never draws.
-                view.setVisibility(8);
+                // The marker takes no space and never draws.
+                view.setVisibility(View.GONE);
                 view.setWillNotDraw(true);
                 group.addView(view);
                 break;
@@ -129,13 +125,12 @@ public final class MainActivity extends BaseActivity {
         }
         // Applied now as well; the marker holds the same runnable.
         applyBars.run();
-        Window window = getWindow();
-        edgeToEdge.setupWindow(window);
+        edgeToEdge.setupWindow(getWindow());
         BooleanHolder keepSplash = new BooleanHolder();
         // Starts true so the splash stays up until the first coroutine below clears it.
         keepSplash.value = true;
         CompatImpl splash;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             splash = new CompatImplApi31(this);
         } else {
             splash = new CompatImpl(this);
@@ -148,7 +143,6 @@ public final class MainActivity extends BaseActivity {
         BiometricUiKt.launch(ComposeUtils.lifecycleScope(this), null, null, new ActivityCoroutine(this, null, (byte) 1), 3);
         ComposeLambda2 content = new ComposeLambda2(this, (byte) 16);
         ComposableBlock block = new ComposableBlock(-1667903640, true, content);
-        ViewGroup.LayoutParams layoutParams = ComposeViewDefaults.LAYOUT_PARAMS;
         // Reuses a Compose host already in the content frame instead of adding a second one.
         View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView hostView;
@@ -169,13 +163,13 @@ public final class MainActivity extends BaseActivity {
         // Each owner tag is set only where none exists; Compose finds its lifecycle, view-model
         // store and saved-state owners through these lookups.
         if (LifecycleOwnerLookup.find(rootView) == null) {
-            rootView.setTag(2131296802, this);
+            rootView.setTag(R.id.view_tree_lifecycle_owner, this);
         }
         if (ViewModelStoreOwnerLookup.find(rootView) == null) {
-            rootView.setTag(2131296806, this);
+            rootView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (SavedStateOwnerLookup.find(rootView) == null) {
-            rootView.setTag(2131296805, this);
+            rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(newHostView, ComposeViewDefaults.LAYOUT_PARAMS);
     }
