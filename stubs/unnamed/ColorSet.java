@@ -20,7 +20,7 @@ public class ColorSet {
             long c22, long c23) {
         long[] n = {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23};
         for (int i = 0; i < n.length; i++) {
-            if (n[i] == 16L) {
+            if (n[i] == ColorValues.UNSPECIFIED) {
                 n[i] = colors[i];
             }
         }

@@ -32,7 +32,7 @@ public class ComposeHelpers {
         c.end(false);
     }
 
-    /** Restart target of a parameterless composable whose first run is not in the commit; a rerun emits nothing. */
+    /** Restart target of a parameterless composable; a rerun emits nothing. */
     public static void rememberBackground(int changed, Composer c) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3: merged composable lambda, an app-bar AnimatedVisibility content (its body is not in the commit; nothing is shown).
+// Stand-in for Compose Material3: merged composable lambda, an app-bar AnimatedVisibility content; nothing is shown.
 package unnamed;
 
 public class ContentActionLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutModifierNode (measure and intrinsics), for OverscrollEdgeNode; the first-commit
+// Stand-in for Compose UI's LayoutModifierNode (measure and intrinsics), for OverscrollEdgeNode; the project's
 // LayoutModifierNode is a change operation of the composer under the same name.
 package unnamed;
 

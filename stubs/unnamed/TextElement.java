@@ -15,10 +15,10 @@ public class TextElement {
             long col = color;
             if (style instanceof Long) {
                 col = (Long) style;
-            } else if (style instanceof TextStyleSpec && (col == 0L || col == 16L)) {
+            } else if (style instanceof TextStyleSpec && (col == 0L || col == ColorValues.UNSPECIFIED)) {
                 col = ((TextStyleSpec) style).color;
             }
-            if (col != 0L && col != 16L) {
+            if (col != 0L && col != ColorValues.UNSPECIFIED) {
                 v.setTextColor((int) (col >>> 32));
             }
             if (style instanceof TextStyleSpec && (((TextStyleSpec) style).fontSize >>> 32) == 1L) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under the reconstructed names shouldRender/skipGroup/endNode/reuseNode.
+// Stand-in for Compose's Composer under the alias names shouldRender/skipGroup/endNode/reuseNode.
 package unnamed;
 
 public class UiComposer extends q11 {
