@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl: a flow with buffer(capacity, overflow) and
-// flowOn(context) applied through the served operators (capacity -3 with SUSPEND: the upstream as it is).
+// flowOn(context) applied through the served operators (OPTIONAL_CHANNEL capacity with SUSPEND: the upstream as it is).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -23,8 +23,8 @@ public class BufferedFlow implements FlowSource {
     @Override
     public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
         kotlinx.coroutines.flow.Flow<Object> flow = upstream;
-        if (capacity != -3 || overflow != OverflowStrategy.SUSPEND) {
-            flow = FlowKt.buffer(flow, capacity == -3 ? -2 : capacity, overflow.overflow);
+        if (capacity != kotlinx.coroutines.channels.Channel.OPTIONAL_CHANNEL || overflow != OverflowStrategy.SUSPEND) {
+            flow = FlowKt.buffer(flow, capacity == kotlinx.coroutines.channels.Channel.OPTIONAL_CHANNEL ? kotlinx.coroutines.channels.Channel.BUFFERED : capacity, overflow.overflow);
         }
         if (context != EmptyCoroutineContext.INSTANCE) {
             flow = FlowKt.flowOn(flow, context);

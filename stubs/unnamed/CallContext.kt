@@ -1,4 +1,4 @@
-// Stand-in for SuspendLambda.getContext() under the name the decompiled WifiConfigCoroutine body uses.
+// Stand-in for SuspendLambda.getContext() under the name the WifiConfigCoroutine body uses.
 package unnamed
 
 val BaseSuspendLambda.callContext: CoroutineCtx

@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class FlowOperator extends BufferedFlow {
     public FlowOperator(kotlinx.coroutines.flow.Flow upstream, Object block, int kind) {
         super(kind == 2 ? FlowKt.takeWhile(upstream, (kotlin.jvm.functions.Function2) block)
-                : FlowKt.onCompletion(upstream, (kotlin.jvm.functions.Function3) block), null, -3, null);
+                : FlowKt.onCompletion(upstream, (kotlin.jvm.functions.Function3) block), null, kotlinx.coroutines.channels.Channel.OPTIONAL_CHANNEL, null);
     }
 }

@@ -9,6 +9,6 @@ public final class FlowOps {
     }
 
     public static FlowSource flowOn(kotlinx.coroutines.flow.Flow flow, CoroutineContext context) {
-        return new BufferedFlow(flow, context, -3, null);
+        return new BufferedFlow(flow, context, kotlinx.coroutines.channels.Channel.OPTIONAL_CHANNEL, null);
     }
 }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.FlowKt;
 
 public final class FlowStage extends BufferedFlow {
     public FlowStage(kotlin.jvm.functions.Function2 action, kotlinx.coroutines.flow.Flow upstream) {
-        super(FlowKt.onStart(upstream, action), null, -3, null);
+        super(FlowKt.onStart(upstream, action), null, kotlinx.coroutines.channels.Channel.OPTIONAL_CHANNEL, null);
     }
 
     public FlowStage(kotlinx.coroutines.flow.Flow upstream, kotlin.jvm.functions.Function2 predicate, int kind) {
-        super(FlowKt.dropWhile(upstream, predicate), null, -3, null);
+        super(FlowKt.dropWhile(upstream, predicate), null, kotlinx.coroutines.channels.Channel.OPTIONAL_CHANNEL, null);
     }
 }
