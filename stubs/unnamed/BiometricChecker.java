@@ -21,6 +21,6 @@ public final class BiometricChecker {
 
     /** canAuthenticate before API 29: 0 when the device has fingerprint hardware, else 12 (no hardware). */
     public int checkFingerprintLegacy() {
-        return access.context.getPackageManager().hasSystemFeature("android.hardware.fingerprint") ? 0 : 12;
+        return access.context.getPackageManager().hasSystemFeature("android.hardware.fingerprint") ? BiometricManager.BIOMETRIC_SUCCESS : BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE;
     }
 }

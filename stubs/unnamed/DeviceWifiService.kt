@@ -14,7 +14,7 @@ import com.android.wifi.x.com.android.modules.utils.ParceledListSlice
 class DeviceWifiService : IWifiManager.Stub(), IWifiManager by IWifiManager.Default() {
     private val saved = LinkedHashMap<Int, WifiConfiguration>()
     private var nextId = 0
-    private var connectedId = -1
+    private var connectedId = WifiConfiguration.INVALID_NETWORK_ID
 
     override fun asBinder(): IBinder = this
 
@@ -23,7 +23,7 @@ class DeviceWifiService : IWifiManager.Stub(), IWifiManager by IWifiManager.Defa
     /** Updates the entry with the same id, else the one with the same key (SSID and security), else adds a new one. */
     @Synchronized
     override fun addOrUpdateNetwork(config: WifiConfiguration?, packageName: String?, extras: Bundle?): Int {
-        if (config?.SSID == null) return -1
+        if (config?.SSID == null) return WifiConfiguration.INVALID_NETWORK_ID
         val id = if (saved.containsKey(config.networkId)) {
             config.networkId
         } else {
@@ -38,7 +38,7 @@ class DeviceWifiService : IWifiManager.Stub(), IWifiManager by IWifiManager.Defa
 
     override fun addOrUpdateNetworkPrivileged(config: WifiConfiguration?, packageName: String?): WifiManager.AddNetworkResult {
         val id = addOrUpdateNetwork(config, packageName, null)
-        val status = if (id == -1) WifiManager.AddNetworkResult.STATUS_INVALID_CONFIGURATION else WifiManager.AddNetworkResult.STATUS_SUCCESS
+        val status = if (id == WifiConfiguration.INVALID_NETWORK_ID) WifiManager.AddNetworkResult.STATUS_INVALID_CONFIGURATION else WifiManager.AddNetworkResult.STATUS_SUCCESS
         return WifiManager.AddNetworkResult(status, id)
     }
 
@@ -49,7 +49,7 @@ class DeviceWifiService : IWifiManager.Stub(), IWifiManager by IWifiManager.Defa
 
     @Synchronized
     override fun removeNetwork(netId: Int, packageName: String?): Boolean {
-        if (netId == connectedId) connectedId = -1
+        if (netId == connectedId) connectedId = WifiConfiguration.INVALID_NETWORK_ID
         return saved.remove(netId) != null
     }
 
@@ -71,19 +71,19 @@ class DeviceWifiService : IWifiManager.Stub(), IWifiManager by IWifiManager.Defa
 
     @Synchronized
     override fun disconnect(packageName: String?): Boolean {
-        connectedId = -1
+        connectedId = WifiConfiguration.INVALID_NETWORK_ID
         return true
     }
 
     @Synchronized
     override fun reconnect(packageName: String?): Boolean {
-        if (connectedId == -1) connectedId = saved.values.lastOrNull { it.status == WifiConfiguration.Status.ENABLED }?.networkId ?: -1
+        if (connectedId == WifiConfiguration.INVALID_NETWORK_ID) connectedId = saved.values.lastOrNull { it.status == WifiConfiguration.Status.ENABLED }?.networkId ?: WifiConfiguration.INVALID_NETWORK_ID
         return true
     }
 
     @Synchronized
     override fun getConnectionInfo(callingPackage: String?, callingFeatureId: String?): WifiInfo {
-        val config = saved[connectedId] ?: return WifiInfo.Builder().setNetworkId(-1).build()
+        val config = saved[connectedId] ?: return WifiInfo.Builder().setNetworkId(WifiConfiguration.INVALID_NETWORK_ID).build()
         return WifiInfo.Builder()
             .setSsid(config.SSID.removeSurrounding("\"").toByteArray())
             .setNetworkId(connectedId)

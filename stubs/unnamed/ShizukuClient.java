@@ -2,6 +2,7 @@
 // permission request, talking to the server through its binder.
 package unnamed;
 
+import android.content.pm.PackageManager;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -57,7 +58,7 @@ public final class ShizukuClient {
 
     public static void dispatchRequestPermissionResult(int requestCode, boolean allowed) {
         for (PermissionResultListener listener : listeners) {
-            listener.onRequestPermissionResult(requestCode, allowed ? 0 : -1);
+            listener.onRequestPermissionResult(requestCode, allowed ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
         }
     }
 

@@ -26,7 +26,7 @@ public final class ShizukuServer extends Binder {
                 return true;
             case GET_UID:
                 reply.writeNoException();
-                reply.writeInt(2000);
+                reply.writeInt(android.os.Process.SHELL_UID);
                 return true;
             case REQUEST_PERMISSION:
                 int requestCode = data.readInt();
