@@ -6,7 +6,7 @@ public final class BooleanSerializer implements SerializerProvider {
     private static final hk2 DESCRIPTOR = new hk2("kotlin.Boolean", 0);
 
     @Override
-    public void a(oc0 encoder, Object value) {
+    public void a(AbstractEncoder encoder, Object value) {
         ((Encoder) encoder).encodeBoolean((Boolean) value);
     }
 

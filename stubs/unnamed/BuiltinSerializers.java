@@ -6,7 +6,7 @@ public class BuiltinSerializers {
     public static SerializerProvider nullable(SerializerProvider s) {
         return new SerializerProvider() {
             @Override
-            public void a(oc0 encoder, Object value) {
+            public void a(AbstractEncoder encoder, Object value) {
                 if (value == null) {
                     ((Encoder) encoder).encodeNull();
                 } else {

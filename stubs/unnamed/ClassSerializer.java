@@ -19,7 +19,7 @@ public final class ClassSerializer implements SerializerProvider {
     }
 
     @Override
-    public void a(oc0 encoder, Object value) {
+    public void a(AbstractEncoder encoder, Object value) {
         Encoder out = (Encoder) encoder;
         SerializerProvider s = (SerializerProvider) out.json.registry.entries.get(KotlinClasses.of(value.getClass()));
         if (s == null) {

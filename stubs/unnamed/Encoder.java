@@ -5,7 +5,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class Encoder extends oc0 {
+public class Encoder extends AbstractEncoder {
     public final Json json;
     /** What was written: a String, Boolean, JSONObject.NULL, or the JSONObject / JSONArray of a structure. */
     public Object value;

@@ -14,7 +14,7 @@ public class EnumSerializer implements SerializerProvider {
     }
 
     @Override
-    public void a(oc0 encoder, Object value) {
+    public void a(AbstractEncoder encoder, Object value) {
         encoder.H(((Enum<?>) value).name());
     }
 

@@ -1,4 +1,4 @@
-// Merged R8 type of an owner argument of ComposeLambda2 (type only).
+// Merged R8 type of an owner argument of BinaryComposeLambda (type only).
 package unnamed;
 
 public interface Owner {

@@ -12,7 +12,7 @@ public interface Serializer extends SerializerProvider {
     SerializerProvider[] childSerializers();
 
     @Override
-    default void a(oc0 encoder, Object value) {
+    default void a(AbstractEncoder encoder, Object value) {
         serialize((Encoder) encoder, value);
     }
 

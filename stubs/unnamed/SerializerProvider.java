@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface SerializerProvider extends ValueStrategy {
-    void a(oc0 encoder, Object value);
+    void a(AbstractEncoder encoder, Object value);
 
     Object b(rc0 decoder);
 

@@ -6,7 +6,7 @@ public final class StringSerializer implements SerializerProvider {
     private static final hk2 DESCRIPTOR = new hk2("kotlin.String", gk2.l);
 
     @Override
-    public void a(oc0 encoder, Object value) {
+    public void a(AbstractEncoder encoder, Object value) {
         encoder.H((String) value);
     }
 

@@ -13,7 +13,7 @@ public class l72 implements SerializerProvider {
     }
 
     @Override
-    public void a(oc0 encoder, Object value) {
+    public void a(AbstractEncoder encoder, Object value) {
         ((Encoder) encoder).beginStructure(descriptor).endStructure(descriptor);
     }
 

@@ -17,7 +17,7 @@ public abstract class r00 implements SerializerProvider {
     public abstract void m(int index, Object builder, Object element);
 
     @Override
-    public void a(oc0 encoder, Object value) {
+    public void a(AbstractEncoder encoder, Object value) {
         SerialDescriptor d = getDescriptor();
         Encoder s = ((Encoder) encoder).beginStructure(d);
         int i = 0;

@@ -1,9 +1,9 @@
-// Merged R8 interface (implemented by WrappedValue): Mapper's decay spec under its ys0 names, ProfileInstaller's DiagnosticsCallback (c) and the snap ApproachAnimation (b).
+// Merged R8 interface (implemented by WrappedValue): Mapper's decay spec under its FloatDecayAnimationSpec names, ProfileInstaller's DiagnosticsCallback (c) and the snap ApproachAnimation (b).
 package unnamed;
 
 import java.io.Serializable;
 
-public interface w23 extends Mapper, ys0 {
+public interface w23 extends Mapper, FloatDecayAnimationSpec {
     void c(int resultCode, Serializable data);
 
     Object b(fy2 scope, Float offset, Float velocity, z93 onStep, ca3 continuation);

@@ -20,7 +20,7 @@ class ActivityCoroutine(private val activity: MainActivity, completion: Continua
     private suspend fun body() {
         val viewModel = activity.mainViewModel()
         when (mode.toInt()) {
-            1 -> viewModel.settingsStore.data.collect { viewModel.apply(it as j53) }
+            1 -> viewModel.settingsStore.data.collect { viewModel.apply(it as SettingsModel) }
             3 -> while (true) {
                 val granted = Privileges.isGranted(activity)
                 if (granted && !accessKnown) {

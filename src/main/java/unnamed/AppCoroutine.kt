@@ -13,7 +13,7 @@ class AppCoroutine(private val app: App, completion: Continuation<*>?, private v
     override suspend fun run(scope: Any?): Any? = body()
 
     private suspend fun body() {
-        val settings = (DiResolve.get(LocalSettingsStore::class.java) as LocalSettingsStore).data.map { it as j53 }
+        val settings = (DiResolve.get(LocalSettingsStore::class.java) as LocalSettingsStore).data.map { it as SettingsModel }
         if (mode.toInt() == 0) {
             settings.map { it.persistEphemeralNetworks }.distinctUntilChanged().collect { TaskDispatcher(app, 2).invoke(it) }
         } else {

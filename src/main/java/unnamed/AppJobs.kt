@@ -38,10 +38,10 @@ fun WifiNetworkEntity.toNetwork(): WifiNetwork = WifiNetwork(
 
 /** The network list: the stored networks matching the search text, and whether items are enabled (no connection attempt running). */
 @OptIn(ExperimentalCoroutinesApi::class)
-fun networkListState(viewModel: ConnectionViewModel): StateFlow<b52> =
+fun networkListState(viewModel: ConnectionViewModel): StateFlow<NetworkListState> =
     viewModel.query.flatMapLatest { query -> viewModel.repository.store.search(query as String).map { query to it } }
-        .combine(viewModel.activeNetwork.flow) { (query, list), active -> b52(list.map { it.toNetwork() }, query.isNotEmpty(), null, active == null) }
-        .stateIn(ViewModelScopes.of(viewModel), SharingStarted.Eagerly, b52(emptyList<Any>(), false, null, true))
+        .combine(viewModel.activeNetwork.flow) { (query, list), active -> NetworkListState(list.map { it.toNetwork() }, query.isNotEmpty(), null, active == null) }
+        .stateIn(ViewModelScopes.of(viewModel), SharingStarted.Eagerly, NetworkListState(emptyList<Any>(), false, null, true))
 
 /** The JSON text of the networks: an array of WifiNetwork objects. */
 fun networksJson(json: Json, networks: List<WifiNetwork>): String =

@@ -1,7 +1,7 @@
 // The app's settings model as DataStore keeps it (@Serializable AppSettings, JSON via AppSettingsSerializer).
 package unnamed;
 
-public final class AppSettings extends j53 {
+public final class AppSettings extends SettingsModel {
     public static final Companion Companion = new Companion();
 
     public AppSettings() {

@@ -8,13 +8,13 @@ import android.os.Build;
  */
 public final class ComposeContentRenderer implements u01 {
     public final byte $case_id;
-    public final j53 $navigator;
+    public final SettingsModel $navigator;
     public final p01 $onClose;
 
     /**
      * The case id is fixed at 4, which falls to the default branch.
      */
-    public ComposeContentRenderer(p01 onClose, j53 navigator) {
+    public ComposeContentRenderer(p01 onClose, SettingsModel navigator) {
         this.$case_id = 4;
         this.$onClose = onClose;
         this.$navigator = navigator;
@@ -23,7 +23,7 @@ public final class ComposeContentRenderer implements u01 {
     /**
      * Ids 0 to 3 select their own case. Any other value takes the default branch.
      */
-    public ComposeContentRenderer(byte caseId, p01 onClose, j53 navigator) {
+    public ComposeContentRenderer(byte caseId, p01 onClose, SettingsModel navigator) {
         this.$case_id = caseId;
         this.$navigator = navigator;
         this.$onClose = onClose;
@@ -33,7 +33,7 @@ public final class ComposeContentRenderer implements u01 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         byte caseId = this.$case_id;
         Object unit = pv3.a;
-        j53 navigator = this.$navigator;
+        SettingsModel navigator = this.$navigator;
         nz3 emptySlot = i40.a;
         p01 onClose = this.$onClose;
         // Each case renders a different part of the screen.
@@ -174,10 +174,10 @@ public final class ComposeContentRenderer implements u01 {
                     f53 scaffoldState = navigator.a;
                     boolean changed = composer2.f(onClose);
                     Object cached = composer2.M();
-                    // A new b21 is built only when onClose changed or the slot is still empty.
+                    // A new SettingsPickerCallback is built only when onClose changed or the slot is still empty.
                     // Otherwise the stored instance is reused.
                     if (changed || cached == emptySlot) {
-                        cached = new b21(onClose, (byte) 2);
+                        cached = new SettingsPickerCallback(onClose, (byte) 2);
                         composer2.j0(cached);
                     }
                     mw0.b(scaffoldState, (p01) cached, composer2, 0);
@@ -197,11 +197,11 @@ public final class ComposeContentRenderer implements u01 {
                 // receives false. If paddingValues changed they become 20, and 20 & 19 is 16, so R
                 // receives true.
                 if (composer3.R(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    i53 contentState = navigator.b;
+                    ThemeModeOption contentState = navigator.b;
                     boolean changed2 = composer3.f(onClose);
                     Object cached2 = composer3.M();
                     if (changed2 || cached2 == emptySlot) {
-                        cached2 = new b21(onClose, (byte) 5);
+                        cached2 = new SettingsPickerCallback(onClose, (byte) 5);
                         composer3.j0(cached2);
                     }
                     qx0.h(contentState, (p01) cached2, composer3, 0);
@@ -222,7 +222,7 @@ public final class ComposeContentRenderer implements u01 {
                             cached3 = new ToggleSettingAction((byte) 2, onClose, navigator);
                             composer3.j0(cached3);
                         }
-                        kp1.g((LazyProvider) cached3, null, false, null, vw.T(256374493, new p33((byte) 2, onClose, navigator), composer3), null, null, null, ty0.Z(composer3), ty0.Y(composer3), null, null, BiometricUiKt.keyframeSpecR, composer3, 24576, 196608, 29678);
+                        kp1.g((LazyProvider) cached3, null, false, null, vw.T(256374493, new SettingToggleLabel((byte) 2, onClose, navigator), composer3), null, null, null, ty0.Z(composer3), ty0.Y(composer3), null, null, BiometricUiKt.keyframeSpecR, composer3, 24576, 196608, 29678);
                         composer3.q(false);
                     } else {
                         composer3.a0(-2111343006);
@@ -241,7 +241,7 @@ public final class ComposeContentRenderer implements u01 {
                         cached4 = new ToggleSettingAction((byte) 3, onClose, navigator);
                         composer3.j0(cached4);
                     }
-                    kp1.g((LazyProvider) cached4, null, false, null, vw.T(-1897113726, new p33((byte) 3, onClose, navigator), composer3), null, BiometricUiKt.keyframeSpecU, null, colors, border, null, null, BiometricUiKt.isNullValue, composer3, 1597440, 196608, 29614);
+                    kp1.g((LazyProvider) cached4, null, false, null, vw.T(-1897113726, new SettingToggleLabel((byte) 3, onClose, navigator), composer3), null, BiometricUiKt.keyframeSpecU, null, colors, border, null, null, BiometricUiKt.isNullValue, composer3, 1597440, 196608, 29614);
                     break;
                 } else {
                     composer3.U();
@@ -396,7 +396,7 @@ public final class ComposeContentRenderer implements u01 {
                         cached5 = new ToggleSettingAction((byte) 6, onClose, navigator);
                         composer5.j0(cached5);
                     }
-                    kp1.g((LazyProvider) cached5, null, false, null, vw.T(1751309008, new p33((byte) 6, onClose, navigator), composer5), null, BiometricUiKt.keyframeSpecS2, null, colors2, border2, null, null, BiometricUiKt.keyframeSpecT, composer5, 1597440, 196608, 29614);
+                    kp1.g((LazyProvider) cached5, null, false, null, vw.T(1751309008, new SettingToggleLabel((byte) 6, onClose, navigator), composer5), null, BiometricUiKt.keyframeSpecS2, null, colors2, border2, null, null, BiometricUiKt.keyframeSpecT, composer5, 1597440, 196608, 29614);
                     // true closes the node started by d0. The groups in case 2 close with false
                     // instead.
                     composer5.q(true);

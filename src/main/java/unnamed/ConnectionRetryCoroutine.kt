@@ -76,7 +76,7 @@ class ConnectionRetryCoroutine(
                 // The flow is deduplicated with distinctUntilChanged and produced on the
                 // repository's dispatcher. The attempt waits until an item matches the network.
                 val repository = viewModel.repository
-                val source = SuspendInvoker(repository, null, 6)
+                val source = CurrentWifiInfoFlow(repository, null, 6)
                 val policy = OverflowPolicy.SUSPEND
                 val context = EmptyContext.INSTANCE
                 val flow = FlowTransforms.distinctUntilChanged(FlowOps.flowOn(CallbackFlowImpl(source, context, -2, policy), repository.dispatcher))

@@ -15,7 +15,7 @@ public class ConnectionViewModel extends ViewModel implements ScreenModel {
         BiometricUiKt.launch(ViewModelScopes.of(this), null, null, new WifiConfigCoroutine(this, null, (byte) 3), 3);
     }
 
-    /** The network list (b52) of the stored networks matching the search text. */
+    /** The network list (NetworkListState) of the stored networks matching the search text. */
     @Override
     public synchronized kotlinx.coroutines.flow.StateFlow<?> screenState() {
         if (state == null) state = AppJobsKt.networkListState(this);

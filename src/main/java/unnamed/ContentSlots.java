@@ -1,4 +1,4 @@
-// A ComposableSingleton content slot (ComposeLambda2 kind 12): shows the captured value as text.
+// A ComposableSingleton content slot (BinaryComposeLambda kind 12): shows the captured value as text.
 package unnamed;
 
 public final class ContentSlots {

@@ -641,7 +641,7 @@ class CoroutineTask : gg3, t01 {
                             if (!(loaded as Settings).enabled || viewModel.skipReset) {
                                 break@l6
                             }
-                            val reset = si(2, null, 3.toByte())
+                            val reset = DisableAppLockUpdate(2, null, 3.toByte())
                             this.label = 2
                             if ((store as LocalSettingsStore).update(reset, this) === suspended) {
                                 return suspended
@@ -751,8 +751,8 @@ class CoroutineTask : gg3, t01 {
                 return outcome
             }
             4 -> {
-                // Removes a saved network. For every valid id of its configurations, hk1 runs in
-                // repository.ioContext. Then cv1.Q runs m14 for the ssid on the database. Finally
+                // Removes a saved network. For every valid id of its configurations, RemoveNetworkTask runs in
+                // repository.ioContext. Then cv1.Q runs DeleteSsidRowsStep for the ssid on the database. Finally
                 // the view model reloads and posts a message naming the ssid.
                 val network = scope as SavedNetwork
                 val viewModel = target as NetworkDetailViewModel
@@ -815,7 +815,7 @@ class CoroutineTask : gg3, t01 {
                             // straight to the ssid step.
                             this.savedExtra = networkIds
                             this.label = 1
-                            if (mt1.f0(repository.ioContext, hk1(repository, networkId, null, 2.toByte()), this) === suspended) {
+                            if (mt1.f0(repository.ioContext, RemoveNetworkTask(repository, networkId, null, 2.toByte()), this) === suspended) {
                                 return suspended
                             }
                         }
@@ -825,7 +825,7 @@ class CoroutineTask : gg3, t01 {
                         this.savedExtra = null
                         this.label = 2
                         val database = repository.dao.database
-                        var removed = cv1.Q(this, m14(ssid, null, 0.toByte()), database, false, true)
+                        var removed = cv1.Q(this, DeleteSsidRowsStep(ssid, null, 0.toByte()), database, false, true)
                         if (removed !== suspended) {
                             removed = unit
                         }

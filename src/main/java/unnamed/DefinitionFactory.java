@@ -31,7 +31,7 @@ public final class DefinitionFactory implements BinaryFunction {
             case 3:
                 return new LocalSettingsStore((Context) get(c, Context.class), new JsonHolder((Json) get(c, CoreDependency.class)));
             case 4:
-                return new ComposeState();
+                return new AppNavigatorImpl();
             // 10: the worker; its WorkerParameters come as the first parameter.
             case 10:
                 return new PersistEphemeralNetworksWorker((Context) get(c, Context.class), params.get(0), (WifiRepository) get(c, WifiRepository.class));

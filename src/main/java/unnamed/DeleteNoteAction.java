@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DeleteNoteAction
-    implements y42
+    implements NetworkListAction
 {
     /**
      * Equality and hashCode depend only on this field.

@@ -8,9 +8,9 @@ public final class DialogContentLambda implements u01 {
   public final byte variant;
   public final ScreenState state;
   public final p01 action;
-  public final j53 scope;
+  public final SettingsModel scope;
 
-  public DialogContentLambda(ScreenState state, p01 action, j53 scope, byte variant) {
+  public DialogContentLambda(ScreenState state, p01 action, SettingsModel scope, byte variant) {
     this.variant = variant;
     this.state = state;
     this.action = action;
@@ -140,7 +140,7 @@ public final class DialogContentLambda implements u01 {
           Object firstClick = composer.M();
           final nz3 empty = i40.a;
           if (actionChanged || firstClick == empty) {
-            firstClick = new gp0(this.action, (byte) 17);
+            firstClick = new RefreshNetworksAction(this.action, (byte) 17);
             composer.j0(firstClick);
           }
           kp1.g(
@@ -177,9 +177,9 @@ public final class DialogContentLambda implements u01 {
           final boolean secondChanged = composer.f(this.action) | composer.f(this.scope);
           Object secondClick = composer.M();
           if (secondChanged || secondClick == empty) {
-            // Byte 4 here and byte 5 in the third entry select different o33/p33 variants over the
+            // Byte 4 here and byte 5 in the third entry select different SettingToggleClick/SettingToggleLabel variants over the
             // same action and scope.
-            secondClick = new o33((byte) 4, this.action, this.scope);
+            secondClick = new SettingToggleClick((byte) 4, this.action, this.scope);
             composer.j0(secondClick);
           }
           kp1.g(
@@ -189,7 +189,7 @@ public final class DialogContentLambda implements u01 {
               null,
               vw.T(
                   1312526013,
-                  new p33((byte) 4, this.action, this.scope),
+                  new SettingToggleLabel((byte) 4, this.action, this.scope),
                   composer),
               null,
               mt1.J,
@@ -215,7 +215,7 @@ public final class DialogContentLambda implements u01 {
           final boolean thirdChanged = composer.f(this.action) | composer.f(this.scope);
           Object thirdClick = composer.M();
           if (thirdChanged || thirdClick == empty) {
-            thirdClick = new o33((byte) 5, this.action, this.scope);
+            thirdClick = new SettingToggleClick((byte) 5, this.action, this.scope);
             composer.j0(thirdClick);
           }
           kp1.g(
@@ -225,7 +225,7 @@ public final class DialogContentLambda implements u01 {
               null,
               vw.T(
                   -1887614850,
-                  new p33((byte) 5, this.action, this.scope),
+                  new SettingToggleLabel((byte) 5, this.action, this.scope),
                   composer),
               null,
               mt1.L,

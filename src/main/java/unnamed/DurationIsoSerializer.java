@@ -8,7 +8,7 @@ public final class DurationIsoSerializer implements SerializerProvider {
     public static final hk2 DESCRIPTOR = new hk2("kotlin.time.Duration", gk2.l);
 
     @Override
-    public final void a(oc0 encoder, Object value) {
+    public final void a(AbstractEncoder encoder, Object value) {
         long raw = ((rk0) value).m;
         StringBuilder builder = new StringBuilder();
         if (raw < 0L) {

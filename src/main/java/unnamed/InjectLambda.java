@@ -10,6 +10,6 @@ public final class InjectLambda implements ZeroArgFunction {
 
     @Override
     public Object invoke() {
-        return DiResolve.get(kind == 0 ? LocalSettingsStore.class : StateSource.class);
+        return DiResolve.get(kind == 0 ? LocalSettingsStore.class : AppNavigator.class);
     }
 }

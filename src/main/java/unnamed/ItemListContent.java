@@ -8,11 +8,11 @@ import java.util.List;
  */
 public final class ItemListContent implements u01 {
     public final boolean plainLayout;
-    public final b52 state;
+    public final NetworkListState state;
     public final ti1 listState;
     public final p01 onEvent;
 
-    public ItemListContent(boolean plainLayout, b52 state, ti1 listState, p01 onEvent) {
+    public ItemListContent(boolean plainLayout, NetworkListState state, ti1 listState, p01 onEvent) {
         this.plainLayout = plainLayout;
         this.state = state;
         this.listState = listState;
@@ -33,7 +33,7 @@ public final class ItemListContent implements u01 {
         if (composer.R(flags & 1, (flags & 19) != 18)) {
             // plainLayout keeps the base modifier unchanged; otherwise fw3.z is applied on top.
             wy1 modifier = m93.c.P(this.plainLayout ? ty1.m : fw3.z(ty1.m));
-            final b52 listData = this.state;
+            final NetworkListState listData = this.state;
             if (listData.a.isEmpty()) {
                 composer.a0(1346257016);
                 final wy1 paddedModifier = ip3.L(modifier, contentPadding);
@@ -70,7 +70,7 @@ public final class ItemListContent implements u01 {
             } else {
                 composer.a0(1347097891);
                 List list = listData.a;
-                z04 selection = listData.c;
+                NetworkListSelection selection = listData.c;
                 boolean enabled = listData.d;
                 // Moves contentPadding's bits 1-3 to bits 4-6, the slot for is.f's second
                 // argument, and masks off everything else.

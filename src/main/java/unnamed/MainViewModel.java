@@ -29,7 +29,7 @@ public final class MainViewModel extends ViewModel {
     }
 
     /** Applies settings: the root content sees them, and the content is unlocked while the app lock is off. */
-    public void apply(j53 settings) {
+    public void apply(SettingsModel settings) {
         itemsFlow.setValue(settings);
         if (!settings.getEnabled()) unlocked.setValue(Boolean.TRUE);
         uiState.setValue(settings);
@@ -38,7 +38,7 @@ public final class MainViewModel extends ViewModel {
     public final class Loader {
         /** Reads the stored settings once; the lock starts closed when the app lock is on. */
         public Object load(Object continuation) {
-            apply((j53) settingsStore.current());
+            apply((SettingsModel) settingsStore.current());
             return kotlin.Unit.INSTANCE;
         }
     }

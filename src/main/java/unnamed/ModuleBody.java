@@ -15,7 +15,7 @@ public final class ModuleBody implements kotlin.jvm.functions.Function1<Object, 
         StringResources.declare(KotlinClasses.of(WifiService.class), new DefinitionFactory(this, (byte) 1), single, m, 8);
         StringResources.declare(KotlinClasses.of(WifiRepository.class), new DefinitionFactory(this, (byte) 2), single, m, 8);
         StringResources.declare(KotlinClasses.of(LocalSettingsStore.class), new DefinitionFactory(this, (byte) 3), single, m, 8);
-        StringResources.declare(KotlinClasses.of(StateSource.class), new DefinitionFactory(this, (byte) 4), single, m, 8);
+        StringResources.declare(KotlinClasses.of(AppNavigator.class), new DefinitionFactory(this, (byte) 4), single, m, 8);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -533,7 +533,7 @@ class MultiStepCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 val scope = this.slotB
                 val step = this.suspendState.toInt()
                 l10@ do {
-                    var file: FilePath? = null
+                    var file: PlatformFile? = null
                     l11@ do {
                         var exported: Any? = null
                         l12@ do {
@@ -546,7 +546,7 @@ class MultiStepCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                             if (step != 2) {
                                                 if (step != 3) {
                                                     if (step == 4) {
-                                                        file = this.slotA as FilePath
+                                                        file = this.slotA as PlatformFile
                                                         ResultChecks.throwOnFailure(result)
                                                         break@l11
                                                     }
@@ -558,7 +558,7 @@ class MultiStepCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                                 ResultChecks.throwOnFailure(result)
                                                 break@l10
                                             }
-                                            file = this.slotA as FilePath
+                                            file = this.slotA as PlatformFile
                                             try {
                                                 ResultChecks.throwOnFailure(result)
                                                 break@l13
@@ -583,7 +583,7 @@ class MultiStepCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                     }
                                     // A null file ends the body here, before isExporting is set,
                                     // so the flag is left unchanged.
-                                    file = created as FilePath?
+                                    file = created as PlatformFile?
                                     if (file != null) {
                                         val exporting = viewModel.isExporting
                                         // Compare-and-set loop that sets isExporting to true
@@ -927,7 +927,7 @@ class MultiStepCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         val service = repository.networkService()
                         this.slotA = ids
                         this.suspendState = 2
-                        val done = WifiConfigService.updateNetworkWithDefaults(service, null, networkId, this, 1)
+                        val done = WifiServiceDefaults.updateNetworkWithDefaults(service, null, networkId, this, 1)
                         if (done == suspended) {
                             return suspended
                         }
@@ -948,7 +948,7 @@ class MultiStepCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     this.suspendState = 3
                     // Each new configuration is passed with network id 0, and the first one that
                     // returns true ends the body.
-                    val done = WifiConfigService.updateNetworkWithDefaults(service, configuration, 0, this, 2)
+                    val done = WifiServiceDefaults.updateNetworkWithDefaults(service, configuration, 0, this, 2)
                     if (done == suspended) {
                         return suspended
                     }

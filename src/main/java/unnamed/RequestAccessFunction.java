@@ -9,10 +9,10 @@ public final class RequestAccessFunction extends e11 implements e01
     public final f90 scope;
     public final e01 onRequest;
     public final st1 launcher;
-    public final r52 listener;
+    public final ShizukuPermissionListener listener;
     public final w12 permissionState;
 
-    public RequestAccessFunction(final f90 scope, final e01 onRequest, final st1 launcher, final r52 listener, final w12 permissionState) {
+    public RequestAccessFunction(final f90 scope, final e01 onRequest, final st1 launcher, final ShizukuPermissionListener listener, final w12 permissionState) {
         super(0, ib1.class, "requestAccess", "NoAccessView$requestAccess(Lkotlinx/coroutines/CoroutineScope;Lkotlin/jvm/functions/Function0;Landroidx/activity/compose/ManagedActivityResultLauncher;Lio/github/velrolia/ui/screen/noaccess/NoAccessViewKt$NoAccessView$shizukuPermissionListener$1;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = scope;
         this.onRequest = onRequest;
@@ -23,7 +23,7 @@ public final class RequestAccessFunction extends e11 implements e01
     
     @Override
     public final Object a() {
-        final k9 task = new k9(this.onRequest, this.launcher, this.listener, this.permissionState, null, (byte)5);
+        final RequestAccessTask task = new RequestAccessTask(this.onRequest, this.launcher, this.listener, this.permissionState, null, (byte)5);
         mt1.X(this.scope, null, null, task, 3);
         return pv3.a;
     }

@@ -76,7 +76,7 @@ public final class RouteFactory implements e01{
                 return new co0("io.github.velrolia.domain.model.Settings.ThemeMode", enumArray);
             }
             case 14:{
-                return new j53();
+                return new SettingsModel();
             }
             case 15:{
                 return new h63();

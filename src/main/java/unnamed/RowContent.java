@@ -1,4 +1,4 @@
-// The root content MainActivity shows (ComposeLambda2 case 16): destination, activity, search input, settings, lock, access.
+// The root content MainActivity shows (BinaryComposeLambda case 16): destination, activity, search input, settings, lock, access.
 package unnamed;
 
 import io.github.velrolia.MainActivity;
@@ -7,7 +7,7 @@ public final class RowContent implements kotlin.jvm.functions.Function2<Object, 
     public final State destinationState;
     public final MainActivity activity;
     public final State inputState;
-    /** MainViewModel.itemsFlow: the settings (j53). */
+    /** MainViewModel.itemsFlow: the settings (SettingsModel). */
     public final State itemsState;
     /** MainViewModel.statusFlow: unlocked. */
     public final State statusState;

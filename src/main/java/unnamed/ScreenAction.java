@@ -110,7 +110,7 @@ public final class ScreenAction implements e01, p01, Function, kotlin.jvm.functi
         if (kind == SCREEN) {
             Screens.screen(a, (RowContent) b, c);
         } else if (kind == LABEL) {
-            TextElement.render(WorkEnqueuer.resolveText(a, c), null, 0L, null, 0L, 0L,
+            TextElement.render(ClearAllIconHolder.resolveText(a, c), null, 0L, null, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         }
         return Unit.INSTANCE;

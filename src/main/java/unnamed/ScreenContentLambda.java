@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ScreenContentLambda implements t01 {
 
-    public final um1 editorState;
+    public final NoteEditorState editorState;
     public final yl1 lightColors;
     public final yl1 darkColors;
     public final Emitter leadingPadding;
@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements t01 {
      * lightColors and darkColors or the two Emitters, would still compile but exchange them.
      */
     public ScreenContentLambda(
-            um1 editorState,
+            NoteEditorState editorState,
             yl1 lightColors,
             yl1 darkColors,
             Emitter leadingPadding,

@@ -9,9 +9,9 @@ public final class ScreenState
     public final boolean showForgetAllDialog;
     public final boolean showExportDialog;
     public final boolean showImportPasswordDialog;
-    public final nk2 mode;
+    public final AccessMode mode;
     
-    public ScreenState(final boolean isLoading, final boolean showForgetAllDialog, final boolean showExportDialog, final boolean showImportPasswordDialog, final nk2 mode) {
+    public ScreenState(final boolean isLoading, final boolean showForgetAllDialog, final boolean showExportDialog, final boolean showImportPasswordDialog, final AccessMode mode) {
         this.isLoading = isLoading;
         this.showForgetAllDialog = showForgetAllDialog;
         this.showExportDialog = showExportDialog;
@@ -40,8 +40,8 @@ public final class ScreenState
         if (this.showImportPasswordDialog != state.showImportPasswordDialog) {
             return false;
         }
-        nk2 mode = this.mode;
-        // mode is compared by reference, so equal states need the same nk2 instance.
+        AccessMode mode = this.mode;
+        // mode is compared by reference, so equal states need the same AccessMode instance.
         if (mode != state.mode) {
             return false;
         }
@@ -66,7 +66,7 @@ public final class ScreenState
         final boolean showForgetAllDialog = this.showForgetAllDialog;
         final boolean showExportDialog = this.showExportDialog;
         final boolean showImportPasswordDialog = this.showImportPasswordDialog;
-        final nk2 mode = this.mode;
+        final AccessMode mode = this.mode;
         final StringBuilder sb = new StringBuilder();
 
         // The text starts with "State(", not the class name.

@@ -69,7 +69,7 @@ public final class Screens {
         kotlinx.coroutines.CoroutineScope scope = Effects.rememberScope(c);
         f90 launchScope = scope::getCoroutineContext;
         ScreenAction onGranted = new ScreenAction(ScreenAction.GRANTED, access, vm.eventsFlow);
-        RequestAccessFunction request = new RequestAccessFunction(launchScope, onGranted, null, new r52(onGranted), noRoot);
+        RequestAccessFunction request = new RequestAccessFunction(launchScope, onGranted, null, new ShizukuPermissionListener(onGranted), noRoot);
         MaterialViews.column(c, null, true, () -> {
             new AboutScreenLambda((byte) 21).apply(c, 0);
             new AboutScreenLambda((byte) 16).apply(c, 0);
@@ -91,7 +91,7 @@ public final class Screens {
         ArrayList<?> wrapped = UiSupportUtils.wrapEntries(entries, keys, c, 0);
         Object top = keys.get(keys.size() - 1);
         UiSupportUtils.backHandler(keys.size() > 1, new ScreenAction(ScreenAction.POP, nav, null), c, 0, 0);
-        ComposeState navigator = (ComposeState) (StateSource) r.activity.controllerLazy.getValue();
+        AppNavigatorImpl navigator = (AppNavigatorImpl) (AppNavigator) r.activity.controllerLazy.getValue();
         EffectHelpers.sideEffect(() -> {
             navigator.show(top);
             return Unit.INSTANCE;
@@ -110,7 +110,7 @@ public final class Screens {
                     IconButtons.iconButton(null, new ScreenAction(ScreenAction.POP, nav, null), null, null,
                             StringResources.get(R.string.back, c), 2, c, 0, 5);
                 }
-                new ComposeLambda2(r.destinationState.getValue(), (byte) 27).invoke(c, 0);
+                new BinaryComposeLambda(r.destinationState.getValue(), (byte) 27).invoke(c, 0);
                 if (route instanceof NetworkListScreen) {
                     SnapshotState open = remember(c, () -> new SnapshotState(Boolean.FALSE));
                     new ComposeActionLambda((BarScope) null, (BarState) null, false, null,
@@ -156,7 +156,7 @@ public final class Screens {
         }
         new ComposeActionLambda(false, NO_PADDING, null, search, StringResources.get(R.string.search, c),
                 new ScreenAction(ScreenAction.CLEAR_SEARCH, search, null), (byte) 0).invoke(c, 0);
-        b52 data = (b52) Providers.collectState(ui.connection.screenState(), c).getValue();
+        NetworkListState data = (NetworkListState) Providers.collectState(ui.connection.screenState(), c).getValue();
         new ItemListContent(false, data, null, ui).f(NO_PADDING, c, 0);
         WifiNetwork editing = (WifiNetwork) ui.editing.getValue();
         WifiNetwork qr = (WifiNetwork) ui.qr.getValue();
@@ -166,7 +166,7 @@ public final class Screens {
                 if (editing != null) {
                     text(editing.ssid, c);
                     TextFields.textField(ui.noteField, null, false, null, new ComposableBlock(2, true,
-                            new ContentRenderer(editing, (byte) 3)), null, null, null, null, null, null, null, null, null, null, c, 0);
+                            new NetworkRowContent(editing, (byte) 3)), null, null, null, null, null, null, null, null, null, null, c, 0);
                     IconButtons.iconButton(null, new ScreenAction(ScreenAction.SAVE_NOTE, ui, null), null, null,
                             StringResources.get(R.string.save, c), 2, c, 0, 5);
                     IconButtons.iconButton(null, new ScreenAction(ScreenAction.SET_STATE, ui.editing, null), null, null,
@@ -192,7 +192,7 @@ public final class Screens {
     /** The actions of one network row: add or edit note, delete note, QR code, copy password, delete. */
     static void itemActions(WifiNetwork network, p01 onEvent, ComposerState c) {
         MaterialViews.column(c, null, false, () -> {
-            action(new NetworkListUi.ItemAction(NetworkListUi.EDIT_NOTE, network), new ContentRenderer(network, (byte) 3), onEvent, c);
+            action(new NetworkListUi.ItemAction(NetworkListUi.EDIT_NOTE, network), new NetworkRowContent(network, (byte) 3), onEvent, c);
             if (network.note != null) {
                 action(new DeleteNoteAction(network.ssid), new MultiFunction((byte) 7), onEvent, c);
             }
@@ -212,7 +212,7 @@ public final class Screens {
         ScreenModel vm = model(SettingViewModel.class, c);
         EventChannel[] channels = {((SettingViewModel) vm).events, ((SettingViewModel) vm).preference.events};
         Effects.launched((scope, k) -> UiMessagesKt.showMessages(c.getContext(), channels, null, (kotlin.coroutines.Continuation) k), c, vm);
-        j53 settings = (j53) r.itemsState.getValue();
+        SettingsModel settings = (SettingsModel) r.itemsState.getValue();
         ScreenState state = (ScreenState) Providers.collectState(vm.screenState(), c).getValue();
         ScreenAction onEvent = new ScreenAction(ScreenAction.DISPATCH, vm, null);
         SnapshotState help = remember(c, () -> new SnapshotState(Boolean.FALSE));
@@ -271,7 +271,7 @@ public final class Screens {
                 if (state.showExportDialog) {
                     for (ExportKind k : ExportKind.values()) {
                         kp1.g(new ScreenAction(ScreenAction.SET_STATE, kind, k.ordinal()), null, true, null,
-                                new ComposeLambda2(k, (byte) 11), null, null, null, null, null, null, null,
+                                new BinaryComposeLambda(k, (byte) 11), null, null, null, null, null, null, null,
                                 new ScreenAction(ScreenAction.LABEL, kind.getValue().equals(k.ordinal()) ? "✓" : "", null), c, 0, 0, 4);
                     }
                 }
@@ -307,14 +307,14 @@ public final class Screens {
     /** LockTimeoutScreen: a choice of timeouts; a click stores it and goes back. */
     static void lockTimeout(RowContent r, NavState nav, ComposerState c) {
         ScreenModel vm = model(SettingViewModel.class, c);
-        j53 settings = (j53) r.itemsState.getValue();
+        SettingsModel settings = (SettingsModel) r.itemsState.getValue();
         long[] choices = {0L, 30_000L, 60_000L, 300_000L, 600_000L, 1_800_000L};
         for (long ms : choices) {
             boolean minutes = ms >= 60_000L;
             long n = minutes ? ms / 60_000L : ms / 1000L;
             kp1.g(new ScreenAction(ScreenAction.TIMEOUT, vm, ms, nav), null, true, null,
                     new ScreenAction(ScreenAction.LABEL, (settings.e == ms ? "• " : "") + n, null), null, null, null, null, null, null, null,
-                    new ComposeLambda2(minutes ? DurationUnit.MINUTES : DurationUnit.SECONDS, (byte) 8), c, 0, 0, 4);
+                    new BinaryComposeLambda(minutes ? DurationUnit.MINUTES : DurationUnit.SECONDS, (byte) 8), c, 0, 0, 4);
         }
     }
 

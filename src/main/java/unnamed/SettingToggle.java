@@ -1,8 +1,8 @@
-// A settings-change event that sets one boolean of the settings (b43, c43, e43, f43, h43, i43, j43 are ones).
+// A settings-change event that sets one boolean of the settings (b43, c43, e43, DynamicColorToggle, h43, i43, j43 are ones).
 package unnamed;
 
 public abstract class SettingToggle implements p43 {
-    /** The index of the field in j53's order (a = 0 ... l = 11). */
+    /** The index of the field in SettingsModel's order (a = 0 ... l = 11). */
     public final int field;
     public final boolean value;
 

@@ -19,8 +19,8 @@ public class SettingViewModel extends ViewModel implements ScreenModel {
     }
 
     /** The access the app works through: Shizuku while its permission is held, else none. */
-    private nk2 mode() {
-        return Privileges.isGranted(repository.a) ? nk2.SHIZUKU : nk2.NONE;
+    private AccessMode mode() {
+        return Privileges.isGranted(repository.a) ? AccessMode.SHIZUKU : AccessMode.NONE;
     }
 
     @Override
@@ -52,7 +52,7 @@ public class SettingViewModel extends ViewModel implements ScreenModel {
             } else if (kind == SettingEvent.REFRESH) {
                 BiometricUiKt.launch(ViewModelScopes.of(this), null, null, (scope, continuation) -> AppJobsKt.refreshNetworks(repository, (kotlin.coroutines.Continuation) continuation), 3);
             } else if (kind == SettingEvent.APP_LOCK && Boolean.TRUE.equals(e.value)) {
-                if (((j53) settingsStore.current()).j) {
+                if (((SettingsModel) settingsStore.current()).j) {
                     preference.toggle();
                 } else {
                     change(9, true);
@@ -67,9 +67,9 @@ public class SettingViewModel extends ViewModel implements ScreenModel {
         }
     }
 
-    /** Stores the settings with field index (j53's order a..l) set to value. */
+    /** Stores the settings with field index (SettingsModel's order a..l) set to value. */
     private void change(int index, Object value) {
-        j53 s = (j53) settingsStore.current();
+        SettingsModel s = (SettingsModel) settingsStore.current();
         Object[] f = {s.a, s.b, s.c, s.d, s.e, s.f, s.g, s.h, s.i, s.j, s.k, s.l};
         f[index] = value;
         settingsStore.persist(new AppSettings((Language) f[0], (ThemeMode) f[1], (Boolean) f[2], (Boolean) f[3], (Long) f[4], (Boolean) f[5],

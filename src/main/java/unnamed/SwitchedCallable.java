@@ -57,7 +57,7 @@ public final class SwitchedCallable implements e01 {
                 return shader;
             }
             case 4: {
-                z73 owner = (z73) this.target;
+                ShizukuUserServiceOwner owner = (ShizukuUserServiceOwner) this.target;
                 // Each call builds a new argument object naming WiFiShizukuService in owner.t,
                 // with a fixed tag, number and flag.
                 ComponentName componentName = new ComponentName(owner.t, WiFiShizukuService.class);
@@ -257,7 +257,7 @@ public final class SwitchedCallable implements e01 {
                 return entry;
             }
             case 18:
-                return ((i24) this.target).a.getSystemService(ConnectivityManager.class);
+                return ((WifiRepositoryBase) this.target).a.getSystemService(ConnectivityManager.class);
             case 19: {
                 v44 continuation = (v44) this.target;
                 String tag = dn0.a;

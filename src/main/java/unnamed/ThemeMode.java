@@ -4,7 +4,7 @@ package unnamed;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public enum ThemeMode implements i53, SegmentMode {
+public enum ThemeMode implements ThemeModeOption, SegmentMode {
     LIGHT,
     DARK,
     SYSTEM;

@@ -7,9 +7,9 @@ package unnamed;
 public final class ToggleSettingAction implements e01 {
     public final byte kind;
     public final p01 dispatch;
-    public final j53 settings;
+    public final SettingsModel settings;
 
-    public ToggleSettingAction(byte kind, p01 dispatch, j53 settings) {
+    public ToggleSettingAction(byte kind, p01 dispatch, SettingsModel settings) {
         this.kind = kind;
         this.dispatch = dispatch;
         this.settings = settings;
@@ -25,7 +25,7 @@ public final class ToggleSettingAction implements e01 {
                 this.dispatch.j(new j43(!this.settings.g));
                 return pv3.a;
             case 2:
-                this.dispatch.j(new f43(!this.settings.c));
+                this.dispatch.j(new DynamicColorToggle(!this.settings.c));
                 return pv3.a;
             case 3:
                 this.dispatch.j(new i43(!this.settings.l));

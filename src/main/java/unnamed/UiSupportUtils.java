@@ -579,7 +579,7 @@ public abstract class UiSupportUtils {
                     | composer.changed(alertState);
             Object rememberedDismiss = composer.rememberedValue();
             if (dismissChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new DismissAction((byte) 0, authenticate, alertState, canAuthenticate);
+                rememberedDismiss = new AppLockClickAction((byte) 0, authenticate, alertState, canAuthenticate);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             ZeroArgFunction onDismiss = (ZeroArgFunction) rememberedDismiss;
@@ -936,7 +936,7 @@ public abstract class UiSupportUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             styledAlertDialog(onDismiss,
-                    ComposableBlocks.remember(-2038662469, new ButtonLambdas(onDismiss, context, (byte) 3), composer),
+                    ComposableBlocks.remember(-2038662469, new OpenSecuritySettingsButton(onDismiss, context, (byte) 3), composer),
                     null, ComposableBlocks.remember(-107536835, new DismissLambdas(onDismiss, (byte) 0), composer),
                     DialogSingletons.ALERT_ICON, DialogSingletons.ALERT_TITLE, DialogSingletons.ALERT_TEXT, null, 0L,
                     0L, 0L, 0L, null, composer, dirty & 0xe | 0x1b6c30, 16260);

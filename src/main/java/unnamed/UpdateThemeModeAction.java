@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class UpdateThemeModeAction implements p43 {
 
-    public final i53 themeMode;
+    public final ThemeModeOption themeMode;
 
-    public UpdateThemeModeAction(i53 themeMode) {
+    public UpdateThemeModeAction(ThemeModeOption themeMode) {
         this.themeMode = themeMode;
     }
 

@@ -105,7 +105,7 @@ class WifiInfoCoroutine(
                 label = 2
                 // The listener may be null and is passed along unchanged. Label 2 makes a resume
                 // after the listener call just complete.
-                if (SuspendInvoker.invokeWith(listener, info, this) !== suspended) {
+                if (CurrentWifiInfoFlow.invokeWith(listener, info, this) !== suspended) {
                     return a
                 }
                 a = suspended
@@ -145,7 +145,7 @@ class WifiInfoCoroutine(
                 }
                 pendingListener = null
                 label = 2
-                if (SuspendInvoker.invokeWith(listener, info, this) !== suspended) {
+                if (CurrentWifiInfoFlow.invokeWith(listener, info, this) !== suspended) {
                     return a
                 }
                 a = suspended

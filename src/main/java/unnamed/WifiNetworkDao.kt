@@ -12,7 +12,7 @@ class WifiNetworkDao : gj, jo2, of3 {
         this.mode = mode
     }
 
-    constructor(insertAdapter: tc3, updateAdapter: tc3) {
+    constructor(insertAdapter: WifiNetworkEntityBinder, updateAdapter: WifiNetworkEntityBinder) {
         // The mode is always 12 here, whatever adapters are passed.
         mode = 12
     }
@@ -323,7 +323,7 @@ class WifiNetworkDao : gj, jo2, of3 {
                             "`existInSystem`,`meteredOverride`,`macRandomizationSetting`," +
                             "`randomizedMacAddress`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)"
                     ).use { statement ->
-                        tc3.c(statement, record)
+                        WifiNetworkEntityBinder.c(statement, record)
                         statement.A()
                     }
                 } catch (ex: SQLException) {
@@ -350,7 +350,7 @@ class WifiNetworkDao : gj, jo2, of3 {
                             "`meteredOverride` = ?,`macRandomizationSetting` = ?," +
                             "`randomizedMacAddress` = ? WHERE `ssid` = ? AND `securityTypes` = ?"
                     ).use { statement ->
-                        tc3.f(statement, record)
+                        WifiNetworkEntityBinder.f(statement, record)
                         statement.A()
                     }
                 }

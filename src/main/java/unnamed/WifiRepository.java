@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers;
  * The saved networks: read from the system's Wi-Fi (WifiService) into the database (NetworkDao, the store), connect,
  * and the current connection. Suspending members take their continuation last.
  */
-public class WifiRepository extends i24 implements WifiNetworkRepository {
+public class WifiRepository extends WifiRepositoryBase implements WifiNetworkRepository {
     public final WifiService service;
     public final NetworkDao store;
     public final CoroutineContext dispatcher;

@@ -10,7 +10,7 @@ import android.os.RemoteException;
 import java.util.ArrayList;
 
 /**
- * Each call casts this to p04, so any subclass must also be a p04 or dispatch throws
+ * Each call casts this to WifiRootService, so any subclass must also be a WifiRootService or dispatch throws
  * ClassCastException.
  */
 public abstract class WifiRootServiceStub extends Binder implements IWifiRootService
@@ -48,7 +48,7 @@ public abstract class WifiRootServiceStub extends Binder implements IWifiRootSer
                 {
                     // The reply is the list size followed by each element written with qx0.h0 as a
                     // return value. Readers must take the count first.
-                    final ArrayList list = ((p04)this).b();
+                    final ArrayList list = ((WifiRootService)this).b();
                     reply.writeNoException();
                     final int size = list.size();
                     reply.writeInt(size);
@@ -59,10 +59,10 @@ public abstract class WifiRootServiceStub extends Binder implements IWifiRootSer
                 }
             case 2:
                 {
-                    final Parcelable.Creator creator = s14.CREATOR;
+                    final Parcelable.Creator creator = WifiConfigurationParcel.CREATOR;
                     // A leading int 0 means no entry, and d then receives null.
-                    final s14 entry = (s14)(data.readInt() != 0 ? creator.createFromParcel(data) : null);
-                    final int result = ((p04)this).d(entry);
+                    final WifiConfigurationParcel entry = (WifiConfigurationParcel)(data.readInt() != 0 ? creator.createFromParcel(data) : null);
+                    final int result = ((WifiRootService)this).d(entry);
                     reply.writeNoException();
                     reply.writeInt(result);
                     return true;
@@ -71,7 +71,7 @@ public abstract class WifiRootServiceStub extends Binder implements IWifiRootSer
                 {
                     final int argument = data.readInt();
                     // The boolean goes back as int 1 or 0.
-                    final int result = ((p04)this).e(argument) ? 1 : 0;
+                    final int result = ((WifiRootService)this).e(argument) ? 1 : 0;
                     reply.writeNoException();
                     reply.writeInt(result);
                     return true;
@@ -79,14 +79,14 @@ public abstract class WifiRootServiceStub extends Binder implements IWifiRootSer
             case 4:
                 {
                     final int argument = data.readInt();
-                    final int result = ((p04)this).m(argument) ? 1 : 0;
+                    final int result = ((WifiRootService)this).m(argument) ? 1 : 0;
                     reply.writeNoException();
                     reply.writeInt(result);
                     return true;
                 }
             case 5:
                 {
-                    final int result = ((p04)this).l() ? 1 : 0;
+                    final int result = ((WifiRootService)this).l() ? 1 : 0;
                     reply.writeNoException();
                     reply.writeInt(result);
                     return true;
@@ -95,45 +95,45 @@ public abstract class WifiRootServiceStub extends Binder implements IWifiRootSer
                 {
                     final int argument = data.readInt();
                     // A null binder leaves listener null. A local c51 is used directly; any other
-                    // binder is wrapped in a b51 proxy.
+                    // binder is wrapped in a ActionListenerProxy proxy.
                     final IBinder binder = data.readStrongBinder();
                     if (binder != null) {
                         final IInterface local = binder.queryLocalInterface("android.net.wifi.IActionListener");
                         if (local != null && local instanceof c51) {
                             listener = (c51)local;
                         } else {
-                            final b51 proxy = new b51();
+                            final ActionListenerProxy proxy = new ActionListenerProxy();
                             listener = proxy;
                             proxy.m = binder;
                         }
                     }
-                    ((p04)this).i(argument, listener);
+                    ((WifiRootService)this).i(argument, listener);
                     return true;
                 }
             case 7:
                 {
-                    final b14 result = ((p04)this).g();
+                    final WifiInfoParcel result = ((WifiRootService)this).g();
                     reply.writeNoException();
                     qx0.h0(reply, result, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     return true;
                 }
             case 8:
-                ((p04)this).h();
+                ((WifiRootService)this).h();
                 reply.writeNoException();
                 return true;
             case 9:
                 {
-                    final int result = ((p04)this).k() ? 1 : 0;
+                    final int result = ((WifiRootService)this).k() ? 1 : 0;
                     reply.writeNoException();
                     reply.writeInt(result);
                     return true;
                 }
             case 10:
                 {
-                    final Parcelable.Creator creator = s14.CREATOR;
+                    final Parcelable.Creator creator = WifiConfigurationParcel.CREATOR;
                     // The read order is fixed: presence int and entry, then int, then binder. The
                     // sender must write in this order.
-                    final s14 entry = (s14)(data.readInt() != 0 ? creator.createFromParcel(data) : null);
+                    final WifiConfigurationParcel entry = (WifiConfigurationParcel)(data.readInt() != 0 ? creator.createFromParcel(data) : null);
                     final int argument = data.readInt();
                     final IBinder binder = data.readStrongBinder();
                     if (binder != null) {
@@ -141,12 +141,12 @@ public abstract class WifiRootServiceStub extends Binder implements IWifiRootSer
                         if (local != null && local instanceof c51) {
                             listener = (c51)local;
                         } else {
-                            final b51 proxy = new b51();
+                            final ActionListenerProxy proxy = new ActionListenerProxy();
                             listener = proxy;
                             proxy.m = binder;
                         }
                     }
-                    ((p04)this).c(entry, argument, listener);
+                    ((WifiRootService)this).c(entry, argument, listener);
                     return true;
                 }
             default:

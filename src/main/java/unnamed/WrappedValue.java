@@ -21,7 +21,7 @@ import java.util.zip.GZIPInputStream;
  * The type of state depends on kind. Each method casts state to the type it needs, so calling a
  * method meant for another kind throws ClassCastException.
  */
-public class WrappedValue implements al2, w23, ys0, DatabaseFactory, gj {
+public class WrappedValue implements al2, w23, FloatDecayAnimationSpec, DatabaseFactory, gj {
     public final byte kind;
     public Object state;
 

@@ -16,16 +16,16 @@ public class is0 {
     }
 
     /** The app's network list: the count, then one row per network (a click sends the network to onEvent) and its actions. */
-    public static void f(wy1 modifier, oc2 padding, ti1 listState, java.util.List list, z04 selection, boolean enabled, p01 onEvent,
+    public static void f(wy1 modifier, oc2 padding, ti1 listState, java.util.List list, NetworkListSelection selection, boolean enabled, p01 onEvent,
             q11 c, int changed) {
         LazyLists.lazyColumn(0, 0, modifier, null, null, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             LazyListScope s = (LazyListScope) scope;
-            s.item(null, null, new ComposeLambda2(new ItemsHolder(list), (byte) 18));
+            s.item(null, null, new BinaryComposeLambda(new ItemsHolder(list), (byte) 18));
             for (Object item : list) {
                 WifiNetwork network = (WifiNetwork) item;
                 s.item(network.ssid, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (sc, comp, ch) -> {
-                    kp1.g(new ScreenAction(ScreenAction.ITEM_CLICK, onEvent, network), null, enabled, null, new ContentRenderer(network, (byte) 5),
-                            null, new ContentRenderer(network, (byte) 6), null, null, null, null, null, new ContentRenderer(0, network),
+                    kp1.g(new ScreenAction(ScreenAction.ITEM_CLICK, onEvent, network), null, enabled, null, new NetworkRowContent(network, (byte) 5),
+                            null, new NetworkRowContent(network, (byte) 6), null, null, null, null, null, new NetworkRowContent(0, network),
                             (Composer) comp, 0, 0, 0);
                     Screens.itemActions(network, onEvent, (ComposerState) comp);
                     return kotlin.Unit.INSTANCE;

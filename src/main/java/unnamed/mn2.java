@@ -11,8 +11,8 @@ public class mn2 {
     }
 
     /** The app's access-mode line of the settings. */
-    public static void f(Object modifier, nk2 mode, Composer c, int changed) {
-        int name = mode == nk2.SHIZUKU ? io.github.velrolia.R.string.access_shizuku : mode == nk2.ROOT ? io.github.velrolia.R.string.access_root : io.github.velrolia.R.string.access_none;
+    public static void f(Object modifier, AccessMode mode, Composer c, int changed) {
+        int name = mode == AccessMode.SHIZUKU ? io.github.velrolia.R.string.access_shizuku : mode == AccessMode.ROOT ? io.github.velrolia.R.string.access_root : io.github.velrolia.R.string.access_none;
         TextElement.render(ResourceHelpers.string(io.github.velrolia.R.string.access_mode, new Object[] {StringResources.get(name, c)}, c), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
     }
 }

@@ -20,7 +20,7 @@ import unnamed.CompatImpl;
 import unnamed.CompatImplApi31;
 import unnamed.ComposableBlock;
 import unnamed.ComposeHostView;
-import unnamed.ComposeLambda2;
+import unnamed.BinaryComposeLambda;
 import unnamed.ComposeUtils;
 import unnamed.ComposeViewDefaults;
 import unnamed.CoroutineJob;
@@ -43,7 +43,7 @@ import unnamed.OwnerProducer;
 import unnamed.ResultRegistryHolder;
 import unnamed.SavedStateOwnerLookup;
 import unnamed.StateCell;
-import unnamed.ViewModelCoroutine;
+import unnamed.AutoLockCoroutine;
 import unnamed.ViewModelInitializer;
 import unnamed.ViewModelScopes;
 import unnamed.ViewModelStoreOwnerLookup;
@@ -141,7 +141,7 @@ public final class MainActivity extends BaseActivity {
         BiometricUiKt.launch(ComposeUtils.lifecycleScope(this), null, null, new ActivityCoroutine(this, null, (byte) 5), 3);
         BiometricUiKt.launch(ComposeUtils.lifecycleScope(this), null, null, new ActivityCoroutine(this, null, (byte) 3), 3);
         BiometricUiKt.launch(ComposeUtils.lifecycleScope(this), null, null, new ActivityCoroutine(this, null, (byte) 1), 3);
-        ComposeLambda2 content = new ComposeLambda2(this, (byte) 16);
+        BinaryComposeLambda content = new BinaryComposeLambda(this, (byte) 16);
         ComposableBlock block = new ComposableBlock(-1667903640, true, content);
         // Reuses a Compose host already in the content frame instead of adding a second one.
         View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -206,7 +206,7 @@ public final class MainActivity extends BaseActivity {
             if (autoLockJob != null) autoLockJob.cancel(null);
             // Runs in the view model's scope, so it survives this activity being stopped; the
             // previous job is cancelled first so only one runs.
-            vm.autoLockJob = BiometricUiKt.launch(ViewModelScopes.of(vm), null, null, new ViewModelCoroutine(vm, null, (byte) 1), 3);
+            vm.autoLockJob = BiometricUiKt.launch(ViewModelScopes.of(vm), null, null, new AutoLockCoroutine(vm, null, (byte) 1), 3);
         }
     }
 

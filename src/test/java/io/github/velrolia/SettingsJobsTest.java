@@ -26,13 +26,13 @@ import org.robolectric.shadows.ShadowUIModeManager;
 import unnamed.DiResolve;
 import unnamed.LocalSettingsStore;
 import unnamed.WorkScheduler;
-import unnamed.j53;
+import unnamed.SettingsModel;
 
 /** Settings jobs (13, 16-18, 23), the method inspector (21), the licences (22) and the splash (24). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
-    private static j53 settings() {
-        return (j53) ((LocalSettingsStore) DiResolve.get(LocalSettingsStore.class)).current();
+    private static SettingsModel settings() {
+        return (SettingsModel) ((LocalSettingsStore) DiResolve.get(LocalSettingsStore.class)).current();
     }
 
     private static List<JobInfo> jobs(MainActivity a) {

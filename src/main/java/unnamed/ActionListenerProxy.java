@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.net.wifi.IActionListener;
+import android.os.IBinder;
+import android.os.RemoteException;
+
+/** An IActionListener of another process, reached through its binder m. */
+public final class ActionListenerProxy implements c51 {
+    public IBinder m;
+
+    @Override
+    public void onSuccess() throws RemoteException {
+        IActionListener.Stub.asInterface(m).onSuccess();
+    }
+
+    @Override
+    public void onFailure(int reason) throws RemoteException {
+        IActionListener.Stub.asInterface(m).onFailure(reason);
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return m;
+    }
+}

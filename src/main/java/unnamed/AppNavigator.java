@@ -1,0 +1,5 @@
+// The app's navigator as MainActivity injects it.
+package unnamed;
+
+public interface AppNavigator {
+}

@@ -1,0 +1,13 @@
+// The settings update that turns the app lock off (PreferenceViewModel).
+package unnamed;
+
+public final class DisableAppLockUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public DisableAppLockUpdate(int arity, Object continuation, byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object settings, Object continuation) {
+        SettingsModel s = (SettingsModel) settings;
+        return new AppSettings(s.a, s.b, s.c, s.d, s.e, s.f, s.g, s.h, s.i, false, s.k, s.l);
+    }
+}

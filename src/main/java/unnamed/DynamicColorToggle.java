@@ -1,0 +1,8 @@
+// Settings-change event: sets the settings field c.
+package unnamed;
+
+public final class DynamicColorToggle extends SettingToggle {
+    public DynamicColorToggle(boolean value) {
+        super(2, value);
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+public final class HorizontalScrollLayoutModifier implements pg1 {
+
+    public final yl3 scrollerPosition;
+
+    public final int cursorOffset;
+
+    public final vr3 transformedText;
+
+    public final e01 textLayoutResultProvider;
+
+    public HorizontalScrollLayoutModifier(yl3 scrollerPosition, int cursorOffset, vr3 transformedText, e01 textLayoutResultProvider) {
+        this.scrollerPosition = scrollerPosition;
+        this.cursorOffset = cursorOffset;
+        this.transformedText = transformedText;
+        this.textLayoutResultProvider = textLayoutResultProvider;
+    }
+
+    @Override
+    public final kv1 i(lv1 scope, ev1 measurable, long constraints) {
+        long measureConstraints = constraints;
+        // Measures without a width limit unless the content already fits.
+        if (measurable.P(f60.g(constraints)) >= f60.h(constraints)) {
+            // Only the width limit is lifted to Integer.MAX_VALUE; the other constraint parts are
+            // kept.
+            measureConstraints = f60.a(constraints, 0, Integer.MAX_VALUE, 0, 0, 13);
+        }
+        ig2 placeable = measurable.d(measureConstraints);
+        // The reported width never exceeds the incoming maximum. sf0 places any wider placeable
+        // within that width.
+        int width = Math.min(placeable.m, f60.h(constraints));
+        int height = placeable.n;
+        sf0 placement = new sf0(this, scope, placeable, width, (byte) 1);
+        return scope.t0(width, height, ym0.m, placement);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HorizontalScrollLayoutModifier)) {
+            return false;
+        }
+        HorizontalScrollLayoutModifier other = (HorizontalScrollLayoutModifier) obj;
+        // scrollerPosition is compared by identity, cursorOffset by value, and the remaining two
+        // fields by equality.
+        if (this.scrollerPosition != other.scrollerPosition) {
+            return false;
+        }
+        if (this.cursorOffset == other.cursorOffset && this.transformedText.equals(other.transformedText) && jb1.n(this.textLayoutResultProvider, other.textLayoutResultProvider)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash mixes all four fields in the order scrollerPosition, cursorOffset,
+        // transformedText, provider, matching the fields used by equals.
+        return this.textLayoutResultProvider.hashCode() + ((this.transformedText.hashCode() + va2.c(this.cursorOffset, this.scrollerPosition.hashCode() * 31, 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "HorizontalScrollLayoutModifier(scrollerPosition=" + this.scrollerPosition + ", cursorOffset=" + this.cursorOffset + ", transformedText=" + this.transformedText + ", textLayoutResultProvider=" + this.textLayoutResultProvider + ')';
+    }
+}

@@ -1,0 +1,122 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class HoverIconModifierNode
+    extends vy1 implements ps3, gi2, w40
+{
+  public hi0 A;
+  public ia B;
+  public boolean C;
+
+  public HoverIconModifierNode(final ia icon, final hi0 boundsExpansion) {
+      this.A = boundsExpansion;
+      this.B = icon;
+  }
+
+  @Override
+  public final void S(final wh2 event, final xh2 pass, final long size) {
+      if (pass != xh2.Main) {
+          return;
+      }
+      final List changes = event.a;
+      final int count = changes.size();
+      for (int i = 0; i < count; i++) {
+          if (this.f1(((di2) changes.get(i)).i)) {
+              final byte type = event.f;
+              if (type == 4) {
+                  this.C = true;
+                  this.e1();
+              } else if (type == 5) {
+                  this.g1();
+              }
+              return;
+          }
+      }
+  }
+
+  @Override
+  public final void V0() {
+      this.g1();
+  }
+
+  /**
+   * Uses the B of the nearest HoverIconModifierNode found through ry. It falls back to this node's own B when there
+   * is no such node or its B is null.
+   */
+  public final void c1() {
+      final ap2 nearest = new ap2();
+      mw0.i0(this, new ry(nearest));
+      final HoverIconModifierNode node = (HoverIconModifierNode) nearest.m;
+      ia icon;
+      if (node == null || (icon = node.B) == null) {
+          icon = this.B;
+      }
+      this.d1(icon);
+  }
+
+  public void d1(final ia icon) {
+      // Does nothing when no ci2 service is found.
+      final ci2 service = (ci2) ib1.E(this, b50.x);
+      if (service != null) {
+          ((y6) service).a = icon;
+      }
+  }
+
+  public final void e1() {
+      final wo2 noPriorityBelow = new wo2();
+      noPriorityBelow.m = true;
+      // The visitor may clear the flag. c1 runs only if no node cleared it.
+      mw0.k0(this, new x21(noPriorityBelow, (byte) 1));
+      if (noPriorityBelow.m) {
+          this.c1();
+      }
+  }
+
+  public boolean f1(final int type) {
+      // Change types 3 and 4 are rejected; every other type is accepted.
+      switch (type) {
+          case 3:
+          case 4: {
+              return false;
+          }
+          default: {
+              return true;
+          }
+      }
+  }
+
+  public final void g1() {
+    // Acts only after a type-4 event set C. C is cleared first, so repeated calls do nothing.
+    // Another HoverIconModifierNode found by o6 takes over; otherwise the icon is reset to null.
+    if (this.C) {
+      this.C = false;
+      if (this.z) {
+        final ap2 nearest = new ap2();
+        mw0.i0(this, new o6(nearest, (byte) 2));
+        final HoverIconModifierNode node = (HoverIconModifierNode) nearest.m;
+        if (node != null) {
+          node.c1();
+          return;
+        }
+        this.d1(null);
+      }
+    }
+  }
+
+  @Override
+  public final void v0() {
+      this.g1();
+  }
+
+  @Override
+  public final long x() {
+    // Expansion is reported only when A is set; otherwise fr3.a is returned.
+    if (this.A != null) {
+      final if0 density = ib1.c0(this).J;
+      final int unspecified = fr3.b;
+      return uu0.G(density.b0(10.0f), density.b0(40.0f), density.b0(10.0f), density.b0(40.0f));
+    }
+    return fr3.a;
+  }
+}

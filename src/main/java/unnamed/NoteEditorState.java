@@ -1,0 +1,5 @@
+// The note editor's state.
+package unnamed;
+
+public interface NoteEditorState {
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.os.IBinder;
+
+/**
+ * NoAccessView's requestAccess: with Shizuku running, the Shizuku permission is requested and the listener runs onRequest
+ * once it is granted; otherwise a root shell is tried, and without root permissionState is set to true.
+ */
+public final class RequestAccessTask implements TwoArgFunction {
+    public static final int REQUEST_CODE = 0;
+    public final e01 onRequest;
+    public final ShizukuPermissionListener listener;
+    public final w12 permissionState;
+
+    public RequestAccessTask(e01 onRequest, st1 launcher, ShizukuPermissionListener listener, w12 permissionState, Object continuation, byte kind) {
+        this.onRequest = onRequest;
+        this.listener = listener;
+        this.permissionState = permissionState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        IBinder binder = ShizukuClient.binder;
+        if (binder != null && binder.pingBinder()) {
+            ShizukuClient.addRequestPermissionResultListener(listener);
+            ShizukuClient.requestPermission(REQUEST_CODE);
+            return pv3.a;
+        }
+        try {
+            if (BiometricUiKt.getOrCreateShell().status >= 1) {
+                onRequest.a();
+                return pv3.a;
+            }
+        } catch (ShellException e) {
+            // no shell at all
+        }
+        ((MutableState) permissionState).setValue(Boolean.TRUE);
+        return pv3.a;
+    }
+}

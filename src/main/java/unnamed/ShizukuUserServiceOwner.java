@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The owner of the Shizuku user-service binding (WiFiShizukuService), in Context t. */
+public final class ShizukuUserServiceOwner {
+    public final Context t;
+
+    public ShizukuUserServiceOwner(Context t) {
+        this.t = t;
+    }
+}

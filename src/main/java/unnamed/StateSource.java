@@ -1,5 +1,0 @@
-// The app's navigator as MainActivity injects it.
-package unnamed;
-
-public interface StateSource {
-}

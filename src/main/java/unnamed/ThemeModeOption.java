@@ -1,0 +1,7 @@
+// The app's theme mode (Settings.ThemeMode) as the settings screen reads it.
+package unnamed;
+
+public interface ThemeModeOption {
+    /** Whether this mode shows the dark theme now. */
+    boolean a(Object composer);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Holds the Context that the Wi-Fi repository gets its system services from. */
+public class WifiRepositoryBase {
+    public final Context a;
+
+    public WifiRepositoryBase(Context a) {
+        this.a = a;
+    }
+}

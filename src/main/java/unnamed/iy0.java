@@ -1,8 +1,0 @@
-// Merged holder (R8): the app's network-row trailing content (the note icon, labelled add or edit note).
-package unnamed;
-
-public final class iy0 {
-    public static void f(WifiNetwork network, q11 c, int changed) {
-        new ContentRenderer(network, (byte) 4).g(c, 0);
-    }
-}

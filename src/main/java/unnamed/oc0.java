@@ -1,9 +1,0 @@
-// Merged holder (R8): kotlinx.serialization's encoder type (encodeString; Encoder extends it) and the app's cached edit_note icon.
-package unnamed;
-
-public abstract class oc0 {
-    /** The app's cached edit_note icon. */
-    public static e61 v;
-
-    public abstract void H(String value);
-}

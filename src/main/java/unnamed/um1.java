@@ -1,5 +1,0 @@
-// The note editor's state.
-package unnamed;
-
-public interface um1 {
-}

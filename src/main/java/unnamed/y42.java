@@ -1,4 +1,0 @@
-// An action of the network list (DeleteNoteAction is one); ConnectionViewModel.onEvent handles it.
-package unnamed;
-
-public interface y42 {}
