@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AnimateEffect implements BinaryFunction {
-    public AnimateEffect(Object state, ValueAnimator animator, Object continuation, byte kind) {
+    public AnimateEffect(Object state, Animatable animator, Object continuation, byte kind) {
     }
 
     @Override

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class AnimatedFloat {
-    public final me state;
+    public final AnimationState state;
 
     public AnimatedFloat(float initial) {
-        state = new me(initial, 0f);
+        state = new AnimationState(initial, 0f);
     }
 
     /** snapTo: sets the value at once. */

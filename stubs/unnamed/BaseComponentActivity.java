@@ -25,7 +25,7 @@ public class BaseComponentActivity extends Activity implements LifecycleOwner, V
     public final SavedStateController savedStateController = new SavedStateController(this);
     public final ContextHelper contextHelper = new ContextHelper();
     public final ResultRegistry resultRegistry = new ResultRegistry(this);
-    public final DrawCallback drawCallback = new DrawCallback(this);
+    public final ReportFullyDrawnExecutor drawCallback = new ReportFullyDrawnExecutor(this);
     private final BackPressedDispatch backDispatcher = new BackPressedDispatch(super::onBackPressed);
 
     public BaseComponentActivity() {

@@ -6,7 +6,7 @@ public class Codec extends LocalKey<Object> {
         super(defaultFactory);
     }
 
-    public SerializerEntry resolve(Object value) {
+    public ProvidedLocalValue resolve(Object value) {
         return provides(value);
     }
 }

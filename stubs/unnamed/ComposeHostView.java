@@ -40,7 +40,7 @@ public class ComposeHostView extends FrameLayout {
         return CompositionLocalMap.EMPTY_MAP.plus(new ProvidedValue[] {
             AndroidLocals.LOCAL_CONTEXT.provides(getContext()),
             AndroidLocals.LOCAL_RESOURCES.provides(getResources()),
-            UiLocals.LOCAL_DENSITY.provides(new if0(getResources().getDisplayMetrics().density)),
+            UiLocals.LOCAL_DENSITY.provides(new Density(getResources().getDisplayMetrics().density)),
         });
     }
 

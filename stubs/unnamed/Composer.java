@@ -13,7 +13,7 @@ import java.util.function.Consumer;
 import java.util.function.Function;
 
 /**
- * The one composer class; q11, UiComposer, GroupComposer and ComposerState extend it with their
+ * The one composer class; ComposerImpl, UiComposer, GroupComposer and ComposerState extend it with their
  * alias names, and the host creates the most derived one so every cast holds. Nothing is skipped:
  * each pass reruns the whole content, slots persist in a group tree and nodes keep their views.
  */

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's MovableContentStateReference.
 package unnamed;
 
-public class ContentReference extends yz1 {
+public class ContentReference extends MovableContentStateReference {
 }

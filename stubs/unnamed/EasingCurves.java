@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class EasingCurves {
-    public static final xh0 linear = fraction -> fraction;
+    public static final Easing linear = fraction -> fraction;
 }

@@ -3,13 +3,13 @@
 package unnamed;
 
 public interface LayoutMeasureNode {
-    LayoutResult measure(MeasureScope scope, MeasurePolicyScope measurable, long constraints);
+    LayoutResult measure(MeasureScope scope, IntrinsicMeasurable measurable, long constraints);
 
-    int minIntrinsicHeight(IntrinsicScope scope, MeasurePolicyScope measurable, int width);
+    int minIntrinsicHeight(IntrinsicScope scope, IntrinsicMeasurable measurable, int width);
 
-    int maxIntrinsicWidth(IntrinsicScope scope, MeasurePolicyScope measurable, int height);
+    int maxIntrinsicWidth(IntrinsicScope scope, IntrinsicMeasurable measurable, int height);
 
-    int minIntrinsicWidth(IntrinsicScope scope, MeasurePolicyScope measurable, int height);
+    int minIntrinsicWidth(IntrinsicScope scope, IntrinsicMeasurable measurable, int height);
 
-    int maxIntrinsicHeight(IntrinsicScope scope, MeasurePolicyScope measurable, int width);
+    int maxIntrinsicHeight(IntrinsicScope scope, IntrinsicMeasurable measurable, int width);
 }

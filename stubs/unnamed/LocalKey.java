@@ -19,7 +19,7 @@ public class LocalKey<T> {
         return defaultValue;
     }
 
-    public SerializerEntry provides(T value) {
-        return new SerializerEntry(this, value);
+    public ProvidedLocalValue provides(T value) {
+        return new ProvidedLocalValue(this, value);
     }
 }

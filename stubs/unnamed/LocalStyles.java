@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LocalStyles {
-    public static final c50<TextStyleSpec> LocalContentStyle =
-        new c50<>(() -> new TextStyleSpec(0x7FC00000L, ColorValues.BLACK, 0x7FC00000L));
+    public static final StaticProvidableCompositionLocal<TextStyleSpec> LocalContentStyle =
+        new StaticProvidableCompositionLocal<>(() -> new TextStyleSpec(0x7FC00000L, ColorValues.BLACK, 0x7FC00000L));
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MovableOps {
-    public static xz1 extract(MovableContent content, ContentReference reference, SlotWriter writer, Object applier) {
-        return new xz1();
+    public static MovableContentState extract(MovableContent content, ContentReference reference, SlotWriter writer, Object applier) {
+        return new MovableContentState();
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import android.view.View;
 
-public class NodeController extends ah1 {
-    public static final ValueSupplier b0 = ah1.b0;
+public class NodeController extends LayoutNode {
+    public static final ValueSupplier b0 = LayoutNode.b0;
 
     public View view;
     public Object layoutDirection;

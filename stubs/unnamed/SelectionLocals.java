@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SelectionLocals {
-    public static final c50<TextSelectionColors> LOCAL_TEXT_SELECTION_COLORS =
-        new c50<>(() -> new TextSelectionColors(0xFF4286F4L << 32, 0x664286F4L << 32));
+    public static final StaticProvidableCompositionLocal<TextSelectionColors> LOCAL_TEXT_SELECTION_COLORS =
+        new StaticProvidableCompositionLocal<>(() -> new TextSelectionColors(0xFF4286F4L << 32, 0x664286F4L << 32));
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SemanticsEntry {
-    public a23 config;
+    public SemanticsConfiguration config;
 }

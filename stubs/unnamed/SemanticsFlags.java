@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class SemanticsFlags {
-    public static final z13 primaryAction = new z13("OnClick");
-    public static final z13 secondaryAction = new z13("OnLongClick");
+    public static final SemanticsPropertyKey primaryAction = new SemanticsPropertyKey("OnClick");
+    public static final SemanticsPropertyKey secondaryAction = new SemanticsPropertyKey("OnLongClick");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SemanticsKeys {
-    public static final z13 stateKey = new z13("ToggleableState");
+    public static final SemanticsPropertyKey stateKey = new SemanticsPropertyKey("ToggleableState");
 }

@@ -1,4 +1,4 @@
-// Stand-in for the semantics value a Compose UI node holds (a23 implements it).
+// Stand-in for the semantics value a Compose UI node holds (SemanticsConfiguration implements it).
 package unnamed;
 
 public interface SemanticsValue {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's IntSize boxed as an object (packed and a: width << 32 | height).
+// Stand-in for Compose UI's ConstraintsKt boxed as an object (packed and a: width << 32 | height).
 package unnamed;
 
 public final class SizeState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's IntSize.toSize(): packed ints to packed floats.
+// Stand-in for Compose UI's ConstraintsKt.toSize(): packed ints to packed floats.
 package unnamed;
 
 public final class SizeUtils {

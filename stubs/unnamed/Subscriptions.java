@@ -5,7 +5,7 @@ public class Subscriptions {
     public ObjectSet observers;
     public final java.util.ArrayList<Object> emitter = new java.util.ArrayList<>();
 
-    public void removeObserver(Disposable2 handle) {
+    public void removeObserver(ObserverHandle handle) {
         emitter.remove(handle);
     }
 }

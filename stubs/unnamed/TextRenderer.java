@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextRenderer {
-    public static final c50<TextStyleSpec> LocalStyle = LocalStyles.LocalContentStyle;
+    public static final StaticProvidableCompositionLocal<TextStyleSpec> LocalStyle = LocalStyles.LocalContentStyle;
 
     public static void render(String text, Object modifier, long color, Object fontSize, long a4, long a5, Object textAlign,
             long a7, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer c, int changed,

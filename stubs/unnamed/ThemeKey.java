@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ThemeKey {
-    public static final c50<ThemeValues> local = ThemeLocals.LOCAL_THEME;
+    public static final StaticProvidableCompositionLocal<ThemeValues> local = ThemeLocals.LOCAL_THEME;
 }

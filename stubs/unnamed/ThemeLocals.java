@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ThemeLocals {
-    public static final c50<ThemeValues> LOCAL_THEME = new c50<>(() -> ThemeValues.DEFAULT);
-    public static final c50<ThemeValues> THEME = LOCAL_THEME;
-    public static final c50<ThemeValues> LOCAL_COLOR_SCHEME = LOCAL_THEME;
-    public static final c50<ThemeValues> localTheme = LOCAL_THEME;
+    public static final StaticProvidableCompositionLocal<ThemeValues> LOCAL_THEME = new StaticProvidableCompositionLocal<>(() -> ThemeValues.DEFAULT);
+    public static final StaticProvidableCompositionLocal<ThemeValues> THEME = LOCAL_THEME;
+    public static final StaticProvidableCompositionLocal<ThemeValues> LOCAL_COLOR_SCHEME = LOCAL_THEME;
+    public static final StaticProvidableCompositionLocal<ThemeValues> localTheme = LOCAL_THEME;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TimedTween implements AnimSpec {
-    public TimedTween(int durationMillis, int delayMillis, xh0 easing) {
+    public TimedTween(int durationMillis, int delayMillis, Easing easing) {
     }
 }

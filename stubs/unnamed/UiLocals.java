@@ -5,5 +5,5 @@ import android.content.res.Resources;
 
 public final class UiLocals {
     public static final LocalKey<DensityInfo> LOCAL_DENSITY =
-            new LocalKey<>(() -> new if0(Resources.getSystem().getDisplayMetrics().density));
+            new LocalKey<>(() -> new Density(Resources.getSystem().getDisplayMetrics().density));
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation: BorderStroke (alias of uo1).
+// Stand-in for Compose foundation: BorderStroke (alias of BorderStroke).
 package unnamed;
 
 public interface bm1 {

@@ -26,7 +26,7 @@ public class fw3 {
     }
 
     /** Compose UI: the plain text of an AnnotatedString. */
-    public static String P(xe text) {
+    public static String P(AnnotatedString text) {
         return text.text;
     }
 }

@@ -16,7 +16,7 @@ public class i8 implements kotlin.jvm.functions.Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CardStyles.Surface(colors, modifier, content, (q11) composer, changed | 1);
+        CardStyles.Surface(colors, modifier, content, (ComposerImpl) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

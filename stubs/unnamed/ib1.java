@@ -15,7 +15,7 @@ public class ib1 {
     }
 
     /** DelegatableNodeKt.requireLayoutNode: a modifier node is never attached on the View host. */
-    public static ah1 c0(ModifierNode node) {
+    public static LayoutNode c0(ModifierNode node) {
         throw new IllegalStateException("Modifier.Node is not attached");
     }
 

@@ -2,7 +2,7 @@
 package unnamed
 
 interface jo2 {
-    suspend fun b(scope: fy2, initial: Float, target: Float, keyframesBuilder: z93): ie
+    suspend fun b(scope: ScrollScope, initial: Float, target: Float, keyframesBuilder: z93): AnimationResult
 
     fun c(io: io2)
 }

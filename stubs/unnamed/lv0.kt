@@ -5,7 +5,7 @@ package unnamed
 open class lv0 {
     companion object {
         /** The approach animation of a snap fling; the stand-in settles at once. */
-        suspend fun f(scope: fy2, initial: Float, state: me, onFrame: Any?, keyframes: z93): ie = ie()
+        suspend fun f(scope: ScrollScope, initial: Float, state: AnimationState, onFrame: Any?, keyframes: z93): AnimationResult = AnimationResult()
 
         /** TextStyle resolveDefaults: the stand-in keeps the style as given. */
         @JvmStatic
@@ -13,6 +13,6 @@ open class lv0 {
 
         /** The decay approach of a snap fling; the stand-in settles at once. */
         @JvmStatic
-        fun h(scope: fy2, initial: Float, target: Float, state: me, decay: le, adjustTarget: z93?, spec: ca3?): Any = ie()
+        fun h(scope: ScrollScope, initial: Float, target: Float, state: AnimationState, decay: DecayAnimationSpec, adjustTarget: z93?, spec: AnimationSpec?): Any = AnimationResult()
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface lv1 extends MeasureScope {
-    kv1 t0(int width, int height, Object alignmentLines, sf0 placement);
+    MeasureResult t0(int width, int height, Object alignmentLines, sf0 placement);
 }

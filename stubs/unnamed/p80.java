@@ -6,7 +6,7 @@ public class p80 extends mx1 {
         super(node, kind);
     }
 
-    public p80(EditableTextNode node, a23 builder) {
+    public p80(EditableTextNode node, SemanticsConfiguration builder) {
         super(node, (byte) 0);
     }
 }

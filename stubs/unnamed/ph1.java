@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ph1 {
-    public ah1 m;
+    public LayoutNode m;
     public int z;
     public q12 r;
 }

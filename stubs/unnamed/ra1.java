@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ra1 {
-    public static final LocalKey<ci0> c = new LocalKey<>(() -> new ci0(48f));
+    public static final LocalKey<Dp> c = new LocalKey<>(() -> new Dp(48f));
 }

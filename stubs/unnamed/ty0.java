@@ -5,12 +5,12 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 
 public class ty0 {
-    public static lp1 Z(Composer c) {
-        return new lp1();
+    public static ButtonColors Z(Composer c) {
+        return new ButtonColors();
     }
 
-    public static uo1 Y(Composer c) {
-        return new uo1();
+    public static BorderStroke Y(Composer c) {
+        return new BorderStroke();
     }
 
     /** The theme's boolean attribute, or the default when the theme does not set it. */

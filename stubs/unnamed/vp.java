@@ -22,7 +22,7 @@ public class vp implements kotlin.jvm.functions.Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CardStyles.SettingsItem(title, enabled, colors, modifier, trailingIcon, onClick, (q11) composer, changed | 1);
+        CardStyles.SettingsItem(title, enabled, colors, modifier, trailingIcon, onClick, (ComposerImpl) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

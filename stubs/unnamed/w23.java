@@ -1,12 +1,12 @@
-// Merged R8 interface (implemented by WrappedValue): Mapper's decay spec under its FloatDecayAnimationSpec names, ProfileInstaller's DiagnosticsCallback (c) and the snap ApproachAnimation (b).
+// Merged R8 interface (implemented by WrappedValue): FloatDecayMath's decay spec under its FloatDecayAnimationSpec names, ProfileInstaller's DiagnosticsCallback (c) and the snap ApproachAnimation (b).
 package unnamed;
 
 import java.io.Serializable;
 
-public interface w23 extends Mapper, FloatDecayAnimationSpec {
+public interface w23 extends FloatDecayMath, FloatDecayAnimationSpec {
     void c(int resultCode, Serializable data);
 
-    Object b(fy2 scope, Float offset, Float velocity, z93 onStep, ca3 continuation);
+    Object b(ScrollScope scope, Float offset, Float velocity, z93 onStep, AnimationSpec continuation);
 
     @Override
     default float h(float initialValue, float initialVelocity) {

@@ -7,7 +7,7 @@ public class wt3 {
     }
 
     /** Compose animation's AnimationState(initialValue, initialVelocity). */
-    public static me a(float value, float velocity, int defaultsMask) {
-        return new me(value, velocity);
+    public static AnimationState a(float value, float velocity, int defaultsMask) {
+        return new AnimationState(value, velocity);
     }
 }

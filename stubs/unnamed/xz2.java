@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class xz2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final d03 controller;
-    private final a93 target;
+    private final SeekableTransitionState controller;
+    private final TransitionTargetState target;
 
-    public xz2(d03 controller, a93 target, Object pending, Object completion, byte kind) {
+    public xz2(SeekableTransitionState controller, TransitionTargetState target, Object pending, Object completion, byte kind) {
         this.controller = controller;
         this.target = target;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class y22 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public y22(Object scope, float endValue, d03 controller, a93 target) {
+    public y22(Object scope, float endValue, SeekableTransitionState controller, TransitionTargetState target) {
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class ActionFunction implements t01 {
         switch (this.kind) {
             case 0: {
                 TextClassification classification = (TextClassification) this.target;
-                q11 composer = (q11) firstArg;
+                ComposerImpl composer = (ComposerImpl) firstArg;
                 ((Integer) secondArg).intValue();
                 // The a0 and q(false) calls stay paired around the read, in this order.
                 composer.a0(950061013);
@@ -34,7 +34,7 @@ public final class ActionFunction implements t01 {
             }
             case 1: {
                 RemoteAction action = (RemoteAction) this.target;
-                q11 composer = (q11) firstArg;
+                ComposerImpl composer = (ComposerImpl) firstArg;
                 ((Integer) secondArg).intValue();
                 composer.a0(-1376593684);
                 String title = action.getTitle().toString();
@@ -43,7 +43,7 @@ public final class ActionFunction implements t01 {
             }
             case 2: {
                 go3 content = (go3) this.target;
-                q11 composer = (q11) firstArg;
+                ComposerImpl composer = (ComposerImpl) firstArg;
                 ((Integer) secondArg).getClass();
                 content.a(qx0.g0(1), composer);
                 return pv3.a;
@@ -55,7 +55,7 @@ public final class ActionFunction implements t01 {
                 // Only the low 32 bits of size.a go in as an int, and only the low 32 bits of the
                 // result are kept. For example, size.a = 0x0000_0005_0000_000A passes 10.
                 long packed = source.a(0, (int) (size.a & 4294967295L)) & 4294967295L;
-                return new TimeValue(packed);
+                return new Offset(packed);
             }
             default: {
                 pq source = (pq) this.target;
@@ -63,7 +63,7 @@ public final class ActionFunction implements t01 {
                 ig1 direction = (ig1) secondArg;
                 // Only this branch hands direction on; kind 3 ignores it.
                 long result = source.a(0L, size.a, direction);
-                return new TimeValue(result);
+                return new Offset(result);
             }
         }
     }

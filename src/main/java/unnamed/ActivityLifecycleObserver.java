@@ -42,7 +42,7 @@ public final class ActivityLifecycleObserver implements LifecycleEventObserver {
                     if (!activity.isChangingConfigurations()) {
                         activity.getStore().clear();
                     }
-                    DrawCallback drawListener = activity.drawCallback;
+                    ReportFullyDrawnExecutor drawListener = activity.drawCallback;
                     Activity currentActivity = drawListener.activity;
                     View decorView2 = currentActivity.getWindow().getDecorView();
                     // The draw listener is removed from both the decor view's message queue and

@@ -195,8 +195,8 @@ public final class BinaryComposeLambda implements Function2 {
                     observers.put(observer);
                     subscriptions.emitter.add(observer);
                 }
-                if (obj2 instanceof Disposable2) {
-                    subscriptions.removeObserver((Disposable2) obj2);
+                if (obj2 instanceof ObserverHandle) {
+                    subscriptions.removeObserver((ObserverHandle) obj2);
                 }
                 if (obj2 instanceof Disposable) {
                     ((Disposable) obj2).dispose();
@@ -367,7 +367,7 @@ public final class BinaryComposeLambda implements Function2 {
                         rememberedInit = new Memo(serializers, (byte) 20);
                         composer.updateRememberedValue(rememberedInit);
                     }
-                    SerializerEntry[] serializerEntries = new SerializerEntry[2];
+                    ProvidedLocalValue[] serializerEntries = new ProvidedLocalValue[2];
                     LazyProvider init = (LazyProvider) rememberedInit;
                     Provider1 save = new Provider1(serializerWrapper, serializersHolder, (byte) 2);
                     Provider2 restore = new Provider2(serializerWrapper, serializersHolder, (byte) 14);
@@ -704,7 +704,7 @@ public final class BinaryComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                Holder3 holder3 = (Holder3) this.captured;
+                SnapshotFlowReadSet holder3 = (SnapshotFlowReadSet) this.captured;
                 Set set3 = (Set) obj;
                 Probe probe3 = (Probe) obj2;
                 Signal signal = null;

@@ -5,7 +5,7 @@ public abstract class CardStyles {
     public static final l70 defaultColors;
 
     static {
-        xk0 cr = qa.a;
+        ProvidableCompositionLocal cr = qa.a;
         long color = z00.b;
         // The second and third entries reuse color itself; the last two derive from it through
         // z00.b with 0.38f.
@@ -16,7 +16,7 @@ public abstract class CardStyles {
      * changed holds two bits per parameter: colors in 0x6, modifier in 0x30, content in 0x180; a
      * zero pair makes the composer check that parameter.
      */
-    public static final void Surface(l70 colors, wy1 modifier, a30 content, q11 composer, int changed) {
+    public static final void Surface(l70 colors, wy1 modifier, a30 content, ComposerImpl composer, int changed) {
         composer.b0(-527864079);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -32,29 +32,29 @@ public abstract class CardStyles {
         // the body.
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             oq shape = o70.a;
-            st2 border = ut2.a(4.0f);
+            st2 border = RoundedCornerShapeKt.a(4.0f);
             wy1 borderedModifier = modifier;
-            // The border modifier is added only when ci0.a ranks 3.0f above 0.0f.
-            if (ci0.a(3.0f, 0.0f) > 0) {
-                borderedModifier = modifier.P(new o53(border, true, o21.a, o21.a));
+            // The border modifier is added only when Dp.a ranks 3.0f above 0.0f.
+            if (Dp.a(3.0f, 0.0f) > 0) {
+                borderedModifier = modifier.P(new BorderModifierNodeElement(border, true, o21.a, o21.a));
             }
             long containerColor = colors.a;
             wy1 modifierWithContainer = ip3.O(ip3.c0(y64.g(borderedModifier, containerColor, fw3.p)), 0.0f, o70.d, 1);
             wy1 modifiersForStyle = cv1.g0(modifierWithContainer, cv1.Z(composer));
 
-            m10 arrangement = k10.a(qj.c, LegacyRectCalculator.A, composer, 0);
+            ColumnMeasurePolicy arrangement = ColumnKt.a(qj.c, LegacyRectCalculator.A, composer, 0);
             // Content's pair 0x180 moves to 0xC00 here and then to 0x30 below, e.g. 0x100 becomes
             // 0x800, then 32, and with 6 gives callsiteFlags 38.
             int profile = dirty << 3 & 7168;
             int walker = Long.hashCode(composer.T);
             kf2 cache = composer.l();
             wy1 applier = is0.I(composer, modifiersForStyle);
-            c40.d.getClass();
+            ComposeUiNode.d.getClass();
             composer.d0();
-            // S chooses between k(ah1.b0) and m0; the xu0.I updates that follow run on either
+            // S chooses between k(LayoutNode.b0) and m0; the xu0.I updates that follow run on either
             // path.
             if (composer.S) {
-                composer.k(ah1.b0);
+                composer.k(LayoutNode.b0);
             } else {
                 composer.m0();
             }
@@ -73,13 +73,13 @@ public abstract class CardStyles {
         }
         // s() may return null; when it does not, the stored i8 keeps the caller's changed, not
         // dirty, for a later rerun.
-        ao2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new i8(colors, modifier, content, changed, (byte) 4);
         }
     }
 
-    public static final void SurfaceWithDefaults(wy1 modifier, l70 colors, Emitter content, q11 composer, int changed, int defaults) {
+    public static final void SurfaceWithDefaults(wy1 modifier, l70 colors, Emitter content, ComposerImpl composer, int changed, int defaults) {
         composer.b0(-625529233);
         // Bits 0 and 1 of defaults mark modifier and colors as omitted by the caller.
         int dirty;
@@ -117,9 +117,9 @@ public abstract class CardStyles {
         // defaults bits.
         wy1 resolvedModifier = modifier;
         l70 resolvedColors = colors;
-        ao2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new p70(resolvedModifier, resolvedColors, content, changed, defaults);
+            scope.d = new SurfaceWithDefaultsRestarter(resolvedModifier, resolvedColors, content, changed, defaults);
         }
     }
 
@@ -130,7 +130,7 @@ public abstract class CardStyles {
             wy1 modifier,
             TernaryFunction trailingIcon,
             ValueSupplier onClick,
-            q11 composer,
+            ComposerImpl composer,
             int changed) {
         composer.b0(-2001167027);
         int stabilized1 = (changed & 6) == 0 ? changed | (composer.f(title) ? 4 : 2) : changed;
@@ -151,8 +151,8 @@ public abstract class CardStyles {
             // 131072, or when the slot is empty.
             int clickHash = ((stabilized6 & 0x70) == 32 ? 1 : 0) | ((stabilized6 & 0x70000) == 131072 ? 1 : 0);
             Object clickState = composer.M();
-            if (clickHash != 0 || clickState == i40.a) {
-                clickState = new ep((byte) 1, onClick, enabled);
+            if (clickHash != 0 || clickState == ComposerCompanion.a) {
+                clickState = new EnabledClickAction((byte) 1, onClick, enabled);
                 composer.j0(clickState);
             }
             wy1 clickableModifier = ip3.s(modifier, enabled, title, null, (ValueSupplier) clickState, 12);
@@ -160,14 +160,14 @@ public abstract class CardStyles {
             wy1 sizedModifier = m93.i(paddedModifier, 112.0f, 48.0f, 280.0f, 48.0f);
             wy1 rowModifier = ip3.O(sizedModifier, inset, 0.0f, 2);
 
-            ku2 rowArrangement = ju2.a(pointerInput, verticalAlign, composer, 54);
+            RowMeasurePolicy rowArrangement = RowKt.a(pointerInput, verticalAlign, composer, 54);
             int collectorHash = Long.hashCode(composer.T);
             kf2 rowCache = composer.l();
             wy1 rowApplier = is0.I(composer, rowModifier);
-            c40.d.getClass();
+            ComposeUiNode.d.getClass();
             composer.d0();
             boolean insert = composer.S;
-            hy0 uiSetter = ah1.b0;
+            hy0 uiSetter = LayoutNode.b0;
             if (insert) {
                 composer.k(uiSetter);
             } else {
@@ -190,7 +190,7 @@ public abstract class CardStyles {
                 float iconInset = o70.e;
                 wy1 padded = ty1.m;
                 wy1 iconPadded = m93.f(padded, iconInset, 0.0f, iconInset, iconInset, 2);
-                jv1 iconPolicy = ts.c(LegacyRectCalculator.o, false);
+                jv1 iconPolicy = BoxKt.c(LegacyRectCalculator.o, false);
                 int iconHash = Long.hashCode(composer.T);
                 kf2 iconStateCopy = composer.l();
                 wy1 iconRefined = is0.I(composer, iconPadded);
@@ -218,7 +218,7 @@ public abstract class CardStyles {
             long subtitleStyleArg = o70.j;
             long labelStyle = o70.k;
             uo3 labelStyleObj = new uo3(bg, titleColor, titleStyle, labelStyle, itemFlags, 0, subtitleStyleArg, 16613240);
-            rh1 layoutOptions = new rh1(1.0f, true);
+            LayoutWeightElement layoutOptions = new LayoutWeightElement(1.0f, true);
             int textFlags = 0;
             int maxLines = 1;
             // Only title's change bits (0xe) are forwarded, combined with 0x180000.
@@ -227,7 +227,7 @@ public abstract class CardStyles {
         } else {
             composer.U();
         }
-        ao2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             // Captures the caller's changed rather than stabilized6.
             scope.d = new vp(title, enabled, colors, modifier, trailingIcon, onClick, changed);

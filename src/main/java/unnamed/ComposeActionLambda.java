@@ -139,7 +139,7 @@ public final class ComposeActionLambda implements Function2 {
                             unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                             unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
                     TextFields.textField(surfaceState, fieldModifier, false, null, null, ComposableLambdas.composableLambda(1584592753, new StringLambda(string, (byte) 0), composer),
-                            ComposableLambdas.composableLambda(-1425312014, new SupplierLambda(supplier3, (byte) 9), composer), ComposableLambdas.composableLambda(-140249485, new TextFieldStateLambda(surfaceState, (byte) 25), composer), keyboardOptions,
+                            ComposableLambdas.composableLambda(-1425312014, new BackButtonSlot(supplier3, (byte) 9), composer), ComposableLambdas.composableLambda(-140249485, new ClearButtonSlot(surfaceState, (byte) 25), composer), keyboardOptions,
                             keyboardActions, textFieldDefaults, null, null, colors, null, composer, 918552576);
 
                 } else {
@@ -258,7 +258,7 @@ public final class ComposeActionLambda implements Function2 {
                     // life of the composition.
                     Object toggleValue = composer.rememberedValue();
                     if (toggleValue == empty) {
-                        toggleValue = new StateCallbackLambda(openFlag1, (byte) 29);
+                        toggleValue = new ToggleFlagAction(openFlag1, (byte) 29);
                         composer.updateRememberedValue(toggleValue);
                     }
                     ValueSupplier toggleCallback = (ValueSupplier) toggleValue;
@@ -313,7 +313,7 @@ public final class ComposeActionLambda implements Function2 {
                     hasFocus = (Boolean) openFlag1.getValue();
                     Object dismissValue = composer.rememberedValue();
                     if (dismissValue == empty) {
-                        dismissValue = new StateToggleLambda(openFlag1, (byte) 0);
+                        dismissValue = new ClearFlagAction(openFlag1, (byte) 0);
                         composer.updateRememberedValue(dismissValue);
                     }
                     ValueSupplier dismissCallback = (ValueSupplier) dismissValue;

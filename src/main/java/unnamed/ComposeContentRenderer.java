@@ -34,13 +34,13 @@ public final class ComposeContentRenderer implements u01 {
         byte caseId = this.$case_id;
         Object unit = pv3.a;
         SettingsModel navigator = this.$navigator;
-        nz3 emptySlot = i40.a;
+        nz3 emptySlot = ComposerCompanion.a;
         p01 onClose = this.$onClose;
         // Each case renders a different part of the screen.
         switch (caseId) {
             case 0:
                 wi1 itemScope = (wi1) obj;
-                q11 composer = (q11) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
                 // When R returns false, U() is called and nothing is emitted on this pass. The
                 // second argument is false only when bit 16 is set and bit 1 is clear.
@@ -165,7 +165,7 @@ public final class ComposeContentRenderer implements u01 {
                 }
             case 1:
                 n10 paddingScope = (n10) obj;
-                q11 composer2 = (q11) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue2 = (Integer) obj3;
                 if (!composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.U();
@@ -185,7 +185,7 @@ public final class ComposeContentRenderer implements u01 {
                 }
             case 2:
                 n10 paddingValues = (n10) obj;
-                q11 composer3 = (q11) obj2;
+                ComposerImpl composer3 = (ComposerImpl) obj2;
                 int intValue3 = (Integer) obj3;
                 // The flag bits 2 and 4 are still unset, so this records whether paddingValues
                 // changed: 4 if f reports a change, otherwise 2. The mask 19 below then sees the
@@ -211,7 +211,7 @@ public final class ComposeContentRenderer implements u01 {
                     // structure matches whichever branch runs.
                     if (sdkInt >= Build.VERSION_CODES.S) {
                         composer3.a0(-2112454883);
-                        is0.e(null, 0.0f, ((zu1) composer3.j(bv1.b)).a.n, composer3, 0, 3);
+                        is0.e(null, 0.0f, ((zu1) composer3.j(MaterialThemeKt.b)).a.n, composer3, 0, 3);
                         // The single | runs f for both onClose and navigator on every pass. With
                         // ||, a change in onClose would skip the navigator check.
                         boolean changed3 = composer3.f(onClose) | composer3.f(navigator);
@@ -231,10 +231,10 @@ public final class ComposeContentRenderer implements u01 {
                     // The nested content is the two-argument renderer, that is, the default
                     // branch. Flag bits 2, 4 and 8 pass through via the mask 14 and are merged
                     // with the fixed 1600512.
-                    SpecFactory.b(paddingValues, navigator.b.a(composer3), null, nn0.e(null, 3).a(nn0.d(null, 15)), nn0.f(null, 3).a(nn0.k(null, 15)), null, vw.T(914549624, new ComposeContentRenderer(onClose, navigator), composer3), composer3, (intValue3 & 14) | 1600512);
-                    is0.e(null, 0.0f, ((zu1) composer3.j(bv1.b)).a.n, composer3, 0, 3);
-                    lp1 colors = ty0.Z(composer3);
-                    uo1 border = ty0.Y(composer3);
+                    SpecFactory.b(paddingValues, navigator.b.a(composer3), null, EnterExitTransitionKt.e(null, 3).a(EnterExitTransitionKt.d(null, 15)), EnterExitTransitionKt.f(null, 3).a(EnterExitTransitionKt.k(null, 15)), null, vw.T(914549624, new ComposeContentRenderer(onClose, navigator), composer3), composer3, (intValue3 & 14) | 1600512);
+                    is0.e(null, 0.0f, ((zu1) composer3.j(MaterialThemeKt.b)).a.n, composer3, 0, 3);
+                    ButtonColors colors = ty0.Z(composer3);
+                    BorderStroke border = ty0.Y(composer3);
                     boolean changed4 = composer3.f(onClose) | composer3.f(navigator);
                     Object cached4 = composer3.M();
                     if (changed4 || cached4 == emptySlot) {
@@ -249,7 +249,7 @@ public final class ComposeContentRenderer implements u01 {
                 }
             case 3:
                 wi1 itemScope2 = (wi1) obj;
-                q11 composer4 = (q11) obj2;
+                ComposerImpl composer4 = (ComposerImpl) obj2;
                 int intValue4 = (Integer) obj3;
                 if (!composer4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
                     composer4.U();
@@ -356,21 +356,21 @@ public final class ComposeContentRenderer implements u01 {
                 }
             default:
                 be scope = (be) obj;
-                q11 composer5 = (q11) obj2;
+                ComposerImpl composer5 = (ComposerImpl) obj2;
                 int intValue5 = (Integer) obj3;
                 if (!composer5.R(intValue5 & 1, (intValue5 & 17) != 16)) {
                     composer5.U();
                     break;
                 } else {
-                    m10 measurePolicy = k10.a(ArrangementUtils.c, LegacyRectCalculator.A, composer5, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.a(ArrangementUtils.c, LegacyRectCalculator.A, composer5, 0);
                     // Long.hashCode folds the 64-bit T into an int by XOR of its two halves. For T
                     // = 0x100000002 the result is 1 ^ 2 = 3.
                     int compositeKeyHash = Long.hashCode(composer5.T);
                     kf2 localMap = composer5.l();
                     wy1 modifier = is0.I(composer5, ty1.m);
-                    // getClass() here only throws NullPointerException if c40.d is null. Its
+                    // getClass() here only throws NullPointerException if ComposeUiNode.d is null. Its
                     // result is discarded.
-                    c40.d.getClass();
+                    ComposeUiNode.d.getClass();
                     // This starts a node that q(true) closes at the end of the branch. Every call
                     // in between applies to that node.
                     composer5.d0();
@@ -387,9 +387,9 @@ public final class ComposeContentRenderer implements u01 {
                     xu0.I(LegacyRectCalculator.P, composer5, Integer.valueOf(compositeKeyHash));
                     xu0.F(composer5);
                     xu0.I(LegacyRectCalculator.M, composer5, modifier);
-                    is0.e(null, 0.0f, ((zu1) composer5.j(bv1.b)).a.n, composer5, 0, 3);
-                    lp1 colors2 = ty0.Z(composer5);
-                    uo1 border2 = ty0.Y(composer5);
+                    is0.e(null, 0.0f, ((zu1) composer5.j(MaterialThemeKt.b)).a.n, composer5, 0, 3);
+                    ButtonColors colors2 = ty0.Z(composer5);
+                    BorderStroke border2 = ty0.Y(composer5);
                     boolean changed5 = composer5.f(onClose) | composer5.f(navigator);
                     Object cached5 = composer5.M();
                     if (changed5 || cached5 == emptySlot) {

@@ -283,10 +283,10 @@ public final class ComposeLambda implements TernaryFunction {
                         long packed = value.packed;
                         final ColorModel colorModel = ColorModels.DEFAULT;
                         final ColorValue threshold = new ColorValue(4333543705419175690L);
-                        animatorCur = new ValueAnimator(value, colorModel, threshold, 8);
+                        animatorCur = new Animatable(value, colorModel, threshold, 8);
                         composer.updateRememberedValue(animatorCur);
                     }
-                    final ValueAnimator animator = (ValueAnimator) animatorCur;
+                    final Animatable animator = (Animatable) animatorCur;
                     final boolean animatorChanged = composer.changedInstance(animator);
                     Object effectCur = composer.rememberedValue();
                     // The effect is rebuilt only when a different animator instance is remembered.

@@ -28,8 +28,8 @@ public abstract class CompositionContext
         return 1000L;
     }
     
-    public p40 i() {
-        // The default is null, so callers must accept a null p40.
+    public CompositionErrorContext i() {
+        // The default is null, so callers must accept a null CompositionErrorContext.
         return null;
     }
     
@@ -42,41 +42,41 @@ public abstract class CompositionContext
         return false;
     }
     
-    public abstract void o(final yz1 reference, final xz1 state, final fj applier);
+    public abstract void o(final MovableContentStateReference reference, final MovableContentState state, final fj applier);
     
     public void r(final Set set) {
     }
     
-    public void s(final q11 composer) {
+    public void s(final ComposerImpl composer) {
     }
     
     public void w() {
     }
     
-    public abstract r12 b(final v40 composition, final g83 observer, final t01 content);
+    public abstract r12 b(final ControlledComposition composition, final CompositionObserver observer, final t01 content);
     
-    public void x(final q11 composer) {
+    public void x(final ComposerImpl composer) {
     }
     
-    public abstract void t(final ao2 scope);
+    public abstract void t(final RecomposeScopeImpl scope);
     
-    public abstract void a(final v40 composition, final t01 content);
+    public abstract void a(final ControlledComposition composition, final t01 content);
 
-    public abstract void n(final v40 composition);
+    public abstract void n(final ControlledComposition composition);
     
-    public abstract void u(final v40 composition);
+    public abstract void u(final ControlledComposition composition);
     
-    public abstract xz1 p(final yz1 reference);
+    public abstract MovableContentState p(final MovableContentStateReference reference);
     
-    public abstract void c(final yz1 reference);
+    public abstract void c(final MovableContentStateReference reference);
     
     public abstract w80 k();
     
-    public abstract void m(final yz1 reference);
+    public abstract void m(final MovableContentStateReference reference);
 
-    public abstract r12 q(final v40 composition, final g83 observer, final r12 previous);
+    public abstract r12 q(final ControlledComposition composition, final CompositionObserver observer, final r12 previous);
 
     public abstract fw v(final fh1 value);
     
-    public abstract void y(final v40 composition);
+    public abstract void y(final ControlledComposition composition);
 }

@@ -7,7 +7,7 @@ public final class ContentCaptureEvent
 {
     public final int a;
     public final long b;
-    public final r60 c;
+    public final ContentCaptureEventType c;
     public final ix3 d;
     
     @Override
@@ -21,7 +21,7 @@ public final class ContentCaptureEvent
                 if (this.b != other.b) {
                     return false;
                 }
-                // c is compared by reference, so equal events need the same r60 instance.
+                // c is compared by reference, so equal events need the same ContentCaptureEventType instance.
                 if (this.c != other.c) {
                     return false;
                 }
@@ -65,7 +65,7 @@ public final class ContentCaptureEvent
     public final String toString() {
         final int eventId = this.a;
         final long timestamp = this.b;
-        final r60 type = this.c;
+        final ContentCaptureEventType type = this.c;
         final StringBuilder sb = new StringBuilder();
 
         sb.append("ContentCaptureEvent(id=");
@@ -80,7 +80,7 @@ public final class ContentCaptureEvent
         return sb.toString();
     }
 
-    public ContentCaptureEvent(final int eventId, final long timestamp, final r60 type, final ix3 structureCompat) {
+    public ContentCaptureEvent(final int eventId, final long timestamp, final ContentCaptureEventType type, final ix3 structureCompat) {
         this.a = eventId;
         this.b = timestamp;
         this.c = type;

@@ -286,14 +286,14 @@ class CoroutineTask : gg3, t01 {
         val target = capture
         when (kind.toInt()) {
             0 -> {
-                val task = CoroutineTask(target as oj0, w, 0.toByte())
+                val task = CoroutineTask(target as DragGestureNode, w, 0.toByte())
                 task.scope = s
                 return task
             }
             1 -> return CoroutineTask(saved as x63, savedExtra as ot0, target as bd3, scope, w)
             2 -> return CoroutineTask(target as PreferenceViewModel, w, 2.toByte())
             3 -> {
-                val task = CoroutineTask(saved as d03, savedExtra as a93, target as is3, w, 3.toByte())
+                val task = CoroutineTask(saved as SeekableTransitionState, savedExtra as TransitionTargetState, target as Transition, w, 3.toByte())
                 task.scope = s
                 return task
             }
@@ -303,7 +303,7 @@ class CoroutineTask : gg3, t01 {
                 task.scope = s
                 return task
             }
-            6 -> return CoroutineTask(scope as gh2, target as t01, w, 6.toByte())
+            6 -> return CoroutineTask(scope as TextClassifierHolder, target as t01, w, 6.toByte())
             7 -> return CoroutineTask(scope as m22, target as p01, w, 7.toByte())
             8 -> return CoroutineTask(scope as o22, target as t01, w, 8.toByte())
             9 -> {
@@ -336,11 +336,11 @@ class CoroutineTask : gg3, t01 {
         val suspended = g90.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
-                // Event loop. It waits on node.G and passes a yi0 event to o1. It then runs the l9
-                // body under g1, and ends the round with p1 for a final zi0 or n1 for a final wi0.
+                // Event loop. It waits on node.G and passes a DragStarted event to o1. It then runs the l9
+                // body under g1, and ends the round with p1 for a final DragStopped or n1 for a final DragCancelled.
                 // A CancellationException in these steps leads to step 5, which calls n1 and
                 // starts over.
-                val node = target as oj0
+                val node = target as DragGestureNode
                 var scopeAtStart: f90? = null
                 var eventRef: ap2? = null
                 var scopeInDrag: f90? = null
@@ -405,7 +405,7 @@ class CoroutineTask : gg3, t01 {
                 }
                 outer@ while (true) {
                     var current: f90? = null
-                    var event: aj0? = null
+                    var event: DragEvent? = null
                     var haveEvent = false
                     when (step) {
                         0 -> {
@@ -413,7 +413,7 @@ class CoroutineTask : gg3, t01 {
                             haveEvent = false
                         }
                         1 -> {
-                            event = received as aj0?
+                            event = received as DragEvent?
                             haveEvent = true
                         }
                         2 -> {
@@ -438,7 +438,7 @@ class CoroutineTask : gg3, t01 {
                                 // eventRef.m, which the l9 body was given, decides the closing
                                 // call. Any other type ends the round without one.
                                 val last = eventRef!!.m
-                                if (last is zi0) {
+                                if (last is DragStopped) {
                                     this.scope = current
                                     this.saved = null
                                     this.label = 4
@@ -446,7 +446,7 @@ class CoroutineTask : gg3, t01 {
                                         break@outer
                                     }
                                     haveEvent = false
-                                } else if (last is wi0) {
+                                } else if (last is DragCancelled) {
                                     this.scope = current
                                     this.saved = null
                                     this.label = 5
@@ -485,7 +485,7 @@ class CoroutineTask : gg3, t01 {
                             // from one ap2 made below. So first is the event just stored.
                             pendingRef!!.m = event
                             val first = receivedRef!!.m
-                            if (first is yi0) {
+                            if (first is DragStarted) {
                                 this.scope = scopeAtReceive
                                 this.saved = receivedRef
                                 this.savedExtra = null
@@ -685,9 +685,9 @@ class CoroutineTask : gg3, t01 {
                 return suspended
             }
             3 -> {
-                val animationState = target as is3
-                val targetValue = savedExtra as a93
-                val controller = saved as d03
+                val animationState = target as Transition
+                val targetValue = savedExtra as TransitionTargetState
+                val controller = saved as SeekableTransitionState
                 var outcome: Any? = unit
                 val step = label.toInt()
                 if (step != 0) {
@@ -703,7 +703,7 @@ class CoroutineTask : gg3, t01 {
                     val current = controller.c
                     val progress = controller.i
                     // When jb1.n reports that the current value and targetValue differ, only a
-                    // pending controller.e is acted on, through l22.a with controller.l. With
+                    // pending controller.e is acted on, through MutatorMutex.a with controller.l. With
                     // nothing pending, the body ends at once with unit.
                     if (!jb1.n(current.value, targetValue)) {
                         this.label = 1
@@ -712,7 +712,7 @@ class CoroutineTask : gg3, t01 {
                         if (pending == null) {
                             settled = unit
                         } else {
-                            settled = l22.a(controller.l, xz2(controller, targetValue, pending, null, 0.toByte()), this)
+                            settled = MutatorMutex.a(controller.l, xz2(controller, targetValue, pending, null, 0.toByte()), this)
                             if (settled !== suspended) {
                                 settled = unit
                             }
@@ -1001,7 +1001,7 @@ class CoroutineTask : gg3, t01 {
                     l18@ do {
                         var awaited: Any? = null
                         l19@ do {
-                            var owner: gh2
+                            var owner: TextClassifierHolder
                             if (step != 0) {
                                 if (step != 1) {
                                     if (step != 2) {
@@ -1022,12 +1022,12 @@ class CoroutineTask : gg3, t01 {
                                         throw e
                                     }
                                 }
-                                owner = savedExtra as gh2
+                                owner = savedExtra as TextClassifierHolder
                                 mutex = saved as o22
                                 qx0.e0(result)
                             } else {
                                 qx0.e0(result)
-                                owner = scope as gh2
+                                owner = scope as TextClassifierHolder
                                 mutex = owner.e
                                 this.saved = mutex
                                 this.savedExtra = owner
@@ -1201,7 +1201,7 @@ class CoroutineTask : gg3, t01 {
                 val step = label.toInt()
                 var entry: z23
                 var error: Throwable
-                l22@ do {
+                MutatorMutex@ do {
                     var value: Any?
                     l23@ do {
                         if (step != 0) {
@@ -1214,7 +1214,7 @@ class CoroutineTask : gg3, t01 {
                                         break@l23
                                     } catch (e: Throwable) {
                                         error = e
-                                        break@l22
+                                        break@MutatorMutex
                                     }
                                 }
                                 gs3.q("call to 'resume' before 'invoke' with coroutine")
@@ -1253,7 +1253,7 @@ class CoroutineTask : gg3, t01 {
                             }
                         } catch (e: Throwable) {
                             error = e
-                            break@l22
+                            break@MutatorMutex
                         }
                     } while (false)
                     // Clears the slot only if it still holds this entry. The loop repeats only

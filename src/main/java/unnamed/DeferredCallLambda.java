@@ -30,14 +30,14 @@ public final class DeferredCallLambda implements t01 {
         {
     // Bit 0 is forced on before qx0.g0, so changed 0b100 is passed as 0b101.
     final int updatedChanged = qx0.g0(this.changed | 1);
-    w4.d(this.content, (wy1) this.state, (og0) this.status, this.modifier, (q11) composerObject, updatedChanged, this.defaults);
+    w4.d(this.content, (wy1) this.state, (og0) this.status, this.modifier, (ComposerImpl) composerObject, updatedChanged, this.defaults);
 
     return pv3.a;
         }
       default:
         {
     final int updatedChanged = qx0.g0(this.changed | 1);
-    qa.a((dj2) this.state, this.content, (ej2) this.status, this.modifier, (q11) composerObject, updatedChanged, this.defaults);
+    qa.a((dj2) this.state, this.content, (ej2) this.status, this.modifier, (ComposerImpl) composerObject, updatedChanged, this.defaults);
 
     return pv3.a;
         }

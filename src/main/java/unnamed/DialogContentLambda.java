@@ -22,7 +22,7 @@ public final class DialogContentLambda implements u01 {
     switch (this.variant) {
       case 0:
         {
-          final q11 composer = (q11) composerObject;
+          final ComposerImpl composer = (ComposerImpl) composerObject;
           final int changed = (Integer) changedObject;
 
           // The second argument is false only when changed & 0b10001 equals 0b10000. For example,
@@ -125,20 +125,20 @@ public final class DialogContentLambda implements u01 {
         }
     default:
       {
-        final q11 composer = (q11) composerObject;
+        final ComposerImpl composer = (ComposerImpl) composerObject;
         final int changed = (Integer) changedObject;
 
         if (composer.R(changed & 1, (changed & 0b10001) != 0b10000)) {
-          final lp1 firstColors = ty0.Z(composer);
-          final uo1 firstStyle = ty0.Y(composer);
+          final ButtonColors firstColors = ty0.Z(composer);
+          final BorderStroke firstStyle = ty0.Y(composer);
           // Only the first entry follows mode.a(); the other two always pass false for this
           // argument.
           final boolean enabled = this.state.mode.a();
           final boolean actionChanged = composer.f(this.action);
           // Click handlers are cached in the composer. A new one is built only when the action
-          // changed or the slot still holds the empty marker i40.a.
+          // changed or the slot still holds the empty marker ComposerCompanion.a.
           Object firstClick = composer.M();
-          final nz3 empty = i40.a;
+          final nz3 empty = ComposerCompanion.a;
           if (actionChanged || firstClick == empty) {
             firstClick = new RefreshNetworksAction(this.action, (byte) 17);
             composer.j0(firstClick);
@@ -162,7 +162,7 @@ public final class DialogContentLambda implements u01 {
               196608,
               29626);
           // Each divider reads composer.j(dividerKey) again at the point where it is drawn.
-          final xk0 dividerKey = bv1.b;
+          final ProvidableCompositionLocal dividerKey = MaterialThemeKt.b;
           is0.e(
               null,
               0.0f,
@@ -170,8 +170,8 @@ public final class DialogContentLambda implements u01 {
               composer,
               0,
               3);
-          final lp1 secondColors = ty0.Z(composer);
-          final uo1 secondStyle = ty0.Y(composer);
+          final ButtonColors secondColors = ty0.Z(composer);
+          final BorderStroke secondStyle = ty0.Y(composer);
           // This uses | rather than ||, so both composer.f checks run on every pass and in the
           // same order.
           final boolean secondChanged = composer.f(this.action) | composer.f(this.scope);
@@ -210,8 +210,8 @@ public final class DialogContentLambda implements u01 {
               composer,
               0,
               3);
-          final lp1 thirdColors = ty0.Z(composer);
-          final uo1 thirdStyle = ty0.Y(composer);
+          final ButtonColors thirdColors = ty0.Z(composer);
+          final BorderStroke thirdStyle = ty0.Y(composer);
           final boolean thirdChanged = composer.f(this.action) | composer.f(this.scope);
           Object thirdClick = composer.M();
           if (thirdChanged || thirdClick == empty) {

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class HorizontalScrollLayoutModifier implements pg1 {
+public final class HorizontalScrollLayoutModifier implements LayoutModifier {
 
-    public final yl3 scrollerPosition;
+    public final TextFieldScrollerPosition scrollerPosition;
 
     public final int cursorOffset;
 
-    public final vr3 transformedText;
+    public final TransformedText transformedText;
 
     public final e01 textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(yl3 scrollerPosition, int cursorOffset, vr3 transformedText, e01 textLayoutResultProvider) {
+    public HorizontalScrollLayoutModifier(TextFieldScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, e01 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
@@ -18,7 +18,7 @@ public final class HorizontalScrollLayoutModifier implements pg1 {
     }
 
     @Override
-    public final kv1 i(lv1 scope, ev1 measurable, long constraints) {
+    public final MeasureResult i(lv1 scope, Measurable measurable, long constraints) {
         long measureConstraints = constraints;
         // Measures without a width limit unless the content already fits.
         if (measurable.P(f60.g(constraints)) >= f60.h(constraints)) {

@@ -3,26 +3,26 @@ package unnamed;
 import java.util.List;
 
 public abstract class HoverIconModifierNode
-    extends vy1 implements ps3, gi2, w40
+    extends vy1 implements PointerInputModifierNode, gi2, CompositionLocalConsumerModifierNode
 {
-  public hi0 A;
-  public ia B;
+  public DpTouchBoundsExpansion A;
+  public PointerIcon B;
   public boolean C;
 
-  public HoverIconModifierNode(final ia icon, final hi0 boundsExpansion) {
+  public HoverIconModifierNode(final PointerIcon icon, final DpTouchBoundsExpansion boundsExpansion) {
       this.A = boundsExpansion;
       this.B = icon;
   }
 
   @Override
-  public final void S(final wh2 event, final xh2 pass, final long size) {
-      if (pass != xh2.Main) {
+  public final void S(final PointerEvent event, final PointerEventPass pass, final long size) {
+      if (pass != PointerEventPass.Main) {
           return;
       }
       final List changes = event.a;
       final int count = changes.size();
       for (int i = 0; i < count; i++) {
-          if (this.f1(((di2) changes.get(i)).i)) {
+          if (this.f1(((PointerInputChange) changes.get(i)).i)) {
               final byte type = event.f;
               if (type == 4) {
                   this.C = true;
@@ -48,16 +48,16 @@ public abstract class HoverIconModifierNode
       final ap2 nearest = new ap2();
       mw0.i0(this, new ry(nearest));
       final HoverIconModifierNode node = (HoverIconModifierNode) nearest.m;
-      ia icon;
+      PointerIcon icon;
       if (node == null || (icon = node.B) == null) {
           icon = this.B;
       }
       this.d1(icon);
   }
 
-  public void d1(final ia icon) {
-      // Does nothing when no ci2 service is found.
-      final ci2 service = (ci2) ib1.E(this, b50.x);
+  public void d1(final PointerIcon icon) {
+      // Does nothing when no PointerIconService service is found.
+      final PointerIconService service = (PointerIconService) ib1.E(this, CompositionLocalsKt.x);
       if (service != null) {
           ((y6) service).a = icon;
       }
@@ -111,12 +111,12 @@ public abstract class HoverIconModifierNode
 
   @Override
   public final long x() {
-    // Expansion is reported only when A is set; otherwise fr3.a is returned.
+    // Expansion is reported only when A is set; otherwise TouchBoundsExpansion.a is returned.
     if (this.A != null) {
-      final if0 density = ib1.c0(this).J;
-      final int unspecified = fr3.b;
-      return uu0.G(density.b0(10.0f), density.b0(40.0f), density.b0(10.0f), density.b0(40.0f));
+      final Density density = ib1.c0(this).J;
+      final int unspecified = TouchBoundsExpansion.b;
+      return TouchBoundsExpansions.G(density.b0(10.0f), density.b0(40.0f), density.b0(10.0f), density.b0(40.0f));
     }
-    return fr3.a;
+    return TouchBoundsExpansion.a;
   }
 }

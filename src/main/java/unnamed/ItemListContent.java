@@ -22,7 +22,7 @@ public final class ItemListContent implements u01 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         oc2 contentPadding = (oc2) obj;
-        q11 composer = (q11) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int flags = (Integer) obj3;
         // When the caller supplied no bits for contentPadding, bit 4 is set if f reports a change
         // and bit 2 if not.
@@ -37,14 +37,14 @@ public final class ItemListContent implements u01 {
             if (listData.a.isEmpty()) {
                 composer.a0(1346257016);
                 final wy1 paddedModifier = ip3.L(modifier, contentPadding);
-                jv1 measurePolicy = ts.c(ll0.s, false);
+                jv1 measurePolicy = BoxKt.c(ll0.s, false);
                 int hashCode = Long.hashCode(composer.T);
                 kf2 locals = composer.l();
                 final wy1 materialized = is0.I(composer, paddedModifier);
                 // Creates or reuses the layout node, then sets its properties.
                 composer.d0();
                 if (composer.S) {
-                    composer.k(ah1.b0);
+                    composer.k(LayoutNode.b0);
                 } else {
                     composer.m0();
                 }
@@ -56,11 +56,11 @@ public final class ItemListContent implements u01 {
                 // b selects which string resource is shown for the empty list.
                 if (listData.b) {
                     composer.a0(-1810477149);
-                    yn3.b(zw0.M(R.string.no_search_results, composer), ip3.O(ty1.m, 32.0f, 0.0f, 2), 0L, null, 0L, 0L, new ci3(3), 0L, 0, false, 0, 0, ((zu1) composer.j(bv1.b)).b.f, composer, 48, 0, 130044);
+                    TextKt.b(zw0.M(R.string.no_search_results, composer), ip3.O(ty1.m, 32.0f, 0.0f, 2), 0L, null, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((zu1) composer.j(MaterialThemeKt.b)).b.f, composer, 48, 0, 130044);
                     composer.q(false);
                 } else {
                     composer.a0(-1810132801);
-                    yn3.b(zw0.M(R.string.no_networks, composer), ip3.O(ty1.m, 32.0f, 0.0f, 2), 0L, null, 0L, 0L, new ci3(3), 0L, 0, false, 0, 0, ((zu1) composer.j(bv1.b)).b.f, composer, 48, 0, 130044);
+                    TextKt.b(zw0.M(R.string.no_networks, composer), ip3.O(ty1.m, 32.0f, 0.0f, 2), 0L, null, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((zu1) composer.j(MaterialThemeKt.b)).b.f, composer, 48, 0, 130044);
                     composer.q(false);
                 }
                 // q(true) closes the node opened by d0, then q(false) closes the group from a0;

@@ -20,7 +20,7 @@ public final class LambdaHolder implements t01 {
             case 0: {
                 wy1 request = (wy1) this.target;
                 ValueSupplier callback = (ValueSupplier) this.helper;
-                q11 composer = (q11) firstArg;
+                ComposerImpl composer = (ComposerImpl) firstArg;
                 ((Integer) secondArg).getClass();
                 // Kind 0 passes argument unchanged.
                 y64.a(request, callback, composer, qx0.g0(1), this.argument);
@@ -29,7 +29,7 @@ public final class LambdaHolder implements t01 {
             default: {
                 uo3 content = (uo3) this.target;
                 a30 slot = (a30) this.helper;
-                q11 composer = (q11) firstArg;
+                ComposerImpl composer = (ComposerImpl) firstArg;
                 ((Integer) secondArg).getClass();
                 // Kind 1 sets bit 0 of argument before qx0.g0, so 4 becomes 5.
                 TextRenderer.a(content, slot, composer, qx0.g0(this.argument | 1));

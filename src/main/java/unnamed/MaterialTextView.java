@@ -38,8 +38,8 @@ public final class MaterialTextView extends li {
     public final void setTextAppearance(Context context, int resId){
         super.setTextAppearance(context, resId);
         if(ty0.g0(context.getTheme(), 2130969985, true)){
-            TypedArray appearance = context.getTheme().obtainStyledAttributes(resId, dn2.l);
-            // 2 and 4 are positions in dn2.l, tried in that order.
+            TypedArray appearance = context.getTheme().obtainStyledAttributes(resId, MaterialStyleables.l);
+            // 2 and 4 are positions in MaterialStyleables.l, tried in that order.
             int lineHeight = resolveLineHeight(this.getContext(), appearance, 2, 4);
             appearance.recycle();
             // A negative result means nothing resolved, so the current line height stays.

@@ -27,23 +27,23 @@ public final class NetworkRowContent implements t01 {
         WifiNetwork content = this.content;
         switch (this.kind) {
             case 0: {
-                // The cast fails if composerArg is not a q11; every branch relies on the same
+                // The cast fails if composerArg is not a ComposerImpl; every branch relies on the same
                 // cast.
-                q11 composer = (q11) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).intValue();
                 NetworkRowTrailing.f(content, composer, qx0.g0(1));
                 return result;
             }
             case 1: {
-                q11 composer = (q11) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
                 // shouldRun holds only when the low two bits of flags equal 2; R receives its
                 // negation together with bit 0.
                 boolean shouldRun = (flags & 3) == 2;
                 if (composer.R(flags & 1, !shouldRun)) {
                     Object existing = composer.M();
-                    Object emptyTag = i40.a;
-                    // i40.a marks an empty slot, so the ew0 is created once, stored with j0 and
+                    Object emptyTag = ComposerCompanion.a;
+                    // ComposerCompanion.a marks an empty slot, so the ew0 is created once, stored with j0 and
                     // reused on later runs.
                     if (existing == emptyTag) {
                         existing = new ew0();
@@ -64,39 +64,39 @@ public final class NetworkRowContent implements t01 {
                         composer.j0(labelFactory);
                     }
 
-                    yn3.b(pulseText, ip3.s(modifier, false, null, null, (ValueSupplier) labelFactory, 15), 0L, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245756);
+                    TextKt.b(pulseText, ip3.s(modifier, false, null, null, (ValueSupplier) labelFactory, 15), 0L, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245756);
                 } else {
                     composer.U();
                 }
                 return result;
             }
             case 2: {
-                q11 composer = (q11) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
                 boolean shouldRun = (flags & 3) == 2;
                 if (composer.R(flags & 1, !shouldRun)) {
-                    yn3.b(content.ssid, null, 0L, null, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                    TextKt.b(content.ssid, null, 0L, null, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                 } else {
                     composer.U();
                 }
                 return result;
             }
             case 3: {
-                q11 composer = (q11) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
                 boolean shouldRun = (flags & 3) == 2;
                 if (composer.R(flags & 1, !shouldRun)) {
                     // Label depends only on whether content.note is null; case 4 uses the same
                     // resource pair.
                     String statusText = zw0.M(content.note != null ? R.string.edit_note : R.string.add_note, composer);
-                    yn3.b(statusText, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.b(statusText, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
                 return result;
             }
             case 4: {
-                q11 composer = (q11) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
                 boolean shouldRun = (flags & 3) == 2;
                 if (composer.R(flags & 1, !shouldRun)) {
@@ -164,31 +164,31 @@ public final class NetworkRowContent implements t01 {
                     // agree.
                     int labelRes = content.note != null ? R.string.edit_note : R.string.add_note;
                     String labelText = zw0.M(labelRes, composer);
-                    x51.a(cachedIcon, labelText, null, 0L, composer, 0, 12);
+                    IconKt.a(cachedIcon, labelText, null, 0L, composer, 0, 12);
                 } else {
                     composer.U();
                 }
                 return result;
             }
             case 5: {
-                q11 composer = (q11) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
                 boolean shouldRun = (flags & 3) == 2;
                 if (composer.R(flags & 1, !shouldRun)) {
-                    yn3.b(content.ssid, null, 0L, null, 0L, 0L, null, 0L, 2, false, 1, 0, ((zu1) composer.j(bv1.b)).b.h, composer, 0, 24960, 110590);
+                    TextKt.b(content.ssid, null, 0L, null, 0L, 0L, null, 0L, 2, false, 1, 0, ((zu1) composer.j(MaterialThemeKt.b)).b.h, composer, 0, 24960, 110590);
                 } else {
                     composer.U();
                 }
                 return result;
             }
             default: {
-                q11 composer = (q11) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
                 boolean shouldRun = (flags & 3) == 2;
                 if (composer.R(flags & 1, !shouldRun)) {
-                    // A null content.note becomes an empty string, so yn3.b never receives null here.
+                    // A null content.note becomes an empty string, so TextKt.b never receives null here.
                     String ssid = content.note != null ? content.note : "";
-                    yn3.b(ssid, null, 0L, null, 0L, 0L, null, 0L, 2, false, 3, 0, null, composer, 0, 24960, 241662);
+                    TextKt.b(ssid, null, 0L, null, 0L, 0L, null, 0L, 2, false, 3, 0, null, composer, 0, 24960, 241662);
                 } else {
                     composer.U();
                 }

@@ -4,7 +4,7 @@ package unnamed;
  * b copies the fields into an existing node only when style, mode or value differ. This avoids
  * recomputing G and invalidating the node on every update.
  */
-final class NodeElement2 extends bz1 {
+final class NodeElement2 extends ModifierNodeElement {
 
     public final uo3 style;
 

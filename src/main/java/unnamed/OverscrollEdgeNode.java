@@ -198,11 +198,11 @@ public final class OverscrollEdgeNode extends ModifierNode implements LayoutMeas
    }
 
    @Override
-   public final LayoutResult measure(MeasureScope scope, MeasurePolicyScope measurable, long constraints) {
+   public final LayoutResult measure(MeasureScope scope, IntrinsicMeasurable measurable, long constraints) {
       // Content may measure wider than the container. The container width is clamped to
       // constraints, while the full content width is stored separately for draw.
       Placeable placeable = measurable.measure(Constraints.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
-      int width = IntSize.constrainWidth(placeable.width, constraints);
+      int width = ConstraintsKt.constrainWidth(placeable.width, constraints);
       MutableIntState container = this.containerSizeState;
       container.setValue(width);
       int contentWidth = placeable.width;
@@ -221,12 +221,12 @@ public final class OverscrollEdgeNode extends ModifierNode implements LayoutMeas
     * Intrinsic heights are queried at unbounded width, to match how measure works.
     */
    @Override
-   public final int minIntrinsicHeight(IntrinsicScope scope, MeasurePolicyScope measurable, int width) {
+   public final int minIntrinsicHeight(IntrinsicScope scope, IntrinsicMeasurable measurable, int width) {
       return measurable.minIntrinsicHeight(Integer.MAX_VALUE);
    }
 
    @Override
-   public final int maxIntrinsicWidth(IntrinsicScope scope, MeasurePolicyScope measurable, int height) {
+   public final int maxIntrinsicWidth(IntrinsicScope scope, IntrinsicMeasurable measurable, int height) {
       return measurable.maxIntrinsicWidth(height);
    }
 
@@ -234,12 +234,12 @@ public final class OverscrollEdgeNode extends ModifierNode implements LayoutMeas
     * Always 0, since any narrower width is handled by clipping.
     */
    @Override
-   public final int minIntrinsicWidth(IntrinsicScope scope, MeasurePolicyScope measurable, int height) {
+   public final int minIntrinsicWidth(IntrinsicScope scope, IntrinsicMeasurable measurable, int height) {
       return 0;
    }
 
    @Override
-   public final int maxIntrinsicHeight(IntrinsicScope scope, MeasurePolicyScope measurable, int width) {
+   public final int maxIntrinsicHeight(IntrinsicScope scope, IntrinsicMeasurable measurable, int width) {
       return measurable.maxIntrinsicHeight(Integer.MAX_VALUE);
    }
 
@@ -253,7 +253,7 @@ public final class OverscrollEdgeNode extends ModifierNode implements LayoutMeas
       this.isEnabledState = CoreUtils.mutableStateOf(Boolean.FALSE);
       this.overscrollEffect = CoreUtils.mutableStateOf(effect);
       this.backgroundState = CoreUtils.mutableStateOf(new ColorState());
-      this.animatedOffset = LayoutRequester.create(0.0F);
+      this.animatedOffset = AnimatableKt.create(0.0F);
       // maxOffsetPx is derived state, so it recomputes when the values it reads change.
       this.maxOffsetPx = SnapshotKt.derivedStateOf(new SessionLambda(effect, this, (byte) 6));
    }

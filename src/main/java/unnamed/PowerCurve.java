@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PowerCurve implements xh0 {
+public final class PowerCurve implements Easing {
     public final double exponent;
     public final byte mode;
 

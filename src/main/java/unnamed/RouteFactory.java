@@ -96,7 +96,7 @@ public final class RouteFactory implements e01{
                 return new uj(ka1.a, (byte)0);
             }
             case 20:{
-                return new ci0(0.0F);
+                return new Dp(0.0F);
             }
             case 21:{
                 return null;

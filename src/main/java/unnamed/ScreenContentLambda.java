@@ -18,11 +18,11 @@ public final class ScreenContentLambda implements t01 {
     public final zl1 toolbarStyle;
     public final nd0 contentScale;
     public final vl1 textStyle;
-    public final ql1 focusState;
+    public final FocusRequester focusState;
     public final hm1 insets;
     public final bm1 border;
-    public final de0 elevation;
-    public final he0 interaction;
+    public final ButtonElevation elevation;
+    public final MutableInteractionSource interaction;
     public final a30 alignment;
     public final String title;
     public final s8 scrollState;
@@ -47,11 +47,11 @@ public final class ScreenContentLambda implements t01 {
             zl1 toolbarStyle,
             nd0 contentScale,
             vl1 textStyle,
-            ql1 focusState,
+            FocusRequester focusState,
             hm1 insets,
             bm1 border,
-            de0 elevation,
-            he0 interaction,
+            ButtonElevation elevation,
+            MutableInteractionSource interaction,
             a30 alignment,
             String title,
             s8 scrollState,
@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements t01 {
 
     @Override
     public Object g(Object composerArg, Object changedArg) {
-        q11 composer = (q11) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is forced on in flagsA before qx0.g0, while flagsB and flagsC pass through g0
         // without that change.

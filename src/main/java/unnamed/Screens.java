@@ -295,7 +295,7 @@ public final class Screens {
             new AboutScreenLambda((byte) k).apply(c, 0);
         }
         android.content.Context context = c.getContext();
-        cc browser = uri -> context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))
+        UriHandler browser = uri -> context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))
                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
         kp1.g(new SwitchedCallable(browser, (byte) 2), null, true, null, new AboutScreenLambda((byte) 5), null, null, null, null, null, null,
                 null, new AboutScreenLambda((byte) 4), c, 0, 0, 4);

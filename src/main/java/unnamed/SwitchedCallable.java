@@ -42,16 +42,16 @@ public final class SwitchedCallable implements e01 {
                 return k11.G(source, source.k);
             }
             case 2:
-                ((cc) this.target).a("https://code.example/wifi-password-manager");
+                ((UriHandler) this.target).a("https://code.example/wifi-password-manager");
                 return pv3.a;
             case 3: {
-                m53 painter = (m53) this.target;
+                BrushPainter painter = (BrushPainter) this.target;
                 ld2 sizeState = painter.o;
                 Shader shader = null;
                 // Only a specified, non-empty size yields a shader.
-                if (((i93) sizeState.getValue()).a != 9205357640488583168L && !i93.c(((i93) sizeState.getValue()).a)) {
-                    tt brush = painter.m;
-                    long size = ((i93) sizeState.getValue()).a;
+                if (((Size) sizeState.getValue()).a != 9205357640488583168L && !Size.c(((Size) sizeState.getValue()).a)) {
+                    ShaderBrush brush = painter.m;
+                    long size = ((Size) sizeState.getValue()).a;
                     shader = brush.c;
                 }
                 return shader;
@@ -68,7 +68,7 @@ public final class SwitchedCallable implements e01 {
                 return serviceArgs;
             }
             case 5: {
-                db3 observer = (db3) this.target;
+                SnapshotStateObserver observer = (SnapshotStateObserver) this.target;
                 // The drain repeats until observer.c() returns false, so changes recorded during
                 // delivery are sent on a later pass.
                 while (true) {
@@ -78,11 +78,11 @@ public final class SwitchedCallable implements e01 {
                         if (!observer.c) {
                             observer.c = true;
                             try {
-                                a22 scopes = observer.f;
+                                MutableVector scopes = observer.f;
                                 Object[] items = scopes.m;
                                 int size = scopes.o;
                                 for (int index = 0; index < size; index++) {
-                                    cb3 scope = (cb3) items[index];
+                                    ObservedScopeMap scope = (ObservedScopeMap) items[index];
                                     r12 changed = scope.g;
                                     p01 callback = scope.a;
                                     Object[] elements = changed.b;
@@ -140,8 +140,8 @@ public final class SwitchedCallable implements e01 {
             }
             case 6: {
                 ph1 state = ((we3) this.target).a();
-                ah1 layoutNode = state.m;
-                int count = ((a22) ((h12) layoutNode.o()).n).o;
+                LayoutNode layoutNode = state.m;
+                int count = ((MutableVector) ((MutableVectorWithMutationTracking) layoutNode.o()).n).o;
                 // Work happens only when the recorded count z differs from the child count read
                 // from layoutNode.
                 if (state.z != count) {
@@ -175,10 +175,10 @@ public final class SwitchedCallable implements e01 {
                     }
                     if (layoutNode.t != null) {
                         if (!layoutNode.R.e) {
-                            ah1.U(layoutNode, false, 7);
+                            LayoutNode.U(layoutNode, false, 7);
                         }
                     } else if (!layoutNode.q()) {
-                        ah1.W(layoutNode, false, 7);
+                        LayoutNode.W(layoutNode, false, 7);
                     }
                 }
                 return pv3.a;
@@ -188,7 +188,7 @@ public final class SwitchedCallable implements e01 {
                 // Cases 7 and 13 clear one cached field, then run the same three helpers on the
                 // node and return TRUE.
                 treeNode.P = null;
-                gb2.A(treeNode);
+                SemanticsModifierNodeKt.A(treeNode);
                 by0.v(treeNode);
                 s52.H(treeNode);
                 return Boolean.TRUE;
@@ -209,17 +209,17 @@ public final class SwitchedCallable implements e01 {
             case 11:
                 return new BaseInputConnection(((un3) this.target).a, false);
             case 12:
-                return new ea1(((ia1) this.target).c());
+                return new ea1(((IntRect) this.target).c());
             case 13: {
                 to3 textFieldState = (to3) this.target;
                 textFieldState.K = null;
-                gb2.A(textFieldState);
+                SemanticsModifierNodeKt.A(textFieldState);
                 by0.v(textFieldState);
                 s52.H(textFieldState);
                 return Boolean.TRUE;
             }
             case 14: {
-                eq3 toggle = (eq3) this.target;
+                ToggleableNode toggle = (ToggleableNode) this.target;
                 toggle.Z.j(!toggle.Y);
                 return pv3.a;
             }

@@ -5,7 +5,7 @@ package unnamed;
  * pv3.a.
  */
 public final class TaggedFunction implements t01 {
-    public final y02 scope;
+    public final VisualTransformation scope;
     public final w12 first;
     public final w12 second;
     public final w12 third;
@@ -16,7 +16,7 @@ public final class TaggedFunction implements t01 {
         this(null, null, null, null, null, 0, kind);
     }
 
-    public TaggedFunction(y02 scope, w12 first, w12 second, w12 third, w12 fourth, int masks, byte kind){
+    public TaggedFunction(VisualTransformation scope, w12 first, w12 second, w12 third, w12 fourth, int masks, byte kind){
         this.kind = kind;
         this.scope = scope;
         this.first = first;
@@ -34,7 +34,7 @@ public final class TaggedFunction implements t01 {
             {
                 // The second argument must be an Integer. Null or any other type throws before
                 // kp1.a runs.
-                q11 composer = (q11)obj;
+                ComposerImpl composer = (ComposerImpl)obj;
                 ((Integer)int_obj).getClass();
                 int masks = 28081;
                 int changed = qx0.g0(masks);
@@ -43,7 +43,7 @@ public final class TaggedFunction implements t01 {
             }
             default:
             {
-                q11 composer = (q11)obj;
+                ComposerImpl composer = (ComposerImpl)obj;
                 ((Integer)int_obj).getClass();
                 int masks = 28081;
                 int changed = qx0.g0(masks);

@@ -15,7 +15,7 @@ public final class TextFieldLambda implements t01 {
     public final boolean enabled;
     public final boolean readOnly;
     public final boolean singleLine;
-    public final y02 visualTransformation;
+    public final VisualTransformation visualTransformation;
     public final qc2 keyboardOptions;
     public final oj3 interactionSource;
     public final a30 containerShape;
@@ -24,7 +24,7 @@ public final class TextFieldLambda implements t01 {
 
     public TextFieldLambda(CharSequence text, t01 content, lv0 textStyle, a30 leadingSlot, a30 trailingSlot,
                            a30 prefixSlot, a30 suffixSlot, a30 placeholderSlot, boolean enabled, boolean readOnly,
-                           boolean singleLine, y02 visualTransformation, qc2 keyboardOptions,
+                           boolean singleLine, VisualTransformation visualTransformation, qc2 keyboardOptions,
                            oj3 interactionSource, a30 containerShape, int minLines, int maxLines) {
         this.text = text;
         this.content = content;
@@ -47,7 +47,7 @@ public final class TextFieldLambda implements t01 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        q11 composer = (q11) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         // minLines supplies $changed and maxLines supplies $default. minLines gets bit 0 set
         // first, so 6 becomes 7 before qx0.g0.

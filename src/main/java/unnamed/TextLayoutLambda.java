@@ -17,24 +17,24 @@ public final class TextLayoutLambda implements t01 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        hy0 nodeFactory = ah1.b0;
-        q11 composer = (q11) obj;
+        hy0 nodeFactory = LayoutNode.b0;
+        ComposerImpl composer = (ComposerImpl) obj;
         int flags = (Integer) obj2;
         switch (this.kind) {
             case 0:
                 // The body runs only when R returns true for these flag bits. Otherwise U is
                 // called and nothing is emitted.
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    float value = ((ci0) composer.j(ra1.c)).m;
+                    float value = ((Dp) composer.j(ra1.c)).m;
                     // A NaN value counts as 0.
                     float f2 = Float.isNaN(value) ? 0.0f : value;
                     qc2 defaults = ou.a;
                     // Padding is 8 minus the excess of the value over ou.c(), then clamped to
                     // 0..8. With ou.c() of 4, a value of 10 gives 8 - 6 = 2, and a value of 1
                     // gives 11, clamped to 8.
-                    ci0 padding = new ci0(8.0f - (f2 - ou.c()));
-                    ci0 minimum = new ci0(0.0f);
-                    ci0 maximum = new ci0(8.0f);
+                    Dp padding = new Dp(8.0f - (f2 - ou.c()));
+                    Dp minimum = new Dp(0.0f);
+                    Dp maximum = new Dp(8.0f);
                     // This check always passes, since minimum 0 is below maximum 8.
                     if (minimum.compareTo(maximum) > 0) {
                         throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
@@ -74,8 +74,8 @@ public final class TextLayoutLambda implements t01 {
                     wy1 modifier = ip3.L(ty1.m, w4.b);
                     // Alignment depends only on whether primary is null.
                     nq alignment = this.primary == null ? ll0.A : ll0.B;
-                    wy1 alignedModifier = modifier.P(new i41(alignment));
-                    jv1 measurePolicy = ts.c(ll0.o, false);
+                    wy1 alignedModifier = modifier.P(new BoxChildDataElement(alignment));
+                    jv1 measurePolicy = BoxKt.c(ll0.o, false);
                     int hashCode = Long.hashCode(composer.T);
                     kf2 locals = composer.l();
                     wy1 materialized = is0.I(composer, alignedModifier);
@@ -99,8 +99,8 @@ public final class TextLayoutLambda implements t01 {
             default:
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     // The start padding is 12 when primary is present and 0 otherwise.
-                    wy1 modifier = ip3.P(new rh1(1.0f, true), this.primary != null ? 12.0f : 0.0f, 0.0f, 0.0f, 0.0f, 10);
-                    jv1 measurePolicy = ts.c(ll0.o, false);
+                    wy1 modifier = ip3.P(new LayoutWeightElement(1.0f, true), this.primary != null ? 12.0f : 0.0f, 0.0f, 0.0f, 0.0f, 10);
+                    jv1 measurePolicy = BoxKt.c(ll0.o, false);
                     int hashCode = Long.hashCode(composer.T);
                     kf2 locals = composer.l();
                     wy1 materialized = is0.I(composer, modifier);

@@ -767,10 +767,10 @@ public abstract class UiSupportUtils {
             if (remembered == empty) {
                 // The transition starts collapsed and is kept across compositions. Only its target
                 // follows expanded.
-                remembered = new TransitionFlags(Boolean.FALSE);
+                remembered = new MutableTransitionState(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            TransitionFlags transition = (TransitionFlags) remembered;
+            MutableTransitionState transition = (MutableTransitionState) remembered;
             Boolean expandedValue = expanded;
             transition.targetState.setValue(expandedValue);
             // The popup is dropped only while both current and target are false. After expanded

@@ -4,7 +4,7 @@ package unnamed;
  * Two actions are equal only when they hold the same themeMode reference, and the hash follows
  * themeMode.
  */
-public final class UpdateThemeModeAction implements p43 {
+public final class UpdateThemeModeAction implements SettingsAction {
 
     public final ThemeModeOption themeMode;
 

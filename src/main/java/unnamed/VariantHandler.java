@@ -21,7 +21,7 @@ import java.util.Objects;
  * variant picks the behaviour in arrange, selectRawBits, applyUpdate and toString. Methods without
  * a switch act the same for every variant.
  */
-public final class VariantHandler implements DensityDelegate, Dispatchable, FloatMath, Cancellable, Mapper, DatabaseFactory, Stringifiable, ArrangementSpec {
+public final class VariantHandler implements DensityDelegate, Dispatchable, FloatMath, Cancellable, FloatDecayMath, DatabaseFactory, Stringifiable, ArrangementSpec {
     public static final VariantHandler first = new VariantHandler((byte) 0);
     public static final SharedHandler second = new SharedHandler((byte) 1);
     public static final VariantHandler third = new VariantHandler((byte) 2);
@@ -133,7 +133,7 @@ public final class VariantHandler implements DensityDelegate, Dispatchable, Floa
         }
     }
 
-    @Override // unnamed.Mapper
+    @Override // unnamed.FloatDecayMath
     public final long toLong(float value) {
         return 0L;
     }
@@ -207,12 +207,12 @@ public final class VariantHandler implements DensityDelegate, Dispatchable, Floa
         return true;
     }
 
-    @Override // unnamed.Mapper
+    @Override // unnamed.FloatDecayMath
     public final float scaleWithLong(float value, long scale) {
         return 0.0f;
     }
 
-    @Override // unnamed.Mapper
+    @Override // unnamed.FloatDecayMath
     public final float mixWithLong(float value, float other, long mask) {
         return 0.0f;
     }

@@ -25,11 +25,11 @@ class WifiNetworkDao : gj, jo2, of3 {
     override fun a(config: nf3): pf3 = yz0(config.a, config.b, config.c, config.d, config.e)
 
     override suspend fun b(
-        scope: fy2,
+        scope: ScrollScope,
         initial: Float,
         target: Float,
         keyframesBuilder: z93
-    ): ie {
+    ): AnimationResult {
         return lv0.f(scope, initial, wt3.a(0.0f, target, 28), q5.b, keyframesBuilder)
     }
 
@@ -86,25 +86,25 @@ class WifiNetworkDao : gj, jo2, of3 {
         }
     }
 
-    fun mapKeyToEditorAction(event: KeyEvent): qe1? {
+    fun mapKeyToEditorAction(event: KeyEvent): KeyCommand? {
         // Mode 23 knows only types 10, 2, 8 and 0, and every other type returns null there without
         // falling back.
         return when (mode.toInt()) {
             23 -> when (xu0.t(event)) {
-                // With type 10, key pe1.o means REDO, while with type 2 it means UNDO.
-                10 -> if (pe1.a(bv0.c(event.keyCode), pe1.o)) qe1.REDO else null
+                // With type 10, key Keys.o means REDO, while with type 2 it means UNDO.
+                10 -> if (Keys.a(bv0.c(event.keyCode), Keys.o)) KeyCommand.REDO else null
 
                 2 -> {
                     val key = bv0.c(event.keyCode)
                     when {
-                        // pe1.x and pe1.N give COPY here but PASTE under type 8, and the first
+                        // Keys.x and Keys.N give COPY here but PASTE under type 8, and the first
                         // condition that matches wins.
-                        pe1.a(key, pe1.j) || pe1.a(key, pe1.x) || pe1.a(key, pe1.N) -> qe1.COPY
-                        pe1.a(key, pe1.l) -> qe1.PASTE
-                        pe1.a(key, pe1.m) -> qe1.CUT
-                        pe1.a(key, pe1.i) -> qe1.SELECT_ALL
-                        pe1.a(key, pe1.n) -> qe1.REDO
-                        pe1.a(key, pe1.o) -> qe1.UNDO
+                        Keys.a(key, Keys.j) || Keys.a(key, Keys.x) || Keys.a(key, Keys.N) -> KeyCommand.COPY
+                        Keys.a(key, Keys.l) -> KeyCommand.PASTE
+                        Keys.a(key, Keys.m) -> KeyCommand.CUT
+                        Keys.a(key, Keys.i) -> KeyCommand.SELECT_ALL
+                        Keys.a(key, Keys.n) -> KeyCommand.REDO
+                        Keys.a(key, Keys.o) -> KeyCommand.UNDO
                         else -> null
                     }
                 }
@@ -112,15 +112,15 @@ class WifiNetworkDao : gj, jo2, of3 {
                 8 -> {
                     val key = bv0.c(event.keyCode)
                     when {
-                        pe1.a(key, pe1.f) || pe1.a(key, pe1.H) -> qe1.SELECT_LEFT_CHAR
-                        pe1.a(key, pe1.g) || pe1.a(key, pe1.I) -> qe1.SELECT_RIGHT_CHAR
-                        pe1.a(key, pe1.d) || pe1.a(key, pe1.F) -> qe1.SELECT_UP
-                        pe1.a(key, pe1.e) || pe1.a(key, pe1.G) -> qe1.SELECT_DOWN
-                        pe1.a(key, pe1.C) || pe1.a(key, pe1.L) -> qe1.SELECT_PAGE_UP
-                        pe1.a(key, pe1.D) || pe1.a(key, pe1.M) -> qe1.SELECT_PAGE_DOWN
-                        pe1.a(key, pe1.v) || pe1.a(key, pe1.J) -> qe1.SELECT_LINE_START
-                        pe1.a(key, pe1.w) || pe1.a(key, pe1.K) -> qe1.SELECT_LINE_END
-                        pe1.a(key, pe1.x) || pe1.a(key, pe1.N) -> qe1.PASTE
+                        Keys.a(key, Keys.f) || Keys.a(key, Keys.H) -> KeyCommand.SELECT_LEFT_CHAR
+                        Keys.a(key, Keys.g) || Keys.a(key, Keys.I) -> KeyCommand.SELECT_RIGHT_CHAR
+                        Keys.a(key, Keys.d) || Keys.a(key, Keys.F) -> KeyCommand.SELECT_UP
+                        Keys.a(key, Keys.e) || Keys.a(key, Keys.G) -> KeyCommand.SELECT_DOWN
+                        Keys.a(key, Keys.C) || Keys.a(key, Keys.L) -> KeyCommand.SELECT_PAGE_UP
+                        Keys.a(key, Keys.D) || Keys.a(key, Keys.M) -> KeyCommand.SELECT_PAGE_DOWN
+                        Keys.a(key, Keys.v) || Keys.a(key, Keys.J) -> KeyCommand.SELECT_LINE_START
+                        Keys.a(key, Keys.w) || Keys.a(key, Keys.K) -> KeyCommand.SELECT_LINE_END
+                        Keys.a(key, Keys.x) || Keys.a(key, Keys.N) -> KeyCommand.PASTE
                         else -> null
                     }
                 }
@@ -128,22 +128,22 @@ class WifiNetworkDao : gj, jo2, of3 {
                 0 -> {
                     val key = bv0.c(event.keyCode)
                     when {
-                        pe1.a(key, pe1.f) || pe1.a(key, pe1.H) -> qe1.LEFT_CHAR
-                        pe1.a(key, pe1.g) || pe1.a(key, pe1.I) -> qe1.RIGHT_CHAR
-                        pe1.a(key, pe1.d) || pe1.a(key, pe1.F) -> qe1.UP
-                        pe1.a(key, pe1.e) || pe1.a(key, pe1.G) -> qe1.DOWN
-                        pe1.a(key, pe1.h) -> qe1.CENTER
-                        pe1.a(key, pe1.C) || pe1.a(key, pe1.L) -> qe1.PAGE_UP
-                        pe1.a(key, pe1.D) || pe1.a(key, pe1.M) -> qe1.PAGE_DOWN
-                        pe1.a(key, pe1.v) || pe1.a(key, pe1.J) -> qe1.LINE_START
-                        pe1.a(key, pe1.w) || pe1.a(key, pe1.K) -> qe1.LINE_END
-                        pe1.a(key, pe1.r) || pe1.a(key, pe1.E) -> qe1.NEW_LINE
-                        pe1.a(key, pe1.s) -> qe1.DELETE_PREV_CHAR
-                        pe1.a(key, pe1.t) -> qe1.DELETE_NEXT_CHAR
-                        pe1.a(key, pe1.A) -> qe1.PASTE
-                        pe1.a(key, pe1.y) -> qe1.CUT
-                        pe1.a(key, pe1.z) -> qe1.COPY
-                        pe1.a(key, pe1.p) -> qe1.TAB
+                        Keys.a(key, Keys.f) || Keys.a(key, Keys.H) -> KeyCommand.LEFT_CHAR
+                        Keys.a(key, Keys.g) || Keys.a(key, Keys.I) -> KeyCommand.RIGHT_CHAR
+                        Keys.a(key, Keys.d) || Keys.a(key, Keys.F) -> KeyCommand.UP
+                        Keys.a(key, Keys.e) || Keys.a(key, Keys.G) -> KeyCommand.DOWN
+                        Keys.a(key, Keys.h) -> KeyCommand.CENTER
+                        Keys.a(key, Keys.C) || Keys.a(key, Keys.L) -> KeyCommand.PAGE_UP
+                        Keys.a(key, Keys.D) || Keys.a(key, Keys.M) -> KeyCommand.PAGE_DOWN
+                        Keys.a(key, Keys.v) || Keys.a(key, Keys.J) -> KeyCommand.LINE_START
+                        Keys.a(key, Keys.w) || Keys.a(key, Keys.K) -> KeyCommand.LINE_END
+                        Keys.a(key, Keys.r) || Keys.a(key, Keys.E) -> KeyCommand.NEW_LINE
+                        Keys.a(key, Keys.s) -> KeyCommand.DELETE_PREV_CHAR
+                        Keys.a(key, Keys.t) -> KeyCommand.DELETE_NEXT_CHAR
+                        Keys.a(key, Keys.A) -> KeyCommand.PASTE
+                        Keys.a(key, Keys.y) -> KeyCommand.CUT
+                        Keys.a(key, Keys.z) -> KeyCommand.COPY
+                        Keys.a(key, Keys.p) -> KeyCommand.TAB
                         else -> null
                     }
                 }
@@ -151,7 +151,7 @@ class WifiNetworkDao : gj, jo2, of3 {
                 else -> null
             }
 
-            // Other modes try their own bindings first and then defer to the mapping held by xe1.a
+            // Other modes try their own bindings first and then defer to the mapping held by KeyMappings.a
             else -> {
                 // In modes other than 23 the lookups run in a fixed order, and each is tried only
                 // when the one before gave null: the 9 and 1 bindings, then the delete and
@@ -160,10 +160,10 @@ class WifiNetworkDao : gj, jo2, of3 {
                     9 -> {
                         val key = bv0.c(event.keyCode)
                         when {
-                            pe1.a(key, pe1.f) -> qe1.SELECT_LINE_LEFT
-                            pe1.a(key, pe1.g) -> qe1.SELECT_LINE_RIGHT
-                            pe1.a(key, pe1.d) -> qe1.SELECT_HOME
-                            pe1.a(key, pe1.e) -> qe1.SELECT_END
+                            Keys.a(key, Keys.f) -> KeyCommand.SELECT_LINE_LEFT
+                            Keys.a(key, Keys.g) -> KeyCommand.SELECT_LINE_RIGHT
+                            Keys.a(key, Keys.d) -> KeyCommand.SELECT_HOME
+                            Keys.a(key, Keys.e) -> KeyCommand.SELECT_END
                             else -> null
                         }
                     }
@@ -171,11 +171,11 @@ class WifiNetworkDao : gj, jo2, of3 {
                     1 -> {
                         val key = bv0.c(event.keyCode)
                         when {
-                            pe1.a(key, pe1.f) -> qe1.LINE_LEFT
-                            pe1.a(key, pe1.g) -> qe1.LINE_RIGHT
-                            pe1.a(key, pe1.d) -> qe1.HOME
-                            pe1.a(key, pe1.e) -> qe1.END
-                            pe1.a(key, pe1.s) -> qe1.DELETE_FROM_LINE_START
+                            Keys.a(key, Keys.f) -> KeyCommand.LINE_LEFT
+                            Keys.a(key, Keys.g) -> KeyCommand.LINE_RIGHT
+                            Keys.a(key, Keys.d) -> KeyCommand.HOME
+                            Keys.a(key, Keys.e) -> KeyCommand.END
+                            Keys.a(key, Keys.s) -> KeyCommand.DELETE_FROM_LINE_START
                             else -> null
                         }
                     }
@@ -186,19 +186,19 @@ class WifiNetworkDao : gj, jo2, of3 {
                         val type = xu0.t(event)
                         val key = bv0.c(event.keyCode)
                         when {
-                            // Once the key matches pe1.s, this branch decides the outcome. A type
+                            // Once the key matches Keys.s, this branch decides the outcome. A type
                             // not listed yields null here and never reaches the new-line rule, so
                             // the chain moves on to the next table.
-                            pe1.a(key, pe1.s) -> {
+                            Keys.a(key, Keys.s) -> {
                                 when (type) {
-                                    0, 8, 12 -> qe1.DELETE_PREV_CHAR
-                                    2, 10 -> qe1.DELETE_PREV_WORD
+                                    0, 8, 12 -> KeyCommand.DELETE_PREV_CHAR
+                                    2, 10 -> KeyCommand.DELETE_PREV_WORD
                                     else -> null
                                 }
                             }
 
-                            (pe1.a(key, pe1.r) || pe1.a(key, pe1.E)) &&
-                                (type == 0 || type == 8 || type == 2 || type == 10) -> qe1.NEW_LINE
+                            (Keys.a(key, Keys.r) || Keys.a(key, Keys.E)) &&
+                                (type == 0 || type == 8 || type == 2 || type == 10) -> KeyCommand.NEW_LINE
 
                             else -> null
                         }
@@ -206,10 +206,10 @@ class WifiNetworkDao : gj, jo2, of3 {
                     10 -> {
                         val key = bv0.c(event.keyCode)
                         when {
-                            pe1.a(key, pe1.f) || pe1.a(key, pe1.H) -> qe1.SELECT_LEFT_WORD
-                            pe1.a(key, pe1.g) || pe1.a(key, pe1.I) -> qe1.SELECT_RIGHT_WORD
-                            pe1.a(key, pe1.d) || pe1.a(key, pe1.F) -> qe1.SELECT_PREV_PARAGRAPH
-                            pe1.a(key, pe1.e) || pe1.a(key, pe1.G) -> qe1.SELECT_NEXT_PARAGRAPH
+                            Keys.a(key, Keys.f) || Keys.a(key, Keys.H) -> KeyCommand.SELECT_LEFT_WORD
+                            Keys.a(key, Keys.g) || Keys.a(key, Keys.I) -> KeyCommand.SELECT_RIGHT_WORD
+                            Keys.a(key, Keys.d) || Keys.a(key, Keys.F) -> KeyCommand.SELECT_PREV_PARAGRAPH
+                            Keys.a(key, Keys.e) || Keys.a(key, Keys.G) -> KeyCommand.SELECT_NEXT_PARAGRAPH
                             else -> null
                         }
                     }
@@ -217,13 +217,13 @@ class WifiNetworkDao : gj, jo2, of3 {
                     2 -> {
                         val key = bv0.c(event.keyCode)
                         when {
-                            pe1.a(key, pe1.f) || pe1.a(key, pe1.H) -> qe1.LEFT_WORD
-                            pe1.a(key, pe1.g) || pe1.a(key, pe1.I) -> qe1.RIGHT_WORD
-                            pe1.a(key, pe1.d) || pe1.a(key, pe1.F) -> qe1.PREV_PARAGRAPH
-                            pe1.a(key, pe1.e) || pe1.a(key, pe1.G) -> qe1.NEXT_PARAGRAPH
-                            pe1.a(key, pe1.k) -> qe1.DELETE_PREV_CHAR
-                            pe1.a(key, pe1.t) -> qe1.DELETE_NEXT_WORD
-                            pe1.a(key, pe1.B) -> qe1.DESELECT
+                            Keys.a(key, Keys.f) || Keys.a(key, Keys.H) -> KeyCommand.LEFT_WORD
+                            Keys.a(key, Keys.g) || Keys.a(key, Keys.I) -> KeyCommand.RIGHT_WORD
+                            Keys.a(key, Keys.d) || Keys.a(key, Keys.F) -> KeyCommand.PREV_PARAGRAPH
+                            Keys.a(key, Keys.e) || Keys.a(key, Keys.G) -> KeyCommand.NEXT_PARAGRAPH
+                            Keys.a(key, Keys.k) -> KeyCommand.DELETE_PREV_CHAR
+                            Keys.a(key, Keys.t) -> KeyCommand.DELETE_NEXT_WORD
+                            Keys.a(key, Keys.B) -> KeyCommand.DESELECT
                             else -> null
                         }
                     }
@@ -231,17 +231,17 @@ class WifiNetworkDao : gj, jo2, of3 {
                     8 -> {
                         val key = bv0.c(event.keyCode)
                         when {
-                            pe1.a(key, pe1.v) || pe1.a(key, pe1.J) -> qe1.SELECT_LINE_START
-                            pe1.a(key, pe1.w) || pe1.a(key, pe1.K) -> qe1.SELECT_LINE_END
+                            Keys.a(key, Keys.v) || Keys.a(key, Keys.J) -> KeyCommand.SELECT_LINE_START
+                            Keys.a(key, Keys.w) || Keys.a(key, Keys.K) -> KeyCommand.SELECT_LINE_END
                             else -> null
                         }
                     }
 
-                    1 -> if (pe1.a(bv0.c(event.keyCode), pe1.t)) qe1.DELETE_TO_LINE_END else null
+                    1 -> if (Keys.a(bv0.c(event.keyCode), Keys.t)) KeyCommand.DELETE_TO_LINE_END else null
 
                     else -> null
                 }
-                    ?: (xe1.a.n as WifiNetworkDao).mapKeyToEditorAction(event)
+                    ?: (KeyMappings.a.n as WifiNetworkDao).mapKeyToEditorAction(event)
             }
         }
     }
@@ -364,26 +364,26 @@ class WifiNetworkDao : gj, jo2, of3 {
             val width = size.a
             // The bounds are inclusive, so a width of 600 is MEDIUM and 840 is EXPANDED.
             val widthClass = when {
-                width >= 840 -> j93.EXPANDED
-                width >= 600 -> j93.MEDIUM
-                else -> j93.COMPACT
+                width >= 840 -> WindowSizeClass.EXPANDED
+                width >= 600 -> WindowSizeClass.MEDIUM
+                else -> WindowSizeClass.COMPACT
             }
             val height = size.b
             // Heights of 480 and up are MEDIUM, and 900 and up are EXPANDED.
             val heightClass = when {
-                height >= 900 -> j93.EXPANDED
-                height >= 480 -> j93.MEDIUM
-                else -> j93.COMPACT
+                height >= 900 -> WindowSizeClass.EXPANDED
+                height >= 480 -> WindowSizeClass.MEDIUM
+                else -> WindowSizeClass.COMPACT
             }
             // Any pair not listed becomes DESKTOP. For example, 400×800 gives MOBILE_PORTRAIT,
             // 900×500 gives TABLET_LANDSCAPE, 700×700 gives DESKTOP, and 500×400, which is compact
             // on both axes, also gives DESKTOP.
             return when {
-                widthClass == j93.COMPACT && heightClass == j93.MEDIUM -> yf0.MOBILE_PORTRAIT
-                widthClass == j93.COMPACT && heightClass == j93.EXPANDED -> yf0.MOBILE_PORTRAIT
-                widthClass == j93.EXPANDED && heightClass == j93.COMPACT -> yf0.MOBILE_LANDSCAPE
-                widthClass == j93.MEDIUM && heightClass == j93.EXPANDED -> yf0.TABLET_PORTRAIT
-                widthClass == j93.EXPANDED && heightClass == j93.MEDIUM -> yf0.TABLET_LANDSCAPE
+                widthClass == WindowSizeClass.COMPACT && heightClass == WindowSizeClass.MEDIUM -> yf0.MOBILE_PORTRAIT
+                widthClass == WindowSizeClass.COMPACT && heightClass == WindowSizeClass.EXPANDED -> yf0.MOBILE_PORTRAIT
+                widthClass == WindowSizeClass.EXPANDED && heightClass == WindowSizeClass.COMPACT -> yf0.MOBILE_LANDSCAPE
+                widthClass == WindowSizeClass.MEDIUM && heightClass == WindowSizeClass.EXPANDED -> yf0.TABLET_PORTRAIT
+                widthClass == WindowSizeClass.EXPANDED && heightClass == WindowSizeClass.MEDIUM -> yf0.TABLET_LANDSCAPE
                 else -> yf0.DESKTOP
             }
         }

@@ -102,10 +102,10 @@ public class WrappedValue implements al2, w23, FloatDecayAnimationSpec, Database
         this.state = new yx(stream, zx.a);
     }
 
-    public WrappedValue(if0 source) {
+    public WrappedValue(Density source) {
         this.kind = 19;
-        float coefficient = cc3.a;
-        mc calculator = new mc();
+        float coefficient = PlatformFlingFriction.a;
+        FlingCalculator calculator = new FlingCalculator();
         calculator.a = coefficient;
         // b is source.b() times 386.0878 × 160 × 0.84, which is about 51,890.2; b() = 1 gives
         // about 51,890.
@@ -174,19 +174,19 @@ public class WrappedValue implements al2, w23, FloatDecayAnimationSpec, Database
 
     public static wj1 obtainRenderer(WrappedValue wrapped, int index) {
         wk1 owner = (wk1) wrapped.state;
-        ia3 observer = s32.n();
+        ia3 observer = SnapshotCompanion.n();
         Emitter buffer = null;
         if (observer != null) {
             buffer = observer.e();
         }
         // owner.f is read with the observer swapped in. The finally restores the previous one even
         // if getValue throws.
-        ia3 previous = s32.p(observer);
+        ia3 previous = SnapshotCompanion.p(observer);
         pk1 previousState;
         try {
             previousState = (pk1) owner.f.getValue();
         } finally {
-            s32.s(observer, previous, buffer);
+            SnapshotCompanion.s(observer, previous, buffer);
         }
         // index goes both to p.a and into the s91.
         return owner.p.a(index, previousState.j, owner.d, new s91(index, previousState));
@@ -194,7 +194,7 @@ public class WrappedValue implements al2, w23, FloatDecayAnimationSpec, Database
 
     @Override
     public final float combine(float offset, float rawValue) {
-        mc decay = (mc) this.state;
+        FlingCalculator decay = (FlingCalculator) this.state;
         double durationMillis = decay.b(rawValue);
         double a = decay.a * decay.b;
         // delta is exp(1.7362676463664735 × durationMillis) × a. The result takes the sign of
@@ -207,19 +207,19 @@ public class WrappedValue implements al2, w23, FloatDecayAnimationSpec, Database
     public final float scaleWithLong(float longValue, long value) {
         // Integer division drops the remainder, so 2,500,000 becomes 2.
         long durationMillis = value / 1000000;
-        ts0 f = ((mc) this.state).a(longValue);
+        FlingInfo f = ((FlingCalculator) this.state).a(longValue);
         long duration = f.c;
-        return z8.a(duration > 0 ? ((float)durationMillis) / duration : 1.0F).b * Math.signum(f.a) * f.b / duration * 1000.0F;
+        return AndroidFlingSpline.a(duration > 0 ? ((float)durationMillis) / duration : 1.0F).b * Math.signum(f.a) * f.b / duration * 1000.0F;
     }
 
     @Override
     public final float mixWithLong(float offset, float rawValue, long value) {
         long durationMillis = value / 1000000;
-        ts0 f = ((mc) this.state).a(rawValue);
+        FlingInfo f = ((FlingCalculator) this.state).a(rawValue);
         long duration = f.c;
         // A duration of 0 or less counts as fully progressed (1.0) instead of dividing by it.
         float progress = duration > 0 ? ((float)durationMillis) / duration : 1.0F;
-        return Math.signum(f.a) * f.b * z8.a(progress).a + offset;
+        return Math.signum(f.a) * f.b * AndroidFlingSpline.a(progress).a + offset;
     }
 
     @Override
@@ -231,7 +231,7 @@ public class WrappedValue implements al2, w23, FloatDecayAnimationSpec, Database
     public final long toLong(float rawValue) {
         // Truncates to whole units before multiplying by 1,000,000, so the result is always a
         // multiple of 1,000,000.
-        return (long) (Math.exp(((mc) this.state).b(rawValue) / 1.3582017421722412d) * 1000.0d) * 1000000;
+        return (long) (Math.exp(((FlingCalculator) this.state).b(rawValue) / 1.3582017421722412d) * 1000.0d) * 1000000;
     }
 
     @Override
@@ -240,17 +240,17 @@ public class WrappedValue implements al2, w23, FloatDecayAnimationSpec, Database
     }
 
     @Override
-    public final Object b(fy2 initialValue, Float targetValue, Float initialVelocity, z93 adjustTarget, ca3 animationSpec) {
+    public final Object b(ScrollScope initialValue, Float targetValue, Float initialVelocity, z93 adjustTarget, AnimationSpec animationSpec) {
         float target = targetValue.floatValue();
         float velocity = initialVelocity.floatValue();
-        me state = wt3.a(0.0F, velocity, 28);
+        AnimationState state = wt3.a(0.0F, velocity, 28);
         float nominalTarget = Math.abs(target);
         Object result = lv0.h(
             initialValue,
             Math.signum(velocity) * nominalTarget,
             target,
             state,
-            (le) this.state,
+            (DecayAnimationSpec) this.state,
             adjustTarget,
             animationSpec
         );
@@ -258,7 +258,7 @@ public class WrappedValue implements al2, w23, FloatDecayAnimationSpec, Database
         if (result == g90.COROUTINE_SUSPENDED) {
             return result;
         }
-        return (ie) result;
+        return (AnimationResult) result;
     }
 
     @Override
@@ -381,16 +381,16 @@ public class WrappedValue implements al2, w23, FloatDecayAnimationSpec, Database
      * Pairs each update with the state stored for its id, then refreshes previousById for the next
      * call.
      */
-    public final t81 applyUpdates(qb1 fieldUpdates, c7 unpack) {
+    public final t81 applyUpdates(PointerInputEvent fieldUpdates, PositionCalculator unpack) {
         js1 previousById = (js1) this.state;
         ArrayList updates = (ArrayList) fieldUpdates.n;
         js1 result = new js1(updates.size());
 
         int n = updates.size();
         for (int i = 0; i < n; ++i) {
-            fi2 u = (fi2) updates.get(i);
+            PointerInputEventData u = (PointerInputEventData) updates.get(i);
             long time = u.a;
-            ei2 previous = (ei2) previousById.b(time);
+            PointerInputData previous = (PointerInputData) previousById.b(time);
             long sTime;
             long other;
             boolean previousPressed;
@@ -406,11 +406,11 @@ public class WrappedValue implements al2, w23, FloatDecayAnimationSpec, Database
                 other = unpack.G(previous.b);
             }
             // Built before previousById is updated, so it sees the old state.
-            result.d(u.a, new di2(u.a, u.b, u.d, u.e, u.f, sTime, other, previousPressed, u.g, u.i, u.j, u.k, u.l, u.m));
+            result.d(u.a, new PointerInputChange(u.a, u.b, u.d, u.e, u.f, sTime, other, previousPressed, u.g, u.i, u.j, u.k, u.l, u.m));
             // Entries stay only while u.e is true. Otherwise they are removed, so a later update
             // for that id starts fresh.
             if (u.e) {
-                previousById.d(time, new ei2(u.b, u.c, u.e));
+                previousById.d(time, new PointerInputData(u.b, u.c, u.e));
             } else {
                 previousById.e(time);
             }
@@ -510,7 +510,7 @@ public class WrappedValue implements al2, w23, FloatDecayAnimationSpec, Database
     /**
      * state must be the Region that kind 11 creates.
      */
-    public final void setBounds(ia1 bounds) {
+    public final void setBounds(IntRect bounds) {
         ((Region) state).set(bounds.a, bounds.b, bounds.c, bounds.d);
     }
 

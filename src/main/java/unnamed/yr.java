@@ -23,7 +23,7 @@ public final class yr implements t01 {
 
     @Override
     public final Object g(Object obj, Object int_obj){
-        q11 composer = (q11)obj;
+        ComposerImpl composer = (ComposerImpl)obj;
         ((Integer)int_obj).getClass();
         // The changed mask comes from a fixed constant, not from int_obj. int_obj is only checked
         // to be an Integer.

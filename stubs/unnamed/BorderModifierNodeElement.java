@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation: BorderModifierNodeElement (no border drawn on the View).
+package unnamed;
+
+public class BorderModifierNodeElement extends ModifierElement {
+    public BorderModifierNodeElement(st2 shape, boolean a, Object width, Object color) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI brush painter (o = size state, m = brush).
+package unnamed;
+
+public abstract class BrushPainter {
+    public ld2 o;
+    public ShaderBrush m;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation: ColumnKt.columnMeasurePolicy (R8 name ColumnKt.a).
+package unnamed;
+
+public class ColumnKt {
+    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, Composer c, int changed) {
+        return Layouts.columnMeasurePolicy(arrangement, alignment, c, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: column MeasurePolicy (ColumnMeasurePolicy).
+package unnamed;
+
+public interface ColumnMeasurePolicy {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Empty marker (obfuscated alias of ComposerDefaults.EMPTY).
+package unnamed;
+
+public final class ComposerCompanion {
+    public static final VariantHandler a = ComposerDefaults.EMPTY;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's CompositionLocalConsumerModifierNode (shrunk name).
+package unnamed;
+
+public interface CompositionLocalConsumerModifierNode {
+}

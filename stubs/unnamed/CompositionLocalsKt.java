@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LocalPointerIconService (shrunk name; no service on the View host).
+package unnamed;
+
+public final class CompositionLocalsKt {
+    public static final LocalKey<PointerIconService> x = new LocalKey<>(() -> null);
+}

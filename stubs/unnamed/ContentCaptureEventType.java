@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's ContentCaptureEventType.
+package unnamed;
+
+public enum ContentCaptureEventType {
+    Appeared,
+    Disappeared
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's Density under its shrunk name (b = density, b0 = dp to px).
+package unnamed;
+
+public final class Density extends DensityInfo {
+    public Density(float density) {
+        super(density);
+    }
+
+    public float b() {
+        return getDensity();
+    }
+
+    public float b0(float dp) {
+        return dp * getDensity();
+    }
+}

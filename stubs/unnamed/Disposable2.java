@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime's ObserverHandle (type); only a type here.
-package unnamed;
-
-public interface Disposable2 {
-}

@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's Dp under its shrunk name (m = value, a = compare).
+package unnamed;
+
+public final class Dp extends DpValue implements Comparable<Dp> {
+    public final float m;
+
+    public Dp(float value) {
+        super(value);
+        this.m = value;
+    }
+
+    public static int a(float a, float b) {
+        return Float.compare(a, b);
+    }
+
+    @Override
+    public int compareTo(Dp other) {
+        return Float.compare(m, other.m);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's DpTouchBoundsExpansion.
+package unnamed;
+
+public interface DpTouchBoundsExpansion {
+}

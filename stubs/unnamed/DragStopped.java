@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's DragEvent.DragStopped.
+package unnamed;
+
+public final class DragStopped implements DragEvent {
+}

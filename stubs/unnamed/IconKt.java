@@ -1,0 +1,8 @@
+// Stand-in for Compose Material3: Icon composable (R8 name IconKt.a).
+package unnamed;
+
+public class IconKt {
+    public static void a(Object vector, String description, Object modifier, long tint, Composer c, int changed, int defaults) {
+        IconComposables.icon(vector, description, modifier, tint, c, changed, defaults);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ImeAction.Companion under its shrunk name (a = the companion object).
+package unnamed;
+
+public final class ImeActionCompanion {
+    public static final ImeActionCompanion a = new ImeActionCompanion();
+}

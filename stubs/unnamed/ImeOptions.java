@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's ImeOptions of a text field (d = imeAction, e = the action reported to the IME).
+package unnamed;
+
+public final class ImeOptions {
+    public int d;
+    public int e;
+}

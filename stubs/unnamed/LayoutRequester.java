@@ -1,8 +1,0 @@
-// Stand-in for Compose animation's Animatable(float) factory.
-package unnamed;
-
-public final class LayoutRequester {
-    public static AnimatedFloat create(float initial) {
-        return new AnimatedFloat(initial);
-    }
-}

@@ -1,0 +1,25 @@
+// Stand-in for Compose foundation: legacy text field state (d = edit buffer, e = input session, v = value setter).
+package unnamed;
+
+import java.util.List;
+
+public class LegacyTextFieldState {
+    public final Buffer d = new Buffer();
+    public TextInputSession e;
+    public c80 v;
+
+    /** EditProcessor: applies edit commands; a commit replaces the text and puts the cursor at its end. */
+    public static final class Buffer {
+        private TextFieldValue value = new TextFieldValue("", 0L, 4);
+
+        public TextFieldValue m(List<?> commands) {
+            for (Object cmd : commands) {
+                if (cmd instanceof CommitTextCommand) {
+                    String t = ((CommitTextCommand) cmd).text;
+                    value = new TextFieldValue(t, ((long) t.length() << 32) | t.length(), 4);
+                }
+            }
+            return value;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Measurable under its shrunk name (P = maxIntrinsicWidth, d = measure).
+package unnamed;
+
+public interface Measurable {
+    int P(int height);
+
+    ig2 d(long constraints);
+}

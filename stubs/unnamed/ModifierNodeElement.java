@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's ModifierNodeElement under its shrunk name (a = create, b = update).
+package unnamed;
+
+public abstract class ModifierNodeElement extends ElementBase {
+    public abstract vy1 a();
+
+    public abstract void b(vy1 node);
+
+    @Override
+    public final NodeBase create() {
+        return a();
+    }
+
+    @Override
+    public final void release(NodeBase node) {
+        b((vy1) node);
+    }
+}

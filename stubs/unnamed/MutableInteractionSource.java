@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: MutableInteractionSource (param).
+package unnamed;
+
+public interface MutableInteractionSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LayoutNode children holder (n = the vector of children).
+package unnamed;
+
+public abstract class MutableVectorWithMutationTracking {
+    public Object n;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's platform fling friction (ViewConfiguration.getScrollFriction()).
+package unnamed;
+
+import android.view.ViewConfiguration;
+
+public final class PlatformFlingFriction {
+    public static final float a = ViewConfiguration.getScrollFriction();
+}

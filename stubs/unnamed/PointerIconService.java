@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's PointerIconService.
+package unnamed;
+
+public interface PointerIconService {
+}

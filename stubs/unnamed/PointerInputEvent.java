@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's PointerInputEvent (n = the pointers, a list of PointerInputEventData).
+package unnamed;
+
+import java.util.List;
+
+public final class PointerInputEvent {
+    public List<PointerInputEventData> n;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's PositionCalculator (R8 name): G = screen position to local position.
+package unnamed;
+
+public interface PositionCalculator {
+    long G(long position);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ProvidableCompositionLocal (obfuscated alias of LocalKey).
+package unnamed;
+
+public class ProvidableCompositionLocal<T> extends LocalKey<T> {
+    public ProvidableCompositionLocal(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+}

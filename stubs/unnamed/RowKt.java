@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation: RowKt.rowMeasurePolicy (R8 name RowKt.a).
+package unnamed;
+
+public class RowKt {
+    public static RowMeasurePolicy a(Object arrangement, Object alignment, Composer c, int changed) {
+        return LinearLayouts.measurePolicy(arrangement, alignment, c, changed);
+    }
+}

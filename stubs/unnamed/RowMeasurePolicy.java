@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: row MeasurePolicy (RowMeasurePolicy).
+package unnamed;
+
+public interface RowMeasurePolicy {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ShaderBrush (c = the created shader).
+package unnamed;
+
+public abstract class ShaderBrush {
+    public android.graphics.Shader c;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's geometry Size under its shrunk name (a = two packed floats; c = isEmpty).
+package unnamed;
+
+public final class Size {
+    public long a;
+
+    public static boolean c(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32)) <= 0f || Float.intBitsToFloat((int) packed) <= 0f;
+    }
+}

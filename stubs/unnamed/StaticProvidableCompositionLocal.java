@@ -1,0 +1,8 @@
+// Stand-in for Compose's staticCompositionLocalOf(default) (obfuscated alias of LocalKey).
+package unnamed;
+
+public class StaticProvidableCompositionLocal<T> extends ProvidableCompositionLocal<T> {
+    public StaticProvidableCompositionLocal(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose Material3: Surface's restart lambda (reruns SurfaceWithDefaults with the captured values).
+package unnamed;
+
+public class SurfaceWithDefaultsRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final wy1 modifier;
+    private final l70 colors;
+    private final Emitter content;
+    private final int changed;
+    private final int defaults;
+
+    public SurfaceWithDefaultsRestarter(wy1 modifier, l70 colors, Emitter content, int changed, int defaults) {
+        this.modifier = modifier;
+        this.colors = colors;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        CardStyles.SurfaceWithDefaults(modifier, colors, content, (ComposerImpl) composer, changed | 1, defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

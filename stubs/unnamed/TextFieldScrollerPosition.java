@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: TextFieldScrollerPosition.
+package unnamed;
+
+public interface TextFieldScrollerPosition {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's TextRange; d = collapsed, for a range packed as start << 32 | end.
+package unnamed;
+
+public final class TextRange {
+    public TextRange(long packed) {
+    }
+
+    public static boolean d(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose Material3: a toggle holder (Y = current value, Z = setter).
+package unnamed;
+
+public class ToggleableNode {
+    public p01 Z;
+    public boolean Y;
+}

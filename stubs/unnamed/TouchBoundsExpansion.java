@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's TouchBoundsExpansion constants (a = None, b = unspecified component).
+package unnamed;
+
+public final class TouchBoundsExpansion {
+    public static final long a = 0L;
+    public static final int b = Integer.MIN_VALUE;
+}

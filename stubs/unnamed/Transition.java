@@ -1,0 +1,7 @@
+// Stand-in for Compose animation's Transition as a seek reads it: total duration in ns (m) and target state (d).
+package unnamed;
+
+public class Transition {
+    public SnapshotState m;
+    public SnapshotState d;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's UriHandler (a = openUri).
+package unnamed;
+
+public interface UriHandler {
+    void a(String uri);
+}

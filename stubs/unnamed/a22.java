@@ -1,7 +1,0 @@
-// Stand-in for Compose runtime's MutableVector (m = content, o = size).
-package unnamed;
-
-public class a22 {
-    public Object[] m = new Object[16];
-    public int o;
-}

@@ -1,5 +1,0 @@
-// Stand-in for the target-state value type of Compose animation's SeekableTransitionState (type only).
-package unnamed;
-
-public interface a93 {
-}

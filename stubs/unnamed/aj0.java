@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's DragEvent (what a draggable node's channel carries).
-package unnamed;
-
-public interface aj0 {
-}

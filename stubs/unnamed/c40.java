@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's ComposeUiNode.Companion (obfuscated alias of UiNodeConstants.COMPANION).
-package unnamed;
-
-public final class c40 {
-    public static final Object d = UiNodeConstants.COMPANION;
-}

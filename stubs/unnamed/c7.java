@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's PositionCalculator (R8 name): G = screen position to local position.
-package unnamed;
-
-public interface c7 {
-    long G(long position);
-}

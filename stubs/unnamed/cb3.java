@@ -1,7 +1,0 @@
-// Stand-in for an observed scope entry of SnapshotStateObserver (g = changed set, a = callback).
-package unnamed;
-
-public class cb3 {
-    public r12 g = new r12();
-    public p01 a;
-}

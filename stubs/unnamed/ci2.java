@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's PointerIconService.
-package unnamed;
-
-public interface ci2 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose Material3: a toggle holder (Y = current value, Z = setter).
-package unnamed;
-
-public class eq3 {
-    public p01 Z;
-    public boolean Y;
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose UI's Measurable under its shrunk name (P = maxIntrinsicWidth, d = measure).
-package unnamed;
-
-public interface ev1 {
-    int P(int height);
-
-    ig2 d(long constraints);
-}

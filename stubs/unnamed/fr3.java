@@ -1,7 +1,0 @@
-// Stand-in for Compose UI's TouchBoundsExpansion constants (a = None, b = unspecified component).
-package unnamed;
-
-public final class fr3 {
-    public static final long a = 0L;
-    public static final int b = Integer.MIN_VALUE;
-}

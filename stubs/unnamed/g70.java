@@ -1,8 +1,0 @@
-// Stand-in for Compose UI's ImeAction values under shrunk names (b = Next, c = Done, d = Send).
-package unnamed;
-
-public final class g70 {
-    public static final int b = 6;
-    public static final int c = 7;
-    public static final int d = 4;
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose UI's semantics invalidation of a node; semantics are not computed on the View host.
-package unnamed;
-
-public final class gb2 {
-    public static void A(Object node) {
-    }
-}

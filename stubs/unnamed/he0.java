@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation: MutableInteractionSource (param).
-package unnamed;
-
-public interface he0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's DpTouchBoundsExpansion.
-package unnamed;
-
-public interface hi0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's PointerIcon.
-package unnamed;
-
-public interface ia {
-}

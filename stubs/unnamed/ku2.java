@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation: row MeasurePolicy (RowMeasurePolicy).
-package unnamed;
-
-public interface ku2 {
-}

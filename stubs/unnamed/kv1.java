@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's MeasureResult under its shrunk name.
-package unnamed;
-
-public interface kv1 extends LayoutResult {
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose's MutatorMutex.mutate: the stand-in runs the block at once.
-package unnamed;
-
-public final class l22 {
-    public static Object a(Object mutex, kotlin.jvm.functions.Function1 block, Object continuation) {
-        return block.invoke(continuation);
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation: column MeasurePolicy (ColumnMeasurePolicy).
-package unnamed;
-
-public interface m10 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose UI's ImeOptions of a text field (d = imeAction, e = the action reported to the IME).
-package unnamed;
-
-public final class o61 {
-    public int d;
-    public int e;
-}

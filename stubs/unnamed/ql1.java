@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's FocusRequester handed to a text field.
-package unnamed;
-
-public interface ql1 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose UI's ContentCaptureEventType.
-package unnamed;
-
-public enum r60 {
-    Appeared,
-    Disappeared
-}

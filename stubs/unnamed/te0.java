@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's DelegatingNode (shrunk name): a Modifier.Node that may delegate.
-package unnamed;
-
-public abstract class te0 extends vy1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's CompositionLocalConsumerModifierNode (shrunk name).
-package unnamed;
-
-public interface w40 {
-}

@@ -1,9 +1,0 @@
-// Stand-in for Compose UI's PointerEvent (a = changes, f = event type).
-package unnamed;
-
-import java.util.List;
-
-public final class wh2 {
-    public List<?> a;
-    public byte f;
-}

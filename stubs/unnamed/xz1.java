@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime's MovableContentState.
-package unnamed;
-
-public class xz1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's VisualTransformation.
-package unnamed;
-
-public interface y02 {
-}

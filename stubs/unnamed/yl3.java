@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation: TextFieldScrollerPosition.
-package unnamed;
-
-public interface yl3 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime's MovableContentStateReference (obfuscated).
-package unnamed;
-
-public class yz1 {
-}

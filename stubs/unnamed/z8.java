@@ -1,9 +1,0 @@
-// Stand-in for Compose foundation: the fling spline at a time fraction (a = distance fraction, b = velocity coefficient).
-package unnamed;
-
-public class z8 {
-    public static ts0 a(float progress) {
-        float p = Math.max(0f, Math.min(1f, progress));
-        return new ts0(1 - (1 - p) * (1 - p), 2 * (1 - p), 0);
-    }
-}
