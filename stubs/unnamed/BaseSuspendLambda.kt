@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class BaseSuspendLambda(arity: Int, private val completion: Continuation<Any?>?) : w70 {
+abstract class BaseSuspendLambda(arity: Int, private val completion: Continuation<Any?>?) : SuspendContinuation {
     override val context: CoroutineCtx = CoroutineCtx.of(completion?.context ?: EmptyCoroutineContext)
     private var intercepted: Continuation<Any?>? = null
 
@@ -27,7 +27,7 @@ abstract class BaseSuspendLambda(arity: Int, private val completion: Continuatio
 
     private fun step(result: Result<Any?>) {
         val outcome = try {
-            val value = invokeSuspend(result.fold({ it }, { w70.failure(it) }))
+            val value = invokeSuspend(result.fold({ it }, { SuspendContinuation.failure(it) }))
             if (value === COROUTINE_SUSPENDED) return
             Result.success(value)
         } catch (e: Throwable) {

@@ -1,9 +1,9 @@
 // Stand-in for kotlinx.serialization.internal.BooleanSerializer.
 package unnamed;
 
-public final class BooleanSerializer implements SerializerProvider {
+public final class BooleanSerializer implements KSerializer {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
-    private static final hk2 DESCRIPTOR = new hk2("kotlin.Boolean", 0);
+    private static final PrimitiveSerialDescriptor DESCRIPTOR = new PrimitiveSerialDescriptor("kotlin.Boolean", 0);
 
     @Override
     public void a(AbstractEncoder encoder, Object value) {

@@ -3,8 +3,8 @@ package unnamed;
 
 public class BuiltinSerializers {
     /** The serializer of a nullable value: null is written as JSON null. */
-    public static SerializerProvider nullable(SerializerProvider s) {
-        return new SerializerProvider() {
+    public static KSerializer nullable(KSerializer s) {
+        return new KSerializer() {
             @Override
             public void a(AbstractEncoder encoder, Object value) {
                 if (value == null) {

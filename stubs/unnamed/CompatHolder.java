@@ -1,4 +1,4 @@
-// Merged holder (R8): Koin's InstanceRegistry (instances: key -> DiDefinition), Compose's DrawContext (canvas, size, transform)
+// Merged holder (R8): Koin's InstanceRegistry (instances: key -> BeanDefinition), Compose's DrawContext (canvas, size, transform)
 // and a suspend query (queryEnabled); other libraries add their members.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeDecoder (JsonTreeReader implements it).
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder (JsonTreeDecoder implements it).
 package unnamed;
 
 public interface CompositeDecoder {
@@ -9,9 +9,9 @@ public interface CompositeDecoder {
 
     boolean decodeBooleanElement(SerialDescriptor d, int index);
 
-    Object decodeSerializableElement(SerialDescriptor d, int index, SerializerProvider s, Object previous);
+    Object decodeSerializableElement(SerialDescriptor d, int index, KSerializer s, Object previous);
 
-    Object decodeNullableSerializableElement(SerialDescriptor d, int index, SerializerProvider s, Object previous);
+    Object decodeNullableSerializableElement(SerialDescriptor d, int index, KSerializer s, Object previous);
 
     void endStructure(SerialDescriptor d);
 }

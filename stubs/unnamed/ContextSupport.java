@@ -23,7 +23,7 @@ public final class ContextSupport {
     }
 
     /** No undispatched completion is tracked here: the caller restores the thread context itself. */
-    public static ContextRestoringCoroutine updateUndispatchedCompletion(kotlin.coroutines.Continuation continuation, CoroutineContext context, Object oldValue) {
+    public static UndispatchedCoroutine updateUndispatchedCompletion(kotlin.coroutines.Continuation continuation, CoroutineContext context, Object oldValue) {
         return null;
     }
 }

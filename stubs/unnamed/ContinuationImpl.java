@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (state-machine frame of a suspend function).
 package unnamed;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements w70 {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements SuspendContinuation {
     private CoroutineCtx contextView;
 
     public ContinuationImpl(kotlin.coroutines.Continuation<Object> completion) {

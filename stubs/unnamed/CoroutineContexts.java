@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function2;
 
 public final class CoroutineContexts {
     public static Object runWithContext(CoroutineContext context, Function2 block, Object continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(context, ScopeFactory.scoped(block), (Continuation) continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(context, ContextScope.scoped(block), (Continuation) continuation);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.Decoder (JsonTreeReader implements it).
+// Stand-in for kotlinx.serialization.encoding.Decoder (JsonTreeDecoder implements it).
 package unnamed;
 
 public interface Decoder extends rc0 {

@@ -4,5 +4,5 @@ package unnamed;
 
 public class Defaults {
     public static final InterceptorContext DEFAULT_CONTEXT = IoDispatcher.instance;
-    public static final Module EMPTY_MODULE = Sentinels.EMPTY;
+    public static final Module EMPTY_MODULE = EmptySerializersModule.EMPTY;
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines delay(millis) and Duration.toDelayMillis as the code calls them (durations are raw
-// kotlin.time.Duration values, see rk0; the caller's continuation is passed last).
+// kotlin.time.Duration values, see RawDuration; the caller's continuation is passed last).
 package unnamed;
 
 public final class DelayUtils {
@@ -13,7 +13,7 @@ public final class DelayUtils {
         if (value <= 0) {
             return 0L;
         }
-        if (rk0.f(rawDuration)) {
+        if (RawDuration.f(rawDuration)) {
             return Long.MAX_VALUE;
         }
         return (rawDuration & 1) == 1 ? value : (value + 999_999L) / 1_000_000L;

@@ -5,5 +5,5 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class DiModule {
-    public final List<DiDefinition> definitions = new ArrayList<>();
+    public final List<BeanDefinition> definitions = new ArrayList<>();
 }

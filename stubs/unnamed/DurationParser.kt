@@ -1,4 +1,4 @@
-// Stand-in bridge to kotlin.time.Duration.parseIsoString for Java callers, giving the raw long encoding rk0 uses.
+// Stand-in bridge to kotlin.time.Duration.parseIsoString for Java callers, giving the raw long encoding RawDuration uses.
 @file:JvmName("DurationParser")
 
 package unnamed
@@ -9,6 +9,6 @@ import kotlin.time.DurationUnit
 fun parseIsoRaw(value: String): Long {
     val duration = Duration.parseIsoString(value)
     val nanos = duration.inWholeNanoseconds
-    return if (nanos != Long.MAX_VALUE && nanos != Long.MIN_VALUE) rk0.of(nanos, DurationUnit.NANOSECONDS)
-    else rk0.of(duration.inWholeMilliseconds, DurationUnit.MILLISECONDS)
+    return if (nanos != Long.MAX_VALUE && nanos != Long.MIN_VALUE) RawDuration.of(nanos, DurationUnit.NANOSECONDS)
+    else RawDuration.of(duration.inWholeMilliseconds, DurationUnit.MILLISECONDS)
 }

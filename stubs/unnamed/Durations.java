@@ -3,6 +3,6 @@ package unnamed;
 
 public final class Durations {
     public static long elapsedSince(long mark) {
-        return rk0.of(System.nanoTime() - mark, kotlin.time.DurationUnit.NANOSECONDS);
+        return RawDuration.of(System.nanoTime() - mark, kotlin.time.DurationUnit.NANOSECONDS);
     }
 }

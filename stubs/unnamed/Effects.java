@@ -6,7 +6,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class Effects {
     /** Composition coroutines run on the main looper. */
-    public static final LaunchScope SCOPE = new ScopeFactory(
+    public static final LaunchScope SCOPE = new ContextScope(
             SupervisorKt.SupervisorJob(null).plus(MainHandlers.dispatcher));
 
     /** The receiver of a DisposableEffect body. */

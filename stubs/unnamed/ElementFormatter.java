@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged joinToString transform lambda (kind 14: an element as its enum name).
 package unnamed;
 
-public final class ElementFormatter implements p01 {
+public final class ElementFormatter implements Lambda1 {
     public final int kind;
 
     public ElementFormatter(int kind) {

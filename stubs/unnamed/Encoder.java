@@ -29,7 +29,7 @@ public class Encoder extends AbstractEncoder {
 
     public Encoder beginStructure(SerialDescriptor d) {
         Encoder s = new Encoder(json);
-        s.value = value = d instanceof sj ? new JSONArray() : new JSONObject();
+        s.value = value = d instanceof ListLikeDescriptor ? new JSONArray() : new JSONObject();
         return s;
     }
 
@@ -48,7 +48,7 @@ public class Encoder extends AbstractEncoder {
         try {
             ((JSONObject) value).put(d.elementNames().get(index), v);
         } catch (JSONException e) {
-            throw new DecodingException(e.getMessage());
+            throw new JsonDecodingException(e.getMessage());
         }
     }
 
@@ -60,13 +60,13 @@ public class Encoder extends AbstractEncoder {
         put(d, index, v);
     }
 
-    public void encodeSerializableElement(SerialDescriptor d, int index, SerializerProvider s, Object v) {
+    public void encodeSerializableElement(SerialDescriptor d, int index, KSerializer s, Object v) {
         Encoder e = new Encoder(json);
         s.a(e, v);
         put(d, index, e.value);
     }
 
-    public void encodeNullableSerializableElement(SerialDescriptor d, int index, SerializerProvider s, Object v) {
+    public void encodeNullableSerializableElement(SerialDescriptor d, int index, KSerializer s, Object v) {
         if (v == null) {
             put(d, index, JSONObject.NULL);
         } else {

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.internal.EnumSerializer(serialName, values): a constant as its name.
 package unnamed;
 
-public class EnumSerializer implements SerializerProvider {
+public class EnumSerializer implements KSerializer {
     private final Enum<?>[] values;
     private final PluginGeneratedSerialDescriptor descriptor;
 
@@ -26,7 +26,7 @@ public class EnumSerializer implements SerializerProvider {
                 return v;
             }
         }
-        throw new DecodingException(descriptor.getSerialName() + " does not contain element with name '" + name + "'");
+        throw new JsonDecodingException(descriptor.getSerialName() + " does not contain element with name '" + name + "'");
     }
 
     @Override

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ExecutorDispatchers {
-    public static ExecutorDispatcherAdapter asDispatcher(java.util.concurrent.Executor executor) {
-        return new ExecutorDispatcherAdapter(executor);
+    public static ExecutorCoroutineDispatcherImpl asDispatcher(java.util.concurrent.Executor executor) {
+        return new ExecutorCoroutineDispatcherImpl(executor);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class FlowTransforms {
     public static FlowSource distinctUntilChanged(kotlinx.coroutines.flow.Flow flow) {
-        return new DistinctFlow(flow, 0);
+        return new DistinctFlowImpl(flow, 0);
     }
 }

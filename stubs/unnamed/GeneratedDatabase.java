@@ -14,7 +14,7 @@ public abstract class GeneratedDatabase extends ValueRegistry {
     public Object openHelper;
     public Object coroutineScope;
     public Object transactionContext;
-    private TableInvalidationTracker tracker;
+    private InvalidationTracker tracker;
 
     public Object createOpenDelegate() {
         return null;
@@ -59,11 +59,11 @@ public abstract class GeneratedDatabase extends ValueRegistry {
         return specs;
     }
 
-    public TableInvalidationTracker createInvalidationTracker() {
-        return new TableInvalidationTracker(this, new LinkedHashMap(), new LinkedHashMap());
+    public InvalidationTracker createInvalidationTracker() {
+        return new InvalidationTracker(this, new LinkedHashMap(), new LinkedHashMap());
     }
 
-    public synchronized TableInvalidationTracker getInvalidationTracker() {
+    public synchronized InvalidationTracker getInvalidationTracker() {
         if (tracker == null) tracker = createInvalidationTracker();
         return tracker;
     }

@@ -4,23 +4,23 @@ package unnamed;
 import org.json.JSONObject;
 
 public class Json implements CoreDependency {
-    public final Config config;
-    public final ModuleRegistry registry;
+    public final JsonConfiguration config;
+    public final SerializersModule registry;
 
-    public Json(Config config, ModuleRegistry registry) {
+    public Json(JsonConfiguration config, SerializersModule registry) {
         this.config = config;
         this.registry = registry;
     }
 
-    public final String encodeToString(SerializerProvider serializer, Object value) {
+    public final String encodeToString(KSerializer serializer, Object value) {
         Encoder encoder = new Encoder(this);
         serializer.a(encoder, value);
         return encoder.value instanceof String ? JSONObject.quote((String) encoder.value) : String.valueOf(encoder.value);
     }
 
-    public final Object decodeFromString(SerializerProvider serializer, String text) {
-        ReaderState reader = ActionIntents.createReader(this, text);
-        Object value = new JsonTreeReader(this, WriteMode.OBJ, reader, serializer.getDescriptor(), null).decode(serializer);
+    public final Object decodeFromString(KSerializer serializer, String text) {
+        StringJsonLexer reader = JsonLexers.createReader(this, text);
+        Object value = new JsonTreeDecoder(this, WriteMode.OBJ, reader, serializer.getDescriptor(), null).decode(serializer);
         reader.expectEof();
         return value;
     }

@@ -21,7 +21,7 @@ public class LegacyRectCalculator implements kotlin.coroutines.CoroutineContext.
 
     /** Koin's GlobalContext: the started container, set once under lock. */
     public static final Object lock = new Object();
-    public static DiContainer current;
+    public static Koin current;
 
     /** Compose foundation: the alignment hint a list row gets (unused by the View stand-in). */
     public static final LayoutHint layoutHint = new LayoutHint() {

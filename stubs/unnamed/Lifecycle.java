@@ -29,7 +29,7 @@ public class Lifecycle {
     public synchronized LaunchScope coroutineScope() {
         if (scope == null) {
             kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
-            scope = new ScopeFactory(job.plus(MainHandlers.dispatcher.getImmediate()));
+            scope = new ContextScope(job.plus(MainHandlers.dispatcher.getImmediate()));
             if (state == DESTROYED) {
                 job.cancel(null);
             } else {

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization's SerializersModule and its builder (kind 8).
 package unnamed;
 
-public final class Module extends ModuleRegistry {
+public final class Module extends SerializersModule {
     public Module(byte kind) {
     }
 

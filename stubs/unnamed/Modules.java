@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Modules {
-    public static final Module NONE = Sentinels.EMPTY;
+    public static final Module NONE = EmptySerializersModule.EMPTY;
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 (one of its names; ValueSupplier and e01 extend it).
+// Stand-in for kotlin.jvm.functions.Function0 (one of its names; ValueSupplier and Lambda0 extend it).
 package unnamed;
 
 public interface NullaryFunction extends kotlin.jvm.functions.Function0<Object> {}

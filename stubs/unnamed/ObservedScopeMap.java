@@ -3,5 +3,5 @@ package unnamed;
 
 public class ObservedScopeMap {
     public r12 g = new r12();
-    public p01 a;
+    public Lambda1 a;
 }

@@ -5,6 +5,6 @@ public final class Presets extends Json {
     public static final Presets DEFAULT = new Presets();
 
     private Presets() {
-        super(new Config(false, false, false, false, false, true, "    ", "type"), Sentinels.EMPTY);
+        super(new JsonConfiguration(false, false, false, false, false, true, "    ", "type"), EmptySerializersModule.EMPTY);
     }
 }

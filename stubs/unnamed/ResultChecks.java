@@ -3,6 +3,6 @@ package unnamed;
 
 public class ResultChecks {
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result instanceof FailureResult ? w70.failure(((FailureResult) result).exception) : result);
+        kotlin.ResultKt.throwOnFailure(result instanceof FailureResult ? SuspendContinuation.failure(((FailureResult) result).exception) : result);
     }
 }

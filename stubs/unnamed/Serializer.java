@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.serialization's GeneratedSerializer (KSerializer with readable member names and childSerializers).
+// Stand-in for kotlinx.serialization's UnitSerializer (KSerializer with readable member names and childSerializers).
 package unnamed;
 
-public interface Serializer extends SerializerProvider {
+public interface Serializer extends KSerializer {
     void serialize(Encoder encoder, Object value);
 
     Object deserialize(Decoder decoder);
@@ -9,7 +9,7 @@ public interface Serializer extends SerializerProvider {
     @Override
     SerialDescriptor getDescriptor();
 
-    SerializerProvider[] childSerializers();
+    KSerializer[] childSerializers();
 
     @Override
     default void a(AbstractEncoder encoder, Object value) {

@@ -16,7 +16,7 @@ public class SpecFactory {
         return ip3.b0(durationMillis, defaultsMask, easing);
     }
 
-    /** Duration.parseIsoString, as the raw long encoding of rk0. */
+    /** Duration.parseIsoString, as the raw long encoding of RawDuration. */
     public static long Q(String value) {
         return DurationParser.parseIsoRaw(value);
     }

@@ -1,7 +1,7 @@
 // Stand-in for the fold lambda of kotlinx hasCopyableElements: (found, element) -> found || element is copyable.
 package unnamed;
 
-public final class SpecMapper implements t01 {
+public final class SpecMapper implements Lambda2 {
     public SpecMapper(byte kind) {
     }
 

@@ -12,6 +12,6 @@ public class StateFactory {
 
     /** kotlin.ResultKt.createFailure: the raw failed result of exception. */
     public static Object createFailure(Throwable exception) {
-        return w70.failure(exception);
+        return SuspendContinuation.failure(exception);
     }
 }

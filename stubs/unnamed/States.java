@@ -62,7 +62,7 @@ public final class States {
                 (scope, cont) -> flow.collect((value, k) -> {
                     state.setValue(value);
                     return kotlin.Unit.INSTANCE;
-                }, w70.served((kotlin.coroutines.Continuation<?>) cont)), c);
+                }, SuspendContinuation.served((kotlin.coroutines.Continuation<?>) cont)), c);
         return state;
     }
 

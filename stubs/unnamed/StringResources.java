@@ -20,14 +20,14 @@ public class StringResources {
     }
 
     /** Koin's module DSL: a definition of the type in the module (flags of the DSL call are not needed). */
-    public static DiDefinition declare(KClassRef type, kotlin.jvm.functions.Function2<Object, Object, Object> body, DefinitionKind kind, DiModule module, int flags) {
-        DiDefinition definition = new DiDefinition(type, body, kind);
+    public static BeanDefinition declare(KClassRef type, kotlin.jvm.functions.Function2<Object, Object, Object> body, DefinitionKind kind, DiModule module, int flags) {
+        BeanDefinition definition = new BeanDefinition(type, body, kind);
         module.definitions.add(definition);
         return definition;
     }
 
     /** Koin's bind: the definition also answers for the type. */
-    public static DiDefinition bind(DiDefinition definition, KClassRef type) {
+    public static BeanDefinition bind(BeanDefinition definition, KClassRef type) {
         definition.types.add(type);
         return definition;
     }

@@ -1,9 +1,9 @@
 // Stand-in for kotlinx.serialization.internal.StringSerializer.
 package unnamed;
 
-public final class StringSerializer implements SerializerProvider {
+public final class StringSerializer implements KSerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
-    private static final hk2 DESCRIPTOR = new hk2("kotlin.String", gk2.l);
+    private static final PrimitiveSerialDescriptor DESCRIPTOR = new PrimitiveSerialDescriptor("kotlin.String", PrimitiveKind.l);
 
     @Override
     public void a(AbstractEncoder encoder, Object value) {

@@ -6,9 +6,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 interface SuspendAction : FlowCollector<Any?> {
-    suspend fun invoke(value: Any?): Any? = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { m(value, w70.of(it)) }
+    suspend fun invoke(value: Any?): Any? = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { m(value, SuspendContinuation.of(it)) }
 
-    fun m(value: Any?, cont: w70): Any? = (suspend { invoke(value) }).startCoroutineUninterceptedOrReturn(cont)
+    fun m(value: Any?, cont: SuspendContinuation): Any? = (suspend { invoke(value) }).startCoroutineUninterceptedOrReturn(cont)
 
     override suspend fun emit(value: Any?) {
         invoke(value)

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TextClassifierHolder {
-    public final o22 e = new o22();
+    public final MutexImpl e = new MutexImpl();
     public android.view.textclassifier.TextClassifier f;
 }

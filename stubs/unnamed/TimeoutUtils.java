@@ -3,6 +3,6 @@ package unnamed;
 
 public final class TimeoutUtils {
     public static Object withTimeoutOrNull(long millis, kotlin.jvm.functions.Function2 block, Object continuation) {
-        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(millis, ScopeFactory.scoped(block), (kotlin.coroutines.Continuation) continuation);
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(millis, ContextScope.scoped(block), (kotlin.coroutines.Continuation) continuation);
     }
 }

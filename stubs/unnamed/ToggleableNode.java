@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ToggleableNode {
-    public p01 Z;
+    public Lambda1 Z;
     public boolean Y;
 }

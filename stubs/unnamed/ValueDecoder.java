@@ -60,6 +60,6 @@ public interface ValueDecoder extends rc0 {
     }
 
     default Object decodeSerializableValue(ValueStrategy strategy) {
-        return ((SerializerProvider) strategy).b(this);
+        return ((KSerializer) strategy).b(this);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization.DeserializationStrategy (its descriptor).
 package unnamed;
 
-public interface ValueStrategy extends ne1 {
+public interface ValueStrategy extends DeserializationStrategy {
     SerialDescriptor descriptor();
 }

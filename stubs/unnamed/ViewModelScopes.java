@@ -10,15 +10,15 @@ public final class ViewModelScopes {
             return ((Closeable) existing).scope;
         }
         kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
-        ScopeFactory scope = new ScopeFactory(job.plus(MainHandlers.dispatcher.getImmediate()));
+        ContextScope scope = new ContextScope(job.plus(MainHandlers.dispatcher.getImmediate()));
         return ((Closeable) vm.closeable(KEY, new Closeable(scope, job))).scope;
     }
 
     private static final class Closeable implements AutoCloseable {
-        final ScopeFactory scope;
+        final ContextScope scope;
         final kotlinx.coroutines.Job job;
 
-        Closeable(ScopeFactory scope, kotlinx.coroutines.Job job) {
+        Closeable(ContextScope scope, kotlinx.coroutines.Job job) {
             this.scope = scope;
             this.job = job;
         }

@@ -79,7 +79,7 @@ public final class WorkScheduler extends e54 {
         WorkerParams params = new WorkerParams(UUID.randomUUID(), Executors.newSingleThreadExecutor());
         try {
             KotlinClassRef type = KotlinClasses.of(Class.forName(spec.c));
-            BackgroundWorker worker = (BackgroundWorker) LegacyRectCalculator.current.resolve(type, null, new InjectionParams(params));
+            BackgroundWorker worker = (BackgroundWorker) LegacyRectCalculator.current.resolve(type, null, new ParametersHolder(params));
             return worker.startWork();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);

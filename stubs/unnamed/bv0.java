@@ -20,7 +20,7 @@ public class bv0 {
 
     /** kotlin.coroutines.intrinsics.intercepted */
     public static kotlin.coroutines.Continuation<Object> v(kotlin.coroutines.Continuation<?> continuation) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(w70.served(continuation));
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(SuspendContinuation.served(continuation));
     }
 
     /** Compose's Key(nativeKeyCode): the code in the high 32 bits. */

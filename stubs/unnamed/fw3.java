@@ -22,7 +22,7 @@ public class fw3 {
 
     /** kotlinx.coroutines CoroutineScope(context). */
     public static TaskScope a(kotlin.coroutines.CoroutineContext context) {
-        return ScopeFactory.create(context);
+        return ContextScope.create(context);
     }
 
     /** Compose UI: the plain text of an AnnotatedString. */

@@ -34,9 +34,9 @@ public class ip3 {
         }));
     }
 
-    /** kotlin.time toDuration: the raw Duration of value in unit (see rk0). */
+    /** kotlin.time toDuration: the raw Duration of value in unit (see RawDuration). */
     public static long a0(long value, kotlin.time.DurationUnit unit) {
-        return rk0.of(value, unit);
+        return RawDuration.of(value, unit);
     }
 
     /** Compose animation's tween(durationMillis). */

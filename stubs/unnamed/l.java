@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class l extends SuspendLambda implements Function2 {
-    private final t01 content;
+    private final Lambda2 content;
     private final pv completer;
     private final byte kind;
     private Object receiver;
     private int label;
 
-    public l(t01 content, pv completer, Continuation continuation, byte kind) {
+    public l(Lambda2 content, pv completer, Continuation continuation, byte kind) {
         super(2, continuation);
         this.content = content;
         this.completer = completer;

@@ -1,7 +1,7 @@
 // Merged R8 Function0 lambda: a composition-local default provider giving its value (CompositionLocals uses kind 20).
 package unnamed;
 
-public final class s implements e01 {
+public final class s implements Lambda0 {
     public final Object value;
 
     public s(Object value, byte kind) {

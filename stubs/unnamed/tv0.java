@@ -6,9 +6,9 @@ public class tv0 {
         return kotlinx.coroutines.JobKt.isActive(context);
     }
 
-    /** The context's job, under the R8 job name z23.Handle. */
-    public static z23.Handle v(kotlin.coroutines.CoroutineContext context) {
-        return new z23.Handle(kotlinx.coroutines.JobKt.getJob(context));
+    /** The context's job, under the R8 job name ExclusiveEntry.Handle. */
+    public static ExclusiveEntry.Handle v(kotlin.coroutines.CoroutineContext context) {
+        return new ExclusiveEntry.Handle(kotlinx.coroutines.JobKt.getJob(context));
     }
 
     /** Compose UI text layout: the offset from the layout inputs; the stand-in keeps the current offset. */

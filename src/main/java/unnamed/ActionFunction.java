@@ -7,7 +7,7 @@ import android.view.textclassifier.TextClassification;
  * Behaviour depends on kind, and target must be of the type that kind casts it to in g, or g
  * throws ClassCastException.
  */
-public final class ActionFunction implements t01 {
+public final class ActionFunction implements Lambda2 {
     public final byte kind;
     public final Object target;
 

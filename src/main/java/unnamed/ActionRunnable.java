@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ActionRunnable implements Runnable {
   public final byte variant;
-  public final e01 action;
+  public final Lambda0 action;
 
-  public ActionRunnable(e01 action, byte variant) {
+  public ActionRunnable(Lambda0 action, byte variant) {
       this.variant = variant;
       this.action = action;
   }

@@ -24,7 +24,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The completion a launched CoroutineTask template is built with; it is never resumed, each launch makes its own instance. */
 @JvmField
-val NO_COMPLETION: w70 = w70.of(kotlin.coroutines.Continuation<Any?>(kotlin.coroutines.EmptyCoroutineContext) {})
+val NO_COMPLETION: SuspendContinuation = SuspendContinuation.of(kotlin.coroutines.Continuation<Any?>(kotlin.coroutines.EmptyCoroutineContext) {})
 
 suspend fun refreshNetworks(repository: WifiNetworkRepository) {
     suspendCoroutineUninterceptedOrReturn<Any?> { repository.refresh(it) }
@@ -65,13 +65,13 @@ fun decryptWithPassword(data: ByteArray, password: String?): ByteArray {
     return cipher.doFinal(data, 29, data.size - 29)
 }
 
-/** The networks of an export (an array, or one object); malformed text raises a SerializationException (DecodingException). */
+/** The networks of an export (an array, or one object); malformed text raises a SerializationException (JsonDecodingException). */
 fun parseNetworks(json: Json, text: String): List<WifiNetwork> = try {
     val trimmed = text.trim()
     val items = if (trimmed.startsWith("[")) JSONArray(trimmed).let { a -> List(a.length()) { a.get(it).toString() } } else listOf(trimmed)
     items.map { json.decodeFromString(WifiNetwork.Companion.serializer(), it) as WifiNetwork }
 } catch (e: JSONException) {
-    throw DecodingException(e.message ?: "Invalid JSON")
+    throw JsonDecodingException(e.message ?: "Invalid JSON")
 }
 
 /** Adds every network of the files to the system (an encrypted file is opened with [password]) and stores their notes. */

@@ -13,12 +13,12 @@ public final class AppSettingsSerializer implements Serializer {
         descriptor = desc;
     }
 
-    private static rk0 duration(long millis) {
-        return new rk0(rk0.of(millis, kotlin.time.DurationUnit.MILLISECONDS));
+    private static RawDuration duration(long millis) {
+        return new RawDuration(RawDuration.of(millis, kotlin.time.DurationUnit.MILLISECONDS));
     }
 
-    private static long millis(rk0 duration) {
-        return rk0.h(duration.m, kotlin.time.DurationUnit.MILLISECONDS);
+    private static long millis(RawDuration duration) {
+        return RawDuration.h(duration.m, kotlin.time.DurationUnit.MILLISECONDS);
     }
 
     @Override
@@ -26,8 +26,8 @@ public final class AppSettingsSerializer implements Serializer {
         AppSettings s = (AppSettings) o;
         SerialDescriptor desc = descriptor;
         Encoder output = encoder.beginStructure(desc);
-        output.encodeSerializableElement(desc, 0, (SerializerProvider) Language.Companion.serializer(), s.a);
-        output.encodeSerializableElement(desc, 1, (SerializerProvider) ThemeMode.Companion.serializer(), s.b);
+        output.encodeSerializableElement(desc, 0, (KSerializer) Language.Companion.serializer(), s.a);
+        output.encodeSerializableElement(desc, 1, (KSerializer) ThemeMode.Companion.serializer(), s.b);
         output.encodeBooleanElement(desc, 2, s.c);
         output.encodeBooleanElement(desc, 3, s.d);
         output.encodeSerializableElement(desc, 4, DurationIsoSerializer.INSTANCE, duration(s.e));
@@ -53,11 +53,11 @@ public final class AppSettingsSerializer implements Serializer {
         int[] flagOf = {-1, -1, 0, 1, -1, 2, 3, 4, 5, 6, 7, 8};
         for (int index = decoder.decodeElementIndex(desc); index != -1; index = decoder.decodeElementIndex(desc)) {
             if (index == 0) {
-                language = (Language) decoder.decodeSerializableElement(desc, 0, (SerializerProvider) Language.Companion.serializer(), language);
+                language = (Language) decoder.decodeSerializableElement(desc, 0, (KSerializer) Language.Companion.serializer(), language);
             } else if (index == 1) {
-                themeMode = (ThemeMode) decoder.decodeSerializableElement(desc, 1, (SerializerProvider) ThemeMode.Companion.serializer(), themeMode);
+                themeMode = (ThemeMode) decoder.decodeSerializableElement(desc, 1, (KSerializer) ThemeMode.Companion.serializer(), themeMode);
             } else if (index == 4) {
-                lockTimeout = millis((rk0) decoder.decodeSerializableElement(desc, 4, DurationIsoSerializer.INSTANCE, duration(lockTimeout)));
+                lockTimeout = millis((RawDuration) decoder.decodeSerializableElement(desc, 4, DurationIsoSerializer.INSTANCE, duration(lockTimeout)));
             } else if (index > 1 && index < NAMES.length) {
                 flags[flagOf[index]] = decoder.decodeBooleanElement(desc, index);
             } else {
@@ -69,9 +69,9 @@ public final class AppSettingsSerializer implements Serializer {
     }
 
     @Override
-    public final SerializerProvider[] childSerializers() {
-        SerializerProvider bool = BooleanSerializer.INSTANCE;
-        return new SerializerProvider[] {(SerializerProvider) Language.Companion.serializer(), (SerializerProvider) ThemeMode.Companion.serializer(), bool, bool,
+    public final KSerializer[] childSerializers() {
+        KSerializer bool = BooleanSerializer.INSTANCE;
+        return new KSerializer[] {(KSerializer) Language.Companion.serializer(), (KSerializer) ThemeMode.Companion.serializer(), bool, bool,
                 DurationIsoSerializer.INSTANCE, bool, bool, bool, bool, bool, bool, bool};
     }
 

@@ -16,7 +16,7 @@ public final class AuthResultCallback implements SuspendAction {
     }
 
     @Override
-    public final Object m(Object value, w70 cont) {
+    public final Object m(Object value, SuspendContinuation cont) {
         byte kind = this.kind;
         Object unit = pv3.a;
         wk dispatcher = this.dispatcher;

@@ -336,7 +336,7 @@ public final class BinaryComposeLambda implements Function2 {
                     }
                     Function1 configure = (Function1) rememberedConfig;
                     Module emptyModule = Defaults.EMPTY_MODULE;
-                    SerializersHolder defaults = SerializersHolder.DEFAULT;
+                    SavedStateConfiguration defaults = SavedStateConfiguration.DEFAULT;
                     Module defaultModule = defaults.serializersModule;
                     ConfigBuilder builder = new ConfigBuilder();
                     builder.serializersModule = defaultModule;
@@ -348,7 +348,7 @@ public final class BinaryComposeLambda implements Function2 {
                     baseModule.merge(merged);
                     configuredModule.merge(new WrappedValue(merged, (byte) 12));
                     Module moduleBuild = merged.build();
-                    SerializersHolder serializersHolder = new SerializersHolder(moduleBuild);
+                    SavedStateConfiguration serializersHolder = new SavedStateConfiguration(moduleBuild);
                     Serializer[] serializers = {NavKeyProvider.INSTANCE};
                     // The configured module must differ from the default one to support NavKey polymorphism
                     if (moduleBuild == defaultModule) {
@@ -356,8 +356,8 @@ public final class BinaryComposeLambda implements Function2 {
                         return null;
                     }
                     KClass serializerClass = Reflection.classOf(Serializer.class);
-                    ClassSerializer classSerializer = new ClassSerializer(serializerClass);
-                    SerializerWrapper serializerWrapper = new SerializerWrapper(classSerializer, (byte) 1);
+                    PolymorphicSerializer classSerializer = new PolymorphicSerializer(serializerClass);
+                    NavBackStackSerializer serializerWrapper = new NavBackStackSerializer(classSerializer, (byte) 1);
                     Object[] inputs = new Object[0];
                     // The restore initializer is rebuilt when the serializer array instance
                     // changes or on first composition.
@@ -369,8 +369,8 @@ public final class BinaryComposeLambda implements Function2 {
                     }
                     ProvidedLocalValue[] serializerEntries = new ProvidedLocalValue[2];
                     LazyProvider init = (LazyProvider) rememberedInit;
-                    Provider1 save = new Provider1(serializerWrapper, serializersHolder, (byte) 2);
-                    Provider2 restore = new Provider2(serializerWrapper, serializersHolder, (byte) 14);
+                    BackStackSaver save = new BackStackSaver(serializerWrapper, serializersHolder, (byte) 2);
+                    BackStackRestorer restore = new BackStackRestorer(serializerWrapper, serializersHolder, (byte) 14);
                     Combined saver = new Combined(save, restore, (byte) 17);
                     NavState navState = (NavState) Units.rememberSaved(Arrays.copyOf(inputs, 0), saver, init, composer, 384);
                     // Both entries are resolved on every execution, so the current destination and
@@ -603,7 +603,7 @@ public final class BinaryComposeLambda implements Function2 {
                         Child child = (Child) candidate;
                         // The parent field is read with a volatile Unsafe load through a fixed
                         // field offset.
-                        Parent parent = (Parent) UnsafeHolder.UNSAFE.getObjectVolatile(child, Offsets.parentOffset);
+                        ChildHandle parent = (ChildHandle) UnsafeHolder.UNSAFE.getObjectVolatile(child, Offsets.parentOffset);
                         if (parent != null) {
                             candidate = parent.getParent();
                             continue;

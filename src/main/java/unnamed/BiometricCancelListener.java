@@ -17,7 +17,7 @@ public final class BiometricCancelListener implements DialogInterface.OnCancelLi
     @Override
     public final void onCancel(DialogInterface dialog){
         int activityState = FingerprintDialogActivity.O;
-        bd3 callbackTargetWrapper = this.activity.p().d;
+        StateFlowImpl callbackTargetWrapper = this.activity.p().d;
         Boolean cancelState = Boolean.TRUE;
         callbackTargetWrapper.getClass();
         callbackTargetWrapper.k(null, cancelState);

@@ -551,15 +551,15 @@ public abstract class BiometricUiKt implements ValueDecoder, CursorAccessor
     }
 
     public static final void dispatchResume(Resumable continuation, Object result) {
-        if (continuation instanceof DispatchedResumable) {
-            DispatchedResumable dispatched = (DispatchedResumable) continuation;
+        if (continuation instanceof DispatchedContinuation) {
+            DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
             DispatcherBase dispatcher = dispatched.dispatcher;
             ContinuationRef ref = dispatched.continuation;
 
             Throwable error = Checks.exceptionOrNull(result);
-            // An error result is stored as a Failure, so the dispatched path sees the same outcome
+            // An error result is stored as a CompletedExceptionally, so the dispatched path sees the same outcome
             // that resumeWith would.
-            Object updated = error == null ? result : new Failure(error, false);
+            Object updated = error == null ? result : new CompletedExceptionally(error, false);
 
             // When the dispatcher needs to dispatch, the continuation runs later on the
             // dispatcher. Its state and mode must be set before dispatchOn so the task reads them
@@ -569,7 +569,7 @@ public abstract class BiometricUiKt implements ValueDecoder, CursorAccessor
                 dispatched.resumeMode = 1;
                 dispatchOn(dispatcher, ref.getContext(), dispatched);
             } else {
-                LoopQueue loop = LoopQueueHolder.current();
+                EventLoop loop = ThreadLocalEventLoop.current();
 
                 // At or above 2^32 (4294967296) the resume is not run inline here. Its state and
                 // mode are stored first and it is handed to the loop's unconfined queue.
@@ -589,7 +589,7 @@ public abstract class BiometricUiKt implements ValueDecoder, CursorAccessor
                             CoroutineCtx childContext = ref.getContext();
                             Object updateCountsResult = ThreadContextSupport.updateThreadContext(childContext, countResult);
 
-                            ContextRestoringCoroutine undispatched = updateCountsResult != ThreadContextSupport.noThreadElements ? ContextSupport.updateUndispatchedCompletion(ref, childContext, updateCountsResult) : null;
+                            UndispatchedCoroutine undispatched = updateCountsResult != ThreadContextSupport.noThreadElements ? ContextSupport.updateUndispatchedCompletion(ref, childContext, updateCountsResult) : null;
 
                             try {
                                 ref.resumeWith(result);
@@ -694,11 +694,11 @@ public abstract class BiometricUiKt implements ValueDecoder, CursorAccessor
         boolean hasNonCritical = false;
 
         int size = suppressed.size();
-        // If a SuppressedException is already attached, nothing is added and false is returned, so
+        // If a DiagnosticCoroutineContextException is already attached, nothing is added and false is returned, so
         // repeated calls never stack duplicates.
         for (int i = 0; i < size; i++) {
             Throwable suppressedError = (Throwable) suppressed.get(i);
-            if (suppressedError instanceof SuppressedException) {
+            if (suppressedError instanceof DiagnosticCoroutineContextException) {
                 return false;
             }
         }
@@ -722,7 +722,7 @@ public abstract class BiometricUiKt implements ValueDecoder, CursorAccessor
             }
 
             if (hasNonCritical) {
-                failure = new SuppressedException(Objects.requireNonNull(state));
+                failure = new DiagnosticCoroutineContextException(Objects.requireNonNull(state));
             }
         } catch (Throwable throwableError) {
             failure = throwableError;
@@ -735,23 +735,23 @@ public abstract class BiometricUiKt implements ValueDecoder, CursorAccessor
         return hasNonCritical;
     }
 
-    public static DeferredState createDeferred(TaskScope scope, ContextSource context, TwoArgFunction function, int changed) {
+    public static DeferredCoroutine createDeferred(TaskScope scope, ContextSource context, TwoArgFunction function, int changed) {
         // Bit 0 of changed selects the empty context in place of the given one. The coroutine
         // always starts in DEFAULT mode.
         CoroutineCtx mergedContext = ContextSupport.newCoroutineContext(scope, (changed & 1) != 0 ? EmptyContext.instance : context);
-        DeferredState deferred = new DeferredState(mergedContext, true);
+        DeferredCoroutine deferred = new DeferredCoroutine(mergedContext, true);
         deferred.start(StartMode.DEFAULT, deferred, function);
         return deferred;
     }
 
-    public static final StateWriter createLazyState(TaskScope scope, CoroutineCtx context, StartMode start, TwoArgFunction function) {
+    public static final StandaloneCoroutine createLazyState(TaskScope scope, CoroutineCtx context, StartMode start, TwoArgFunction function) {
         CoroutineCtx mergedContext = ContextSupport.newCoroutineContext(scope, context);
 
         // Only LAZY creates a coroutine that defers its body. Every other mode starts it
         // immediately.
-        StateWriter coroutine = start == StartMode.LAZY
-                ? new LazyStateWriter(mergedContext, function)
-                : new StateWriter(mergedContext, true);
+        StandaloneCoroutine coroutine = start == StartMode.LAZY
+                ? new LazyStandaloneCoroutine(mergedContext, function)
+                : new StandaloneCoroutine(mergedContext, true);
 
         coroutine.start(start, coroutine, function);
         return coroutine;
@@ -761,11 +761,11 @@ public abstract class BiometricUiKt implements ValueDecoder, CursorAccessor
         return modifier;
     }
 
-    public static StateWriter launch(TaskScope scope, CoroutineCtx context, StartMode start, kotlin.jvm.functions.Function2 block, int changed) {
+    public static StandaloneCoroutine launch(TaskScope scope, CoroutineCtx context, StartMode start, kotlin.jvm.functions.Function2 block, int changed) {
         return mt1.X(scope, context, start, block, changed);
     }
 
-    public static StateWriter createState(TaskScope scope, CoroutineCtx context, StartMode start, TwoArgFunction function, int changed) {
+    public static StandaloneCoroutine createState(TaskScope scope, CoroutineCtx context, StartMode start, TwoArgFunction function, int changed) {
         // Bit 0 replaces the context with the empty one, and bit 1 replaces the start mode with
         // DEFAULT.
         if ((changed & 1) != 0) {
@@ -803,7 +803,7 @@ public abstract class BiometricUiKt implements ValueDecoder, CursorAccessor
         // With the same interceptor, there is no dispatch, but the thread context is swapped for
         // the run and always restored in the finally.
         if (Equals.areEqual(mergedContext.get(interceptor), staticContext.get(interceptor))) {
-            ContextRestoringCoroutine undispatched = new ContextRestoringCoroutine(continuation, mergedContext);
+            UndispatchedCoroutine undispatched = new UndispatchedCoroutine(continuation, mergedContext);
             CoroutineCtx childCtx = undispatched.context;
             Object result = ThreadContextSupport.updateThreadContext(childCtx, null);
 
@@ -814,7 +814,7 @@ public abstract class BiometricUiKt implements ValueDecoder, CursorAccessor
             }
         }
 
-        SuspendingCoroutine suspending = new SuspendingCoroutine(continuation, mergedContext);
+        DispatchedCoroutine suspending = new DispatchedCoroutine(continuation, mergedContext);
 
         try {
             dispatchResume(FlowHelper.intercepted(FlowHelper.createCoroutine(suspending, suspending, function)), UnitValue.instance);
@@ -830,19 +830,19 @@ public abstract class BiometricUiKt implements ValueDecoder, CursorAccessor
         Unsafe unsafe;
         long offset;
         // The compare-and-swap is retried only when the phase changed between the read and the
-        // swap. A phase of 2 whose state unboxes to a Failure rethrows that failure's cause
+        // swap. A phase of 2 whose state unboxes to a CompletedExceptionally rethrows that failure's cause
         // instead of returning it, and any phase other than 0 or 2 is reported as already
         // suspended.
         do {
             unsafe = UnsafeHolder.unsafe;
-            offset = SuspendingCoroutine.decisionOffset;
+            offset = DispatchedCoroutine.decisionOffset;
 
             int phase = unsafe.getIntVolatile(suspending, offset);
             if (phase != 0) {
                 if (phase == 2) {
                     Object result = StateBoxes.unboxState(suspending.getState());
-                    if (result instanceof Failure) {
-                        throw rethrowUnchecked(((Failure) result).cause);
+                    if (result instanceof CompletedExceptionally) {
+                        throw rethrowUnchecked(((CompletedExceptionally) result).cause);
                     }
                     return result;
                 }
@@ -899,7 +899,7 @@ public abstract class BiometricUiKt implements ValueDecoder, CursorAccessor
     }
 
     public final void decodeValue() {
-        throw new DecodingException(ClassRefs.of(getClass()) + " can't retrieve untyped values");
+        throw new JsonDecodingException(ClassRefs.of(getClass()) + " can't retrieve untyped values");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanSetter implements p01 {
+public final class BooleanSetter implements Lambda1 {
     public final ap2 target;
     public final byte flag;
     public BooleanSetter(ap2 target, int flag){

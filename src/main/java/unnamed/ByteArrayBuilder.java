@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ByteArrayBuilder extends dk2 {
+public final class ByteArrayBuilder extends PrimitiveArrayBuilder {
     public byte[] buffer;
     public int count;
     @Override

@@ -8,21 +8,21 @@ import java.util.Objects;
  * Kind 0 works on an ArrayList and any other kind on a LinkedHashSet. Every method casts to the
  * type its kind expects.
  */
-public final class CollectionAdapter extends r00 {
+public final class CollectionAdapter extends CollectionLikeSerializer {
     public final mp1 delegate;
     public final byte kind;
 
-    public CollectionAdapter(SerializerProvider provider, byte kind) {
+    public CollectionAdapter(KSerializer provider, byte kind) {
         super(provider);
         this.kind = kind;
         provider.getClass();
         // The element delegate gets 2 for kind 1 and 1 for any other kind.
-        this.delegate = new sj(Objects.requireNonNull(provider.e()), kind == 1 ? (byte) 2 : (byte) 1);
+        this.delegate = new ListLikeDescriptor(Objects.requireNonNull(provider.e()), kind == 1 ? (byte) 2 : (byte) 1);
     }
 
     @Override
     public final p23 e() {
-        return (sj) this.delegate;
+        return (ListLikeDescriptor) this.delegate;
     }
 
     @Override

@@ -6,15 +6,15 @@ import android.os.Build;
  * Three-argument content callback whose output is chosen by $case_id. Cases nest one another: case
  * 0 hands off to case 1, case 3 to case 2, and case 2 to the default branch.
  */
-public final class ComposeContentRenderer implements u01 {
+public final class ComposeContentRenderer implements Lambda3 {
     public final byte $case_id;
     public final SettingsModel $navigator;
-    public final p01 $onClose;
+    public final Lambda1 $onClose;
 
     /**
      * The case id is fixed at 4, which falls to the default branch.
      */
-    public ComposeContentRenderer(p01 onClose, SettingsModel navigator) {
+    public ComposeContentRenderer(Lambda1 onClose, SettingsModel navigator) {
         this.$case_id = 4;
         this.$onClose = onClose;
         this.$navigator = navigator;
@@ -23,7 +23,7 @@ public final class ComposeContentRenderer implements u01 {
     /**
      * Ids 0 to 3 select their own case. Any other value takes the default branch.
      */
-    public ComposeContentRenderer(byte caseId, p01 onClose, SettingsModel navigator) {
+    public ComposeContentRenderer(byte caseId, Lambda1 onClose, SettingsModel navigator) {
         this.$case_id = caseId;
         this.$navigator = navigator;
         this.$onClose = onClose;
@@ -35,7 +35,7 @@ public final class ComposeContentRenderer implements u01 {
         Object unit = pv3.a;
         SettingsModel navigator = this.$navigator;
         nz3 emptySlot = ComposerCompanion.a;
-        p01 onClose = this.$onClose;
+        Lambda1 onClose = this.$onClose;
         // Each case renders a different part of the screen.
         switch (caseId) {
             case 0:
@@ -180,7 +180,7 @@ public final class ComposeContentRenderer implements u01 {
                         cached = new SettingsPickerCallback(onClose, (byte) 2);
                         composer2.j0(cached);
                     }
-                    mw0.b(scaffoldState, (p01) cached, composer2, 0);
+                    mw0.b(scaffoldState, (Lambda1) cached, composer2, 0);
                     break;
                 }
             case 2:
@@ -204,7 +204,7 @@ public final class ComposeContentRenderer implements u01 {
                         cached2 = new SettingsPickerCallback(onClose, (byte) 5);
                         composer3.j0(cached2);
                     }
-                    qx0.h(contentState, (p01) cached2, composer3, 0);
+                    qx0.h(contentState, (Lambda1) cached2, composer3, 0);
                     int sdkInt = Build.VERSION.SDK_INT;
                     // This item appears only on API 31 (Android 12) and later. Each branch opens a
                     // group under its own a0 key and closes it with q(false), so the group

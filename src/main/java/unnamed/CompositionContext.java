@@ -53,14 +53,14 @@ public abstract class CompositionContext
     public void w() {
     }
     
-    public abstract r12 b(final ControlledComposition composition, final CompositionObserver observer, final t01 content);
+    public abstract r12 b(final ControlledComposition composition, final CompositionObserver observer, final Lambda2 content);
     
     public void x(final ComposerImpl composer) {
     }
     
     public abstract void t(final RecomposeScopeImpl scope);
     
-    public abstract void a(final ControlledComposition composition, final t01 content);
+    public abstract void a(final ControlledComposition composition, final Lambda2 content);
 
     public abstract void n(final ControlledComposition composition);
     

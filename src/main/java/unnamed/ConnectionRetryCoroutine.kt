@@ -79,7 +79,7 @@ class ConnectionRetryCoroutine(
                 val source = CurrentWifiInfoFlow(repository, null, 6)
                 val policy = OverflowPolicy.SUSPEND
                 val context = EmptyContext.INSTANCE
-                val flow = FlowTransforms.distinctUntilChanged(FlowOps.flowOn(CallbackFlowImpl(source, context, -2, policy), repository.dispatcher))
+                val flow = FlowTransforms.distinctUntilChanged(FlowOps.flowOn(CallbackFlowBuilder(source, context, -2, policy), repository.dispatcher))
                 val predicate = NetworkMatchPredicate(network, null, 12)
                 label = 2
                 result = FlowTerminals.firstMatching(flow, predicate, this)

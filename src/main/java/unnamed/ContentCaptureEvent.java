@@ -26,8 +26,8 @@ public final class ContentCaptureEvent
                     return false;
                 }
                 final ix3 structureCompat = this.d;
-                // jb1.n is used so a null d can be compared.
-                if (!jb1.n(structureCompat, other.d)) {
+                // IntrinsicChecks.n is used so a null d can be compared.
+                if (!IntrinsicChecks.n(structureCompat, other.d)) {
                     return false;
                 }
                 return true;

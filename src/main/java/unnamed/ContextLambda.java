@@ -26,7 +26,7 @@ public final class ContextLambda implements Function1<Object, Object>, Function2
         DiModule module = new DiModule();
         StringResources.bind(StringResources.declare(KotlinClasses.of(Context.class), (container, params) -> context, DefinitionKind.Singleton, module, 0),
                 KotlinClasses.of(Application.class));
-        ((DiApplication) application).container.loadModules(java.util.List.of(module));
+        ((KoinApplication) application).container.loadModules(java.util.List.of(module));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ContinuationState extends x70{
+public final class ContinuationState extends SteppedContinuation{
     public int label;
     public Object result;
     public final zr2 owner;
-    public ContinuationState(zr2 owner, x70 completion){
+    public ContinuationState(zr2 owner, SteppedContinuation completion){
         super(completion);
         this.owner = owner;
     }

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Holds result and label between suspensions of owner.m.
  */
-public final class ContinuationWrapper extends x70 {
+public final class ContinuationWrapper extends SteppedContinuation {
     public Object saved;
     public Object result;
     public int label;
     public final p5 owner;
 
-    public ContinuationWrapper(p5 owner, w70 completion) {
+    public ContinuationWrapper(p5 owner, SuspendContinuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -18,10 +18,10 @@ import javax.crypto.AEADBadTagException
 
 // Several suspend lambdas share this class: [kind] selects the body that runs,
 // [label] is the point at which a suspended body resumes.
-class CoroutineTask : gg3, t01 {
+class CoroutineTask : gg3, Lambda2 {
     /**
      * Resume point of the running body. Each body stores the next label before every call that may
-     * suspend, and a label the body never stores ends in gs3.q.
+     * suspend, and a label the body never stores ends in IntrinsicThrows.q.
      */
     var label: Byte = 0
     /**
@@ -38,7 +38,7 @@ class CoroutineTask : gg3, t01 {
     var scope: Any? = null
     val capture: Any?
 
-    constructor(worker: fq1, workSpec: o54, foregroundUpdater: b54, context: Context, continuation: w70) : super(2, continuation) {
+    constructor(worker: fq1, workSpec: o54, foregroundUpdater: b54, context: Context, continuation: SuspendContinuation) : super(2, continuation) {
         this.kind = 13
         this.saved = worker
         this.savedExtra = workSpec
@@ -52,7 +52,7 @@ class CoroutineTask : gg3, t01 {
      * exception.
      */
     private fun processSuspending(result: Any?): Any? {
-        val owner = capture as lr3
+        val owner = capture as ChannelDrainer
         val step = label.toInt()
         val suspended = g90.COROUTINE_SUSPENDED
         l1@ do {
@@ -60,7 +60,7 @@ class CoroutineTask : gg3, t01 {
             if (step != 0) {
                 if (step != 1) {
                     if (step != 2) {
-                        gs3.q("call to 'resume' before 'invoke' with coroutine")
+                        IntrinsicThrows.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     coroutineScope = scope as f90
@@ -76,12 +76,12 @@ class CoroutineTask : gg3, t01 {
                 } else {
                     // Resumes after the receive at label 1. pending and receiver were stored
                     // before suspending, and the received item is in result.
-                    val pending = savedExtra as iz2
-                    val receiver = saved as lr3
+                    val pending = savedExtra as DrainPending
+                    val receiver = saved as ChannelDrainer
                     coroutineScope = scope as f90
                     try {
                         qx0.e0(result)
-                        val item = result as jr3
+                        val item = result as DrainedItem
                         this.scope = coroutineScope
                         this.saved = null
                         this.savedExtra = null
@@ -118,7 +118,7 @@ class CoroutineTask : gg3, t01 {
                         if (received === suspended) {
                             break@loop
                         }
-                        val item = received as jr3
+                        val item = received as DrainedItem
                         this.scope = coroutineScope
                         this.saved = null
                         this.savedExtra = null
@@ -138,7 +138,7 @@ class CoroutineTask : gg3, t01 {
 
     private fun observeTables(result: Any?): Any? {
         val tableIds = savedExtra as IntArray
-        val tracker = saved as rt3
+        val tracker = saved as TriggerBasedInvalidationTracker
         val step = label.toInt()
         var index = 0
         val suspended = g90.COROUTINE_SUSPENDED
@@ -151,15 +151,15 @@ class CoroutineTask : gg3, t01 {
                     if (step != 1) {
                         if (step != 2) {
                             if (step != 3) {
-                                gs3.q("call to 'resume' before 'invoke' with coroutine")
+                                IntrinsicThrows.q("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
                             try {
                                 qx0.e0(result)
-                                // Resuming at label 3 never completes normally. i20 is thrown
+                                // Resuming at label 3 never completes normally. NothingValueException is thrown
                                 // whatever the result, so the only way out of the observation is
                                 // the catch below, which releases the table counts.
-                                throw i20()
+                                throw NothingValueException()
                             } catch (e: Throwable) {
                                 error = e
                                 break@l1
@@ -213,7 +213,7 @@ class CoroutineTask : gg3, t01 {
                     }
                 }
                 val coroutineContext = context as w80
-                val sync = ks(tracker, null, 24.toByte())
+                val sync = TriggerSyncStep(tracker, null, 24.toByte())
                 this.scope = collector
                 this.label = 2
                 if (mt1.f0(coroutineContext, sync, this) === suspended) {
@@ -223,7 +223,7 @@ class CoroutineTask : gg3, t01 {
             try {
                 val ref = ap2()
                 val observer = tracker.u as gc0
-                val onInvalidated = ix(ref, collector, capture as Array<String>?, tableIds)
+                val onInvalidated = InvalidatedTablesEmitter(ref, collector, capture as Array<String>?, tableIds)
                 this.scope = null
                 this.label = 3
                 observer.a(onInvalidated, this)
@@ -268,12 +268,12 @@ class CoroutineTask : gg3, t01 {
         return when (kind.toInt()) {
             12 -> {
                 val collector = receiver as pt0
-                (t(completion as w70, collector) as CoroutineTask).v(unit)
+                (t(completion as SuspendContinuation, collector) as CoroutineTask).v(unit)
                 g90.COROUTINE_SUSPENDED
             }
             else -> {
                 val coroutineScope = receiver as f90
-                (t(completion as w70, coroutineScope) as CoroutineTask).v(unit)
+                (t(completion as SuspendContinuation, coroutineScope) as CoroutineTask).v(unit)
             }
         }
     }
@@ -282,7 +282,7 @@ class CoroutineTask : gg3, t01 {
      * Builds a fresh instance with the same captured values and the new continuation. Kinds 0, 3,
      * 5, 9, 11 and 12 also take the receiver s as their scope; the other kinds ignore it.
      */
-    override fun t(w: w70, s: Any?): w70 {
+    override fun t(w: SuspendContinuation, s: Any?): SuspendContinuation {
         val target = capture
         when (kind.toInt()) {
             0 -> {
@@ -290,7 +290,7 @@ class CoroutineTask : gg3, t01 {
                 task.scope = s
                 return task
             }
-            1 -> return CoroutineTask(saved as x63, savedExtra as ot0, target as bd3, scope, w)
+            1 -> return CoroutineTask(saved as x63, savedExtra as ot0, target as StateFlowImpl, scope, w)
             2 -> return CoroutineTask(target as PreferenceViewModel, w, 2.toByte())
             3 -> {
                 val task = CoroutineTask(saved as SeekableTransitionState, savedExtra as TransitionTargetState, target as Transition, w, 3.toByte())
@@ -303,11 +303,11 @@ class CoroutineTask : gg3, t01 {
                 task.scope = s
                 return task
             }
-            6 -> return CoroutineTask(scope as TextClassifierHolder, target as t01, w, 6.toByte())
-            7 -> return CoroutineTask(scope as m22, target as p01, w, 7.toByte())
-            8 -> return CoroutineTask(scope as o22, target as t01, w, 8.toByte())
+            6 -> return CoroutineTask(scope as TextClassifierHolder, target as Lambda2, w, 6.toByte())
+            7 -> return CoroutineTask(scope as CoroutineMutex, target as Lambda1, w, 7.toByte())
+            8 -> return CoroutineTask(scope as MutexImpl, target as Lambda2, w, 8.toByte())
             9 -> {
-                val task = CoroutineTask(saved as p01, savedExtra as AtomicReference<*>, target as t01, w, 9.toByte())
+                val task = CoroutineTask(saved as Lambda1, savedExtra as AtomicReference<*>, target as Lambda2, w, 9.toByte())
                 task.scope = s
                 return task
             }
@@ -317,12 +317,12 @@ class CoroutineTask : gg3, t01 {
                 return CoroutineTask(w, viewModel, target as String?, networks)
             }
             11 -> {
-                val task = CoroutineTask(target as lr3, w, 11.toByte())
+                val task = CoroutineTask(target as ChannelDrainer, w, 11.toByte())
                 task.scope = s
                 return task
             }
             12 -> {
-                val task = CoroutineTask(saved as rt3, savedExtra as IntArray, target as Array<String>, w, 12.toByte())
+                val task = CoroutineTask(saved as TriggerBasedInvalidationTracker, savedExtra as IntArray, target as Array<String>, w, 12.toByte())
                 task.scope = s
                 return task
             }
@@ -399,7 +399,7 @@ class CoroutineTask : gg3, t01 {
                         step = 0
                     }
                     else -> {
-                        gs3.q("call to 'resume' before 'invoke' with coroutine")
+                        IntrinsicThrows.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -536,13 +536,13 @@ class CoroutineTask : gg3, t01 {
                 return suspended
             }
             1 -> {
-                // Three start modes, chosen by the value in saved. w63.a collects upstream into
-                // state at once (label 1). w63.b first waits through y64.l on state.h() with tu0
+                // Three start modes, chosen by the value in saved. SharingStartedModes.a collects upstream into
+                // state at once (label 1). SharingStartedModes.b first waits through y64.l on state.h() with tu0
                 // (label 2), then collects (label 3). Any other value maps state.h() through
                 // started.b and vw.p and handles the result with l9, which also receives scope as
                 // the initial value (label 4).
                 val upstream = savedExtra as ot0
-                val state = target as bd3
+                val state = target as StateFlowImpl
                 val step = label.toInt()
                 if (step != 0) {
                     if (step == 1) {
@@ -551,7 +551,7 @@ class CoroutineTask : gg3, t01 {
                     }
                     if (step != 2) {
                         if (step != 3 && step != 4) {
-                            gs3.q("call to 'resume' before 'invoke' with coroutine")
+                            IntrinsicThrows.q("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         qx0.e0(result)
@@ -561,14 +561,14 @@ class CoroutineTask : gg3, t01 {
                 } else {
                     qx0.e0(result)
                     val started = saved as x63
-                    if (started === w63.a) {
+                    if (started === SharingStartedModes.a) {
                         this.label = 1
                         if (upstream.a(state, this) === suspended) {
                             return suspended
                         }
                         return unit
                     }
-                    if (started !== w63.b) {
+                    if (started !== SharingStartedModes.b) {
                         val commands = vw.p(started.b(state.h()))
                         val collectCommands = l9(upstream, state, this.scope, null, 5.toByte())
                         this.label = 4
@@ -598,7 +598,7 @@ class CoroutineTask : gg3, t01 {
                 val store = viewModel.settingsStore
                 val step = label.toInt()
                 var previous: Any? = null
-                var toggleState: bd3? = null
+                var toggleState: StateFlowImpl? = null
                 var settings: Any? = null
                 var readDone = false
                 l5@ do {
@@ -612,13 +612,13 @@ class CoroutineTask : gg3, t01 {
                                             if (step == 4) {
                                                 previous = this.scope
                                                 viewModel = this.savedExtra as PreferenceViewModel
-                                                toggleState = this.saved as bd3
+                                                toggleState = this.saved as StateFlowImpl
                                                 qx0.e0(result)
                                                 settings = result
                                                 readDone = true
                                                 break@l5
                                             }
-                                            gs3.q("call to 'resume' before 'invoke' with coroutine")
+                                            IntrinsicThrows.q("call to 'resume' before 'invoke' with coroutine")
                                             return null
                                         }
                                         qx0.e0(result)
@@ -692,7 +692,7 @@ class CoroutineTask : gg3, t01 {
                 val step = label.toInt()
                 if (step != 0) {
                     if (step != 1 && step != 2) {
-                        gs3.q("call to 'resume' before 'invoke' with coroutine")
+                        IntrinsicThrows.q("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     } else {
                         qx0.e0(result)
@@ -702,10 +702,10 @@ class CoroutineTask : gg3, t01 {
                     val coroutineScope = scope as f90
                     val current = controller.c
                     val progress = controller.i
-                    // When jb1.n reports that the current value and targetValue differ, only a
+                    // When IntrinsicChecks.n reports that the current value and targetValue differ, only a
                     // pending controller.e is acted on, through MutatorMutex.a with controller.l. With
                     // nothing pending, the body ends at once with unit.
-                    if (!jb1.n(current.value, targetValue)) {
+                    if (!IntrinsicChecks.n(current.value, targetValue)) {
                         this.label = 1
                         val pending = controller.e
                         var settled: Any?
@@ -724,17 +724,17 @@ class CoroutineTask : gg3, t01 {
                         // Integer division by 1000000. 300000000 gives 300, and any value below
                         // 1000000 gives 0, which makes the remaining time below 0.
                         val durationMillis = (animationState.m.value as Number).toLong() / 1000000L
-                        val pair: vc2
+                        val pair: ValuePair
                         // Remaining time is proportional to the distance still to cover. With
                         // durationMillis 300 and progress 0.25, the time toward 1.0 is (1 - 0.25)
                         // * 300 = 225 and the time toward 0.0 is 0.25 * 300 = 75. toInt truncates,
                         // so 0.333 * 300 = 99.9 gives 99.
-                        if (jb1.n(animationState.d.value, targetValue)) {
+                        if (IntrinsicChecks.n(animationState.d.value, targetValue)) {
                             val remaining = ((1.0f - progress.g()) * durationMillis).toInt()
-                            pair = vc2(1.0f, remaining)
+                            pair = ValuePair(1.0f, remaining)
                         } else {
                             val remaining = (progress.g() * durationMillis).toInt()
-                            pair = vc2(0.0f, remaining)
+                            pair = ValuePair(0.0f, remaining)
                         }
                         val endValue = (pair.m as Number).toFloat()
                         val remainingMillis = (pair.n as Number).toInt()
@@ -769,7 +769,7 @@ class CoroutineTask : gg3, t01 {
                                             qx0.e0(result)
                                             return unit
                                         }
-                                        gs3.q("call to 'resume' before 'invoke' with coroutine")
+                                        IntrinsicThrows.q("call to 'resume' before 'invoke' with coroutine")
                                         return null
                                     }
                                     qx0.e0(result)
@@ -784,7 +784,7 @@ class CoroutineTask : gg3, t01 {
                         } else {
                             qx0.e0(result)
                             val configurations = SavedNetworks.configurationsOf(network)
-                            val ids = ArrayList<Any?>(t00.W(configurations, 10))
+                            val ids = ArrayList<Any?>(CollectionSizeDefaults.W(configurations, 10))
                             val size = configurations.size
                             var i = 0
                             while (i < size) {
@@ -803,7 +803,7 @@ class CoroutineTask : gg3, t01 {
                                     validIds.add(id)
                                 }
                             }
-                            networkIds = (s00.A0(validIds) as Iterable<*>).iterator()
+                            networkIds = (CollectionPicks.A0(validIds) as Iterable<*>).iterator()
                             owner = viewModel
                         }
                         while (networkIds.hasNext()) {
@@ -867,9 +867,9 @@ class CoroutineTask : gg3, t01 {
                                             qx0.e0(result)
                                             val network = viewModel.network
                                             val noteText = viewModel.noteText
-                                            // Nothing is written when jb1.n finds the stored note
+                                            // Nothing is written when IntrinsicChecks.n finds the stored note
                                             // equal to the edited text.
-                                            if (jb1.n(network.note, noteText.value)) {
+                                            if (IntrinsicChecks.n(network.note, noteText.value)) {
                                                 val events = viewModel.events
                                                 this.scope = null
                                                 this.label = 1
@@ -878,11 +878,11 @@ class CoroutineTask : gg3, t01 {
                                                 }
                                                 return unit
                                             }
-                                            // The text goes through ce3.Q0. If ce3.F0 holds for
+                                            // The text goes through TextTrimming.Q0. If TextTrimming.F0 holds for
                                             // the result, null is stored instead, and the message
                                             // posted at label 4 follows that choice.
-                                            note = ce3.Q0(noteText.value as String).toString()
-                                            if (ce3.F0(note)) {
+                                            note = TextTrimming.Q0(noteText.value as String).toString()
+                                            if (TextTrimming.F0(note)) {
                                                 note = null
                                             }
                                             try {
@@ -900,8 +900,8 @@ class CoroutineTask : gg3, t01 {
                                                 }
                                             } catch (e: Throwable) {
                                                 // A failure from updateNote, whether thrown here or
-                                                // delivered on resume, is wrapped by lq2 so that
-                                                // mq2.a below returns it. It is then logged and
+                                                // delivered on resume, is wrapped by FailureOutcome so that
+                                                // ResultExceptions.a below returns it. It is then logged and
                                                 // reported instead of being rethrown.
                                                 failure = e
                                                 break@l15
@@ -936,16 +936,16 @@ class CoroutineTask : gg3, t01 {
                                             return unit
                                         }
                                         else -> {
-                                            gs3.q("call to 'resume' before 'invoke' with coroutine")
+                                            IntrinsicThrows.q("call to 'resume' before 'invoke' with coroutine")
                                             return null
                                         }
                                     }
                                     outcome = unit
                                     break@l14
                                 } while (false)
-                                outcome = lq2(failure)
+                                outcome = FailureOutcome(failure)
                             } while (false)
-                            val error = mq2.a(outcome)
+                            val error = ResultExceptions.a(outcome)
                             if (error != null) {
                                 Log.e("NoteViewModel", "Failed to update note", error)
                                 val events = viewModel.events
@@ -996,7 +996,7 @@ class CoroutineTask : gg3, t01 {
                 val millis = vk0.MILLISECONDS
                 var value: Any?
                 l17@ do {
-                    var mutex: o22
+                    var mutex: MutexImpl
                     var classifier: TextClassifier? = null
                     l18@ do {
                         var awaited: Any? = null
@@ -1009,10 +1009,10 @@ class CoroutineTask : gg3, t01 {
                                             qx0.e0(result)
                                             return result
                                         }
-                                        gs3.q("call to 'resume' before 'invoke' with coroutine")
+                                        IntrinsicThrows.q("call to 'resume' before 'invoke' with coroutine")
                                         return null
                                     }
-                                    mutex = saved as o22
+                                    mutex = saved as MutexImpl
                                     try {
                                         qx0.e0(result)
                                         awaited = result
@@ -1023,7 +1023,7 @@ class CoroutineTask : gg3, t01 {
                                     }
                                 }
                                 owner = savedExtra as TextClassifierHolder
-                                mutex = saved as o22
+                                mutex = saved as MutexImpl
                                 qx0.e0(result)
                             } else {
                                 qx0.e0(result)
@@ -1043,7 +1043,7 @@ class CoroutineTask : gg3, t01 {
                                 if (classifier != null && !classifier.isDestroyed) {
                                     break@l18
                                 }
-                                rk0.n
+                                RawDuration.n
                                 val timeout = ip3.a0(300L, millis)
                                 val create = wp(owner, null, 7.toByte())
                                 this.saved = mutex
@@ -1071,9 +1071,9 @@ class CoroutineTask : gg3, t01 {
                     // Unlocked before classifying, so the classify step does not hold owner.e.
                     // That step runs within a 200 ms timeout.
                     mutex.b(null)
-                    rk0.n
+                    RawDuration.n
                     val timeout = ip3.a0(200L, millis)
-                    val classify = gz1(classifier, target as t01, null, 5.toByte())
+                    val classify = gz1(classifier, target as Lambda2, null, 5.toByte())
                     this.saved = null
                     this.savedExtra = null
                     this.label = 3
@@ -1088,14 +1088,14 @@ class CoroutineTask : gg3, t01 {
                 // Runs block while holding the mutex from scope. The mutex is released after a
                 // normal result and before any exception is rethrown.
                 val step = label.toInt()
-                var mutex: m22
+                var mutex: CoroutineMutex
                 var value: Any? = null
                 l20@ do {
-                    var block: p01
+                    var block: Lambda1
                     if (step != 0) {
                         if (step != 1) {
                             if (step == 2) {
-                                mutex = saved as m22
+                                mutex = saved as CoroutineMutex
                                 try {
                                     qx0.e0(result)
                                     value = result
@@ -1105,16 +1105,16 @@ class CoroutineTask : gg3, t01 {
                                     throw e
                                 }
                             }
-                            gs3.q("call to 'resume' before 'invoke' with coroutine")
+                            IntrinsicThrows.q("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        block = savedExtra as p01
-                        mutex = saved as m22
+                        block = savedExtra as Lambda1
+                        mutex = saved as CoroutineMutex
                         qx0.e0(result)
                     } else {
                         qx0.e0(result)
-                        mutex = scope as m22
-                        block = target as p01
+                        mutex = scope as CoroutineMutex
+                        block = target as Lambda1
                         this.saved = mutex
                         this.savedExtra = block
                         this.label = 1
@@ -1143,13 +1143,13 @@ class CoroutineTask : gg3, t01 {
                 // Same locking pattern as kind 7, with the action wrapped in la0 and run through
                 // fw3.p. Its result is dropped and unit is returned.
                 val step = label.toInt()
-                var mutex: m22
+                var mutex: CoroutineMutex
                 l21@ do {
-                    var action: t01
+                    var action: Lambda2
                     if (step != 0) {
                         if (step != 1) {
                             if (step == 2) {
-                                mutex = saved as o22
+                                mutex = saved as MutexImpl
                                 try {
                                     qx0.e0(result)
                                     break@l21
@@ -1158,16 +1158,16 @@ class CoroutineTask : gg3, t01 {
                                     throw e
                                 }
                             }
-                            gs3.q("call to 'resume' before 'invoke' with coroutine")
+                            IntrinsicThrows.q("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        action = savedExtra as t01
-                        mutex = saved as o22
+                        action = savedExtra as Lambda2
+                        mutex = saved as MutexImpl
                         qx0.e0(result)
                     } else {
                         qx0.e0(result)
-                        val lock = scope as o22
-                        action = target as t01
+                        val lock = scope as MutexImpl
+                        action = target as Lambda2
                         this.saved = lock
                         this.savedExtra = action
                         this.label = 1
@@ -1199,7 +1199,7 @@ class CoroutineTask : gg3, t01 {
                 // afterwards clears the slot only if the slot still holds its own entry.
                 val current = savedExtra as AtomicReference<Any?>
                 val step = label.toInt()
-                var entry: z23
+                var entry: ExclusiveEntry
                 var error: Throwable
                 MutatorMutex@ do {
                     var value: Any?
@@ -1207,7 +1207,7 @@ class CoroutineTask : gg3, t01 {
                         if (step != 0) {
                             if (step != 1) {
                                 if (step == 2) {
-                                    entry = scope as z23
+                                    entry = scope as ExclusiveEntry
                                     try {
                                         qx0.e0(result)
                                         value = result
@@ -1217,10 +1217,10 @@ class CoroutineTask : gg3, t01 {
                                         break@MutatorMutex
                                     }
                                 }
-                                gs3.q("call to 'resume' before 'invoke' with coroutine")
+                                IntrinsicThrows.q("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
-                            entry = scope as z23
+                            entry = scope as ExclusiveEntry
                             qx0.e0(result)
                         } else {
                             qx0.e0(result)
@@ -1228,9 +1228,9 @@ class CoroutineTask : gg3, t01 {
                             // The block in saved runs with this scope before the entry is
                             // published. entry.a is what a later call waits on, and entry.b is the
                             // argument handed to the target action.
-                            entry = z23(tv0.v(coroutineScope.j()), (saved as p01).j(coroutineScope))
+                            entry = ExclusiveEntry(tv0.v(coroutineScope.j()), (saved as Lambda1).j(coroutineScope))
                             // Replaces the previous entry and waits for its job to finish after cancelling it.
-                            val previous = current.getAndSet(entry) as z23?
+                            val previous = current.getAndSet(entry) as ExclusiveEntry?
                             if (previous != null) {
                                 val job = previous.a
                                 this.scope = entry
@@ -1243,7 +1243,7 @@ class CoroutineTask : gg3, t01 {
                             }
                         }
                         try {
-                            val action = target as t01
+                            val action = target as Lambda2
                             val argument = entry.b
                             this.scope = entry
                             this.label = 2
@@ -1273,7 +1273,7 @@ class CoroutineTask : gg3, t01 {
                 // Import flow. importing stays true for the whole run and is set back to false on
                 // every exit this body reaches, including the one that rethrows. Each outcome
                 // posts one message and then refreshes the repository. The outcomes are success,
-                // v23, AEADBadTagException or any other Throwable, caught in that order.
+                // SerializationException, AEADBadTagException or any other Throwable, caught in that order.
                 val password = target as String?
                 val networks = scope as List<*>?
                 val viewModel = savedExtra as SettingViewModel
@@ -1287,7 +1287,7 @@ class CoroutineTask : gg3, t01 {
                                 var handlerError: Throwable
                                 l28@ do {
                                     l29@ do {
-                                        var formatError: v23
+                                        var formatError: SerializationException
                                         l30@ do {
                                             l31@ do {
                                                 l32@ do {
@@ -1317,7 +1317,7 @@ class CoroutineTask : gg3, t01 {
                                                                                 // importNetworks. A null list throws here and is
                                                                                 // handled as a generic import error.
                                                                                 if (networks!!.size == 1) {
-                                                                                    val network = s00.f0(networks) as ExportedNetwork
+                                                                                    val network = CollectionPicks.f0(networks) as ExportedNetwork
                                                                                     this.label = 1
                                                                                     if (viewModel.importNetwork(network, password, this) === suspended) {
                                                                                         return suspended
@@ -1328,7 +1328,7 @@ class CoroutineTask : gg3, t01 {
                                                                                         return suspended
                                                                                     }
                                                                                 }
-                                                                            } catch (e: v23) {
+                                                                            } catch (e: SerializationException) {
                                                                                 formatError = e
                                                                                 break@l30
                                                                             } catch (e: AEADBadTagException) {
@@ -1342,7 +1342,7 @@ class CoroutineTask : gg3, t01 {
                                                                         1, 2 -> {
                                                                             try {
                                                                                 qx0.e0(result)
-                                                                            } catch (e: v23) {
+                                                                            } catch (e: SerializationException) {
                                                                                 formatError = e
                                                                                 break@l30
                                                                             } catch (e: AEADBadTagException) {
@@ -1357,7 +1357,7 @@ class CoroutineTask : gg3, t01 {
                                                                             try {
                                                                                 qx0.e0(result)
                                                                                 break@l25
-                                                                            } catch (e: v23) {
+                                                                            } catch (e: SerializationException) {
                                                                                 formatError = e
                                                                                 break@l30
                                                                             } catch (e: AEADBadTagException) {
@@ -1417,7 +1417,7 @@ class CoroutineTask : gg3, t01 {
                                                                             break@l28
                                                                         }
                                                                         else -> {
-                                                                            gs3.q("call to 'resume' before 'invoke' with coroutine")
+                                                                            IntrinsicThrows.q("call to 'resume' before 'invoke' with coroutine")
                                                                             return null
                                                                         }
                                                                     }
@@ -1431,7 +1431,7 @@ class CoroutineTask : gg3, t01 {
                                                                             break@l25
                                                                         }
                                                                         return suspended
-                                                                    } catch (e: v23) {
+                                                                    } catch (e: SerializationException) {
                                                                         formatError = e
                                                                         break@l30
                                                                     } catch (e: AEADBadTagException) {
@@ -1544,7 +1544,7 @@ class CoroutineTask : gg3, t01 {
             else -> {
                 // Requests foreground info from worker.b(). When some is provided, it is set
                 // through updater on updater.a.a and the body waits for that future. A null info
-                // ends in gs3.q, with workSpec.c in the message.
+                // ends in IntrinsicThrows.q, with workSpec.c in the message.
                 val workSpec = savedExtra as o54
                 val worker = saved as fq1
                 val step = label.toInt()
@@ -1555,7 +1555,7 @@ class CoroutineTask : gg3, t01 {
                             qx0.e0(result)
                             return result
                         }
-                        gs3.q("call to 'resume' before 'invoke' with coroutine")
+                        IntrinsicThrows.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     qx0.e0(result)
@@ -1599,13 +1599,13 @@ class CoroutineTask : gg3, t01 {
                                 throw cause
                             }
                             val missingCause = tf1()
-                            jb1.F(missingCause, jb1::class.java.name)
+                            IntrinsicChecks.F(missingCause, IntrinsicChecks::class.java.name)
                             throw missingCause
                         }
                         // Suspends until the future completes and cancels it when this coroutine is cancelled.
-                        val continuation = ew(1, bv0.v(this))
+                        val continuation = CancellableSuspension(1, bv0.v(this))
                         delegate.a(x2(9.toByte(), future, continuation, false), ug0.INSTANCE)
-                        continuation.x(yc(future, 4.toByte()))
+                        continuation.x(FutureCancellation(future, 4.toByte()))
                         awaited = continuation.t()
                     } while (false)
                     if (awaited === suspended) {
@@ -1613,7 +1613,7 @@ class CoroutineTask : gg3, t01 {
                     }
                     return awaited
                 }
-                gs3.q(va2.o("Worker was marked important (", workSpec.c, ") but did not provide ForegroundInfo"))
+                IntrinsicThrows.q(va2.o("Worker was marked important (", workSpec.c, ") but did not provide ForegroundInfo"))
                 return null
             }
         }
@@ -1623,7 +1623,7 @@ class CoroutineTask : gg3, t01 {
      * Kind 10: viewModel goes in savedExtra, networks in scope and password in capture. t rebuilds
      * the task from these same fields.
      */
-    constructor(continuation: w70, viewModel: SettingViewModel, password: String?, networks: List<*>?) : super(2, continuation) {
+    constructor(continuation: SuspendContinuation, viewModel: SettingViewModel, password: String?, networks: List<*>?) : super(2, continuation) {
         this.kind = 10
         this.savedExtra = viewModel
         this.scope = networks
@@ -1634,7 +1634,7 @@ class CoroutineTask : gg3, t01 {
      * Kind 1: started and upstream go in saved and savedExtra, and state in capture. initialValue
      * is kept in scope and later handed to l9.
      */
-    constructor(started: x63, upstream: ot0, state: bd3, initialValue: Any?, continuation: w70) : super(2, continuation) {
+    constructor(started: x63, upstream: ot0, state: StateFlowImpl, initialValue: Any?, continuation: SuspendContinuation) : super(2, continuation) {
         this.kind = 1
         this.saved = started
         this.savedExtra = upstream
@@ -1646,7 +1646,7 @@ class CoroutineTask : gg3, t01 {
      * Used by kinds 0, 2, 5, 11 and 12's siblings that keep only a captured target. Kinds 0, 5 and
      * 11 get their scope from t.
      */
-    constructor(target: Any?, continuation: w70, kind: Byte) : super(2, continuation) {
+    constructor(target: Any?, continuation: SuspendContinuation, kind: Byte) : super(2, continuation) {
         this.kind = kind
         this.capture = target
     }
@@ -1654,7 +1654,7 @@ class CoroutineTask : gg3, t01 {
     /**
      * Kinds 4, 6, 7 and 8: first goes into scope, which these bodies read at label 0.
      */
-    constructor(first: Any?, target: Any?, continuation: w70, kind: Byte) : super(2, continuation) {
+    constructor(first: Any?, target: Any?, continuation: SuspendContinuation, kind: Byte) : super(2, continuation) {
         this.kind = kind
         this.scope = first
         this.capture = target
@@ -1664,7 +1664,7 @@ class CoroutineTask : gg3, t01 {
      * Kinds 3, 9, 12 and 13's siblings with two saved values: first and second fill saved and
      * savedExtra, and target becomes the capture.
      */
-    constructor(first: Any?, second: Any?, target: Any?, continuation: w70, kind: Byte) : super(2, continuation) {
+    constructor(first: Any?, second: Any?, target: Any?, continuation: SuspendContinuation, kind: Byte) : super(2, continuation) {
         this.kind = kind
         this.saved = first
         this.savedExtra = second

@@ -37,7 +37,7 @@ public final class CurrentWifiInfoFlow implements TwoArgFunction {
             @Override
             public void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
                 BuildersKt.launch(producer, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        ScopeFactory.scoped(new WifiInfoCoroutine(repository, capabilities, send, null, (byte) 0)));
+                        ContextScope.scoped(new WifiInfoCoroutine(repository, capabilities, send, null, (byte) 0)));
             }
 
             @Override

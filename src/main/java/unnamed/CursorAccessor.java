@@ -7,7 +7,7 @@ package unnamed;
 public interface CursorAccessor {
     void close(p23 descriptor);
 
-    tm getDependencies();
+    SerializersModuleBuilder getDependencies();
 
     int getColumnCount(p23 descriptor);
 
@@ -27,11 +27,11 @@ public interface CursorAccessor {
 
     rc0 readNested(ek2 descriptor, int index);
 
-    Object readObjectValue(p23 descriptor, int index, ne1 serializer, Object previous);
+    Object readObjectValue(p23 descriptor, int index, DeserializationStrategy serializer, Object previous);
 
     short readShort(ek2 descriptor, int index);
 
     String readString(p23 descriptor, int index);
 
-    Object readValue(p23 descriptor, int index, ne1 serializer, Object previous);
+    Object readValue(p23 descriptor, int index, DeserializationStrategy serializer, Object previous);
 }

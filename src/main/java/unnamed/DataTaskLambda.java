@@ -151,9 +151,9 @@ public final class DataTaskLambda extends SuspendLambda implements Function2 {
                   }
                   byte[] bytes = buffer.toByteArray();
                   String text = new String(bytes, Charsets.UTF_8);
-                  SerializerProvider serializer = (SerializerProvider) AppSettings.Companion.serializer();
-                  ReaderState reader = ActionIntents.createReader(json, text);
-                  Object decoded = new JsonTreeReader(json, WriteMode.OBJ, reader, serializer.getDescriptor(), null).decode(serializer);
+                  KSerializer serializer = (KSerializer) AppSettings.Companion.serializer();
+                  StringJsonLexer reader = JsonLexers.createReader(json, text);
+                  Object decoded = new JsonTreeDecoder(json, WriteMode.OBJ, reader, serializer.getDescriptor(), null).decode(serializer);
                   // Content left after the object also throws, and so also ends in the fallback
                   // settings.
                   reader.expectEof();
@@ -170,7 +170,7 @@ public final class DataTaskLambda extends SuspendLambda implements Function2 {
                Json json = ((JsonHolder) firstParam).json;
                AppSettings settings = (AppSettings) params;
                // The encoding is UTF-8, matching the decoding in state 1.
-               byte[] bytes = json.encodeToString((SerializerProvider) AppSettings.Companion.serializer(), settings).getBytes(Charsets.UTF_8);
+               byte[] bytes = json.encodeToString((KSerializer) AppSettings.Companion.serializer(), settings).getBytes(Charsets.UTF_8);
                output.write(bytes);
                return unit;
             }

@@ -3,16 +3,16 @@ package unnamed;
 /**
  * variant is fixed by the constructor used: 0 calls w4.d, and 1 calls qa.a.
  */
-public final class DeferredCallLambda implements t01 {
+public final class DeferredCallLambda implements Lambda2 {
   public final byte variant;
   public final Object state;
-  public final e01 content;
+  public final Lambda0 content;
   public final Object status;
   public final a30 modifier;
   public final int changed;
   public final byte defaults;
 
-  public DeferredCallLambda(e01 content, wy1 state, og0 status, a30 modifier, int changed, int defaults) {
+  public DeferredCallLambda(Lambda0 content, wy1 state, og0 status, a30 modifier, int changed, int defaults) {
       this.variant = 0;
       this.content = content;
       this.state = state;
@@ -44,7 +44,7 @@ public final class DeferredCallLambda implements t01 {
   }
   }
 
-  public DeferredCallLambda(dj2 state, e01 content, ej2 uiState, a30 modifier, int changed, int defaults) {
+  public DeferredCallLambda(dj2 state, Lambda0 content, ej2 uiState, a30 modifier, int changed, int defaults) {
       this.variant = 1;
       this.state = state;
       this.content = content;

@@ -13,14 +13,14 @@ public final class DefinitionFactory implements BinaryFunction {
         this.kind = kind;
     }
 
-    private static Object get(Container container, Class<?> type) {
+    private static Object get(Scope container, Class<?> type) {
         return container.resolve(KotlinClasses.of(type), null, null);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Container c = (Container) obj;
-        InjectionParams params = (InjectionParams) obj2;
+        Scope c = (Scope) obj;
+        ParametersHolder params = (ParametersHolder) obj2;
         switch (kind) {
             case 0:
                 return ((AppDatabase) get(c, AppDatabase.class)).getWifiNetworkDao();

@@ -4,13 +4,13 @@ package unnamed;
  * Two composable bodies share this class and are picked by variant. Variant 0 draws a row with the
  * cached "tune" icon. Any other variant draws three kp1.g entries split by dividers, then mn2.f.
  */
-public final class DialogContentLambda implements u01 {
+public final class DialogContentLambda implements Lambda3 {
   public final byte variant;
   public final ScreenState state;
-  public final p01 action;
+  public final Lambda1 action;
   public final SettingsModel scope;
 
-  public DialogContentLambda(ScreenState state, p01 action, SettingsModel scope, byte variant) {
+  public DialogContentLambda(ScreenState state, Lambda1 action, SettingsModel scope, byte variant) {
     this.variant = variant;
     this.state = state;
     this.action = action;
@@ -144,7 +144,7 @@ public final class DialogContentLambda implements u01 {
             composer.j0(firstClick);
           }
           kp1.g(
-              (e01) firstClick,
+              (Lambda0) firstClick,
               null,
               enabled,
               null,
@@ -183,7 +183,7 @@ public final class DialogContentLambda implements u01 {
             composer.j0(secondClick);
           }
           kp1.g(
-              (e01) secondClick,
+              (Lambda0) secondClick,
               null,
               false,
               null,
@@ -219,7 +219,7 @@ public final class DialogContentLambda implements u01 {
             composer.j0(thirdClick);
           }
           kp1.g(
-              (e01) thirdClick,
+              (Lambda0) thirdClick,
               null,
               false,
               null,

@@ -1,29 +1,29 @@
 package unnamed;
 
 /**
- * Serializes [rk0] values in the ISO-8601 duration format without the weeks component.
+ * Serializes [RawDuration] values in the ISO-8601 duration format without the weeks component.
  */
-public final class DurationIsoSerializer implements SerializerProvider {
+public final class DurationIsoSerializer implements KSerializer {
     public static final DurationIsoSerializer INSTANCE = new DurationIsoSerializer();
-    public static final hk2 DESCRIPTOR = new hk2("kotlin.time.Duration", gk2.l);
+    public static final PrimitiveSerialDescriptor DESCRIPTOR = new PrimitiveSerialDescriptor("kotlin.time.Duration", PrimitiveKind.l);
 
     @Override
     public final void a(AbstractEncoder encoder, Object value) {
-        long raw = ((rk0) value).m;
+        long raw = ((RawDuration) value).m;
         StringBuilder builder = new StringBuilder();
         if (raw < 0L) {
             builder.append('-');
         }
         builder.append("PT");
         // The sign is already written, so only the magnitude is formatted from here on.
-        long absolute = raw < 0L ? rk0.j(raw) : raw;
-        long hours = rk0.h(absolute, vk0.HOURS);
+        long absolute = raw < 0L ? RawDuration.j(raw) : raw;
+        long hours = RawDuration.h(absolute, vk0.HOURS);
         // Infinite durations get 0 minutes and 0 seconds.
-        int minutes = rk0.f(absolute) ? 0 : (int) (rk0.h(absolute, vk0.MINUTES) % 60L);
-        int seconds = rk0.f(absolute) ? 0 : (int) (rk0.h(absolute, vk0.SECONDS) % 60L);
-        int nanoseconds = rk0.e(absolute);
+        int minutes = RawDuration.f(absolute) ? 0 : (int) (RawDuration.h(absolute, vk0.MINUTES) % 60L);
+        int seconds = RawDuration.f(absolute) ? 0 : (int) (RawDuration.h(absolute, vk0.SECONDS) % 60L);
+        int nanoseconds = RawDuration.e(absolute);
         // Infinite durations are written with a fixed, very large hour count
-        if (rk0.f(raw)) {
+        if (RawDuration.f(raw)) {
             hours = 9999999999999L;
         }
         boolean hasHours = hours != 0L;
@@ -41,27 +41,27 @@ public final class DurationIsoSerializer implements SerializerProvider {
         }
         // A zero duration still writes seconds, giving PT0S.
         if (hasSeconds || (!hasHours && !hasMinutes)) {
-            rk0.b(builder, seconds, nanoseconds, 9, "S", true);
+            RawDuration.b(builder, seconds, nanoseconds, 9, "S", true);
         }
         encoder.H(builder.toString());
     }
 
     @Override
     public final Object b(rc0 decoder) {
-        rk0.n.getClass();
+        RawDuration.n.getClass();
         String string = decoder.A();
         long v;
         try {
             v = SpecFactory.Q(string);
-            // A parsed value equal to rk0.q is rejected. That IllegalStateException is not
+            // A parsed value equal to RawDuration.q is rejected. That IllegalStateException is not
             // rewrapped, because only IllegalArgumentException is caught.
-            if (rk0.c(v, rk0.q)) {
+            if (RawDuration.c(v, RawDuration.q)) {
                 throw new IllegalStateException("invariant failed");
             }
         } catch (IllegalArgumentException e) {
             throw new IllegalArgumentException(va2.o("Invalid ISO duration string format: '", string, "'."), e);
         }
-        return new rk0(v);
+        return new RawDuration(v);
     }
 
     @Override

@@ -11,15 +11,15 @@ public final class ElapsedTimeProvider implements ValueSupplier {
     }
 
     /**
-     * Both modes return clock.b() wrapped in tr3, so the mode does not change the result.
+     * Both modes return clock.b() wrapped in ValueTimeMark, so the mode does not change the result.
      */
     @Override
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                return new tr3(this.clock.b());
+                return new ValueTimeMark(this.clock.b());
             default:
-                return new tr3(this.clock.b());
+                return new ValueTimeMark(this.clock.b());
         }
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class FactoryHolder {
-    public final e01 factory;
+    public final Lambda0 factory;
     public final byte kind;
 
-    public FactoryHolder(e01 factory, byte kind) {
+    public FactoryHolder(Lambda0 factory, byte kind) {
         this.factory = factory;
         this.kind = kind;
     }

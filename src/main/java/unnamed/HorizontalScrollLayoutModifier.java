@@ -8,9 +8,9 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
 
     public final TransformedText transformedText;
 
-    public final e01 textLayoutResultProvider;
+    public final Lambda0 textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(TextFieldScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, e01 textLayoutResultProvider) {
+    public HorizontalScrollLayoutModifier(TextFieldScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, Lambda0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
@@ -49,7 +49,7 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
         if (this.scrollerPosition != other.scrollerPosition) {
             return false;
         }
-        if (this.cursorOffset == other.cursorOffset && this.transformedText.equals(other.transformedText) && jb1.n(this.textLayoutResultProvider, other.textLayoutResultProvider)) {
+        if (this.cursorOffset == other.cursorOffset && this.transformedText.equals(other.transformedText) && IntrinsicChecks.n(this.textLayoutResultProvider, other.textLayoutResultProvider)) {
             return true;
         }
         return false;

@@ -6,13 +6,13 @@ import java.util.List;
  * An empty list shows one of two messages inside a padded box. Otherwise is.f renders the list
  * with the same modifier, padding, state and event handler.
  */
-public final class ItemListContent implements u01 {
+public final class ItemListContent implements Lambda3 {
     public final boolean plainLayout;
     public final NetworkListState state;
     public final ti1 listState;
-    public final p01 onEvent;
+    public final Lambda1 onEvent;
 
-    public ItemListContent(boolean plainLayout, NetworkListState state, ti1 listState, p01 onEvent) {
+    public ItemListContent(boolean plainLayout, NetworkListState state, ti1 listState, Lambda1 onEvent) {
         this.plainLayout = plainLayout;
         this.state = state;
         this.listState = listState;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class LambdaHolder implements t01 {
+public final class LambdaHolder implements Lambda2 {
     public final byte kind;
     public final Object target;
-    public final b11 helper;
+    public final LambdaMarker helper;
     public final byte argument;
 
     public LambdaHolder(wy1 target, ValueSupplier helper, int outerArg, int argument) {

@@ -8,8 +8,8 @@ public enum MacRandomizationSetting {
     private static final LazyProperty SERIALIZER = Lazies.of(LazyMode.PUBLICATION, new ProviderFactory((byte) 6));
 
     public static final class Companion {
-        public SerializerProvider serializer() {
-            return (SerializerProvider) SERIALIZER.getValue();
+        public KSerializer serializer() {
+            return (KSerializer) SERIALIZER.getValue();
         }
     }
 }

@@ -94,7 +94,7 @@ public final class MapEntrySetView extends j0{
 
     /**
      * In kind 0, true only when the key is present and the value at its index in n matches under
-     * jb1.n. A non-entry is simply absent, not an error.
+     * IntrinsicChecks.n. A non-entry is simply absent, not an error.
      */
     @Override
     public final boolean contains(Object obj){
@@ -110,7 +110,7 @@ public final class MapEntrySetView extends j0{
                     if(index >= 0){
                         Object[] array = map.n;
                         array.getClass();
-                        return jb1.n(array[index], entry.getValue());
+                        return IntrinsicChecks.n(array[index], entry.getValue());
                     }
                 }
                 return false;
@@ -204,7 +204,7 @@ public final class MapEntrySetView extends j0{
                     if(index >= 0){
                         Object[] array = map.n;
                         array.getClass();
-                        boolean b2 = jb1.n(array[index], entry.getValue());
+                        boolean b2 = IntrinsicChecks.n(array[index], entry.getValue());
                         if(b2){
                             map.k(index);
                             return true;

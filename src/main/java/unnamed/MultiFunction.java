@@ -516,28 +516,28 @@ public final class MultiFunction implements BinaryFunction {
             case 26:
                 return ChainHelper.combine(obj, obj2);
             case 27: {
-                Container container = (Container) obj;
-                InjectionParams parametersHolder = (InjectionParams) obj2;
+                Scope container = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 container.getClass();
                 parametersHolder.getClass();
                 Presets presets = Presets.DEFAULT;
                 presets.getClass();
-                Config config = presets.config;
-                ModuleRegistry registry = presets.registry;
-                // A new Config is built from the default's mode and option, with fixed flags; the
+                JsonConfiguration config = presets.config;
+                SerializersModule registry = presets.registry;
+                // A new JsonConfiguration is built from the default's mode and option, with fixed flags; the
                 // default config object itself is not modified.
-                Config verboseConfig = new Config(true, true, true, true, false, true, config.mode, config.option);
+                JsonConfiguration verboseConfig = new JsonConfiguration(true, true, true, true, false, true, config.mode, config.option);
                 // A null registry throws NullPointerException here, before any event is sent.
-                Engine engine = new Engine(verboseConfig, Objects.requireNonNull(registry));
-                // The EMPTY sentinel registry receives no ConfigEvent.
-                if (registry != Sentinels.EMPTY) {
-                    registry.visit(new ConfigEvent(verboseConfig));
+                JsonImpl engine = new JsonImpl(verboseConfig, Objects.requireNonNull(registry));
+                // The EMPTY sentinel registry receives no JsonSerializersModuleValidator.
+                if (registry != EmptySerializersModule.EMPTY) {
+                    registry.visit(new JsonSerializersModuleValidator(verboseConfig));
                 }
                 return engine;
             }
             case 28: {
-                Container container2 = (Container) obj;
-                InjectionParams parametersHolder2 = (InjectionParams) obj2;
+                Scope container2 = (Scope) obj;
+                ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 container2.getClass();
                 parametersHolder2.getClass();
                 // Context must already be registered in the container; this branch only wraps it.
@@ -545,8 +545,8 @@ public final class MultiFunction implements BinaryFunction {
                 return new ContextHolder(context);
             }
             default: {
-                Container container3 = (Container) obj;
-                InjectionParams parametersHolder3 = (InjectionParams) obj2;
+                Scope container3 = (Scope) obj;
+                ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
                 container3.getClass();
                 parametersHolder3.getClass();
                 // The file is named app.db and lives in the app's database directory, resolved
@@ -676,7 +676,7 @@ public final class MultiFunction implements BinaryFunction {
                     Merger.mergeInto(generatedDatabase.getTypeConverters(), databaseConfig.typeConverters, new ValueMapper((byte) 29), new Reducer((byte) 6), new MapPutLambda(generatedDatabase, (byte) 1));
                     Merger.mergeInto(generatedDatabase.getAutoMigrations(), databaseConfig.autoMigrationSpecs, new ValueMapper((byte) 28), new Reducer((byte) 5), new MapPutLambda(generatedDatabase, (byte) 0));
                     DispatcherBase dispatcher = (DispatcherBase) coroutineContext.get(ContextKeys.DISPATCHER);
-                    generatedDatabase.coroutineScope = ScopeFactory.create(ContextOps.combine(coroutineContext, new DispatcherElement(dispatcher)));
+                    generatedDatabase.coroutineScope = ContextScope.create(ContextOps.combine(coroutineContext, new DispatcherElement(dispatcher)));
                     // The default context must contain an interceptor; if it is missing,
                     // getClass() throws NullPointerException.
                     ContextElement contextElement2 = coroutineContext.get(ContextKeys.INTERCEPTOR);

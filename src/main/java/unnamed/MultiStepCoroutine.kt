@@ -147,7 +147,7 @@ class MultiStepCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                         throw pending
                                     }
                                     // Any state other than 0 to 3 is rejected here.
-                                    EasingFunction.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                                    ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                                     return null
                                 }
                                 ResultChecks.throwOnFailure(result)
@@ -216,7 +216,7 @@ class MultiStepCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                     ResultChecks.throwOnFailure(result)
                                     return outcome
                                 }
-                                EasingFunction.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                                ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
                             try {
@@ -282,7 +282,7 @@ class MultiStepCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                             ResultChecks.throwOnFailure(result)
                                             return outcome
                                         }
-                                        EasingFunction.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                                        ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                                         return null
                                     }
                                     // The state emitted before suspending. It is the baseline that
@@ -323,15 +323,15 @@ class MultiStepCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                             if (current !is FinalState) {
                                 if (current is InvalidState) {
-                                    EasingFunction.throwIllegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                                    ThrowHelpers.throwIllegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                                     return null
                                 }
-                                EasingFunction.throwNoWhenBranchMatched()
+                                ThrowHelpers.throwNoWhenBranchMatched()
                                 return null
                             }
                             return outcome
                         }
-                        EasingFunction.throwIllegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                        ThrowHelpers.throwIllegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                         return null
                     }
                     val data = current as DataState
@@ -351,18 +351,18 @@ class MultiStepCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 val stage = FlowStage(updates, stateFlow)
                 val predicate = FlowPredicate(2, null, 2)
                 val operator = FlowOperator(stage, predicate, 2)
-                // Updates are filtered against the state already emitted, and DistinctFlow
+                // Updates are filtered against the state already emitted, and DistinctFlowImpl
                 // follows, so the collector does not get that value again as its next item.
                 val filter = StateFilterLambda(current as DataState, null, 5)
                 val filtered = FlowStage(operator, filter, 1)
-                val distinct = DistinctFlow(filtered, 0)
+                val distinct = DistinctFlowImpl(filtered, 0)
                 val collect = StoreCollectLambda(store, null)
                 val combined = FlowOperator(distinct, collect, 0)
                 this.slotB = null
                 this.slotA = null
                 this.suspendState = 4
-                // A ClosedCollector fails with its stored error instead of being collected into.
-                if (collector is ClosedCollector) {
+                // A ThrowingCollector fails with its stored error instead of being collected into.
+                if (collector is ThrowingCollector) {
                     throw collector.error
                 }
                 val emitted = combined.collect(collector, this)
@@ -381,12 +381,12 @@ class MultiStepCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 if (step != 0) {
                     if (step != 1) {
                         if (step != 2) {
-                            EasingFunction.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                            ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         } else {
                             ResultChecks.throwOnFailure(result)
                             // The collection of uiState never returns a value. Resuming at state 2
                             // with success is treated as impossible.
-                            EasingFunction.throwNothingValue()
+                            ThrowHelpers.throwNothingValue()
                         }
                         return null
                     }
@@ -432,7 +432,7 @@ class MultiStepCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                                 ResultChecks.throwOnFailure(result)
                                                 throw pending
                                             }
-                                            EasingFunction.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                                            ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                                             return null
                                         }
                                         ResultChecks.throwOnFailure(result)
@@ -551,7 +551,7 @@ class MultiStepCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                                         break@l11
                                                     }
                                                     if (step != 5) {
-                                                        EasingFunction.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                                                        ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                                                         return null
                                                     }
                                                 }
@@ -673,7 +673,7 @@ class MultiStepCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 lateinit var error: SQLException
                 if (step != 0) {
                     if (step != 1 && step != 2) {
-                        EasingFunction.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -730,7 +730,7 @@ class MultiStepCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                             ResultChecks.throwOnFailure(result)
                             return outcome
                         }
-                        EasingFunction.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // The scope is kept in slotA while the join is suspended and read back when it
@@ -773,7 +773,7 @@ class MultiStepCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                                 ResultChecks.throwOnFailure(result)
                                                 throw pending
                                             }
-                                            EasingFunction.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                                            ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                                             return null
                                         }
                                         ResultChecks.throwOnFailure(result)
@@ -867,7 +867,7 @@ class MultiStepCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                         }
                                         return outcome
                                     }
-                                    EasingFunction.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                                    ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                                     return null
                                 }
                                 ids = this.slotA as Iterator<*>
@@ -969,7 +969,7 @@ class MultiStepCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                             ResultChecks.throwOnFailure(result)
                             return result
                         }
-                        EasingFunction.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        ThrowHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return workResult
                     }
                     ResultChecks.throwOnFailure(result)

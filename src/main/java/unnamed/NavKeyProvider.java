@@ -3,7 +3,7 @@ package unnamed;
 
 public final class NavKeyProvider implements Serializer {
     public static final NavKeyProvider INSTANCE = new NavKeyProvider();
-    private final ClassSerializer polymorphic = new ClassSerializer(Reflection.classOf(Route.class));
+    private final PolymorphicSerializer polymorphic = new PolymorphicSerializer(Reflection.classOf(Route.class));
 
     @Override
     public void serialize(Encoder encoder, Object value) {
@@ -21,7 +21,7 @@ public final class NavKeyProvider implements Serializer {
     }
 
     @Override
-    public SerializerProvider[] childSerializers() {
-        return new SerializerProvider[0];
+    public KSerializer[] childSerializers() {
+        return new KSerializer[0];
     }
 }

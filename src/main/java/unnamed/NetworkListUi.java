@@ -6,7 +6,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class NetworkListUi implements p01 {
+public final class NetworkListUi implements Lambda1 {
     public static final int EDIT_NOTE = 0, DELETE = 1, QR = 2, COPY_PASSWORD = 3;
     final Context context;
     final ScreenModel connection = (ScreenModel) DiResolve.get(ConnectionViewModel.class);

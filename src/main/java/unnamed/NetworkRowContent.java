@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kind picks the branch in g; any value other than 0 to 5 falls through to the default branch.
  */
-public final class NetworkRowContent implements t01 {
+public final class NetworkRowContent implements Lambda2 {
 
     public final byte kind;
     public final WifiNetwork content;

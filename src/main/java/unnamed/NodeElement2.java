@@ -33,7 +33,7 @@ final class NodeElement2 extends ModifierNodeElement {
     @Override
     public final void b(vy1 modifierNode) {
         q31 node = (q31) modifierNode;
-        if (!jb1.n(node.A, this.style) || node.B != this.mode || node.C != this.value) {
+        if (!IntrinsicChecks.n(node.A, this.style) || node.B != this.mode || node.C != this.value) {
             node.A = this.style;
             node.B = this.mode;
             node.C = this.value;
@@ -52,7 +52,7 @@ final class NodeElement2 extends ModifierNodeElement {
             return false;
         }
         NodeElement2 other = (NodeElement2) obj;
-        if (!jb1.n(this.style, other.style) || this.mode != other.mode || this.value != other.value) {
+        if (!IntrinsicChecks.n(this.style, other.style) || this.mode != other.mode || this.value != other.value) {
             return false;
         }
         return true;

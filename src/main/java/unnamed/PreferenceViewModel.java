@@ -6,7 +6,7 @@ public class PreferenceViewModel extends ViewModel {
     /** When set, a toggle does not turn an enabled app lock off. */
     public boolean skipReset;
     /** Whether turning the app lock on is offered (the inverse of the stored flag after a toggle). */
-    public final bd3 toggleState = new bd3(Boolean.FALSE);
+    public final StateFlowImpl toggleState = new StateFlowImpl(Boolean.FALSE);
     public final EventChannel events = new EventChannel(-2);
 
     public PreferenceViewModel(LocalSettingsStore settingsStore) {

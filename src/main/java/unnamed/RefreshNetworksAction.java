@@ -1,10 +1,10 @@
 // The "tune" section's first entry (kind 17): re-reads the saved networks.
 package unnamed;
 
-public final class RefreshNetworksAction implements e01 {
-    public final p01 action;
+public final class RefreshNetworksAction implements Lambda0 {
+    public final Lambda1 action;
 
-    public RefreshNetworksAction(p01 action, byte kind) {
+    public RefreshNetworksAction(Lambda1 action, byte kind) {
         this.action = action;
     }
 

@@ -4,15 +4,15 @@ package unnamed;
  * The super arguments record the target name and signature of the referenced requestAccess
  * function.
  */
-public final class RequestAccessFunction extends e11 implements e01
+public final class RequestAccessFunction extends UnboundFunctionReference implements Lambda0
 {
     public final f90 scope;
-    public final e01 onRequest;
+    public final Lambda0 onRequest;
     public final st1 launcher;
     public final ShizukuPermissionListener listener;
     public final w12 permissionState;
 
-    public RequestAccessFunction(final f90 scope, final e01 onRequest, final st1 launcher, final ShizukuPermissionListener listener, final w12 permissionState) {
+    public RequestAccessFunction(final f90 scope, final Lambda0 onRequest, final st1 launcher, final ShizukuPermissionListener listener, final w12 permissionState) {
         super(0, ib1.class, "requestAccess", "NoAccessView$requestAccess(Lkotlinx/coroutines/CoroutineScope;Lkotlin/jvm/functions/Function0;Landroidx/activity/compose/ManagedActivityResultLauncher;Lio/github/velrolia/ui/screen/noaccess/NoAccessViewKt$NoAccessView$shizukuPermissionListener$1;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = scope;
         this.onRequest = onRequest;

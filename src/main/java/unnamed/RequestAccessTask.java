@@ -8,11 +8,11 @@ import android.os.IBinder;
  */
 public final class RequestAccessTask implements TwoArgFunction {
     public static final int REQUEST_CODE = 0;
-    public final e01 onRequest;
+    public final Lambda0 onRequest;
     public final ShizukuPermissionListener listener;
     public final w12 permissionState;
 
-    public RequestAccessTask(e01 onRequest, st1 launcher, ShizukuPermissionListener listener, w12 permissionState, Object continuation, byte kind) {
+    public RequestAccessTask(Lambda0 onRequest, st1 launcher, ShizukuPermissionListener listener, w12 permissionState, Object continuation, byte kind) {
         this.onRequest = onRequest;
         this.listener = listener;
         this.permissionState = permissionState;

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
  * Each kind yields one fixed value or a newly built object. Shared values are returned only where
  * a constant such as pv3.a or hu3.a appears.
  */
-public final class RouteFactory implements e01{
+public final class RouteFactory implements Lambda0{
     public final byte kind;
 
     public RouteFactory(byte flag){
@@ -27,19 +27,19 @@ public final class RouteFactory implements e01{
             // Kinds 0 to 4 build a descriptor from a fully qualified name and the route's
             // singleton, with no annotations.
             case 0:{
-                return new l72("io.github.velrolia.navigation.Route.IWifiManagerMethodInspectorScreen", IWifiManagerMethodInspectorScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("io.github.velrolia.navigation.Route.IWifiManagerMethodInspectorScreen", IWifiManagerMethodInspectorScreen.INSTANCE, new Annotation[0]);
             }
             case 1:{
-                return new l72("io.github.velrolia.navigation.Route.LicenseScreen", LicenseScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("io.github.velrolia.navigation.Route.LicenseScreen", LicenseScreen.INSTANCE, new Annotation[0]);
             }
             case 2:{
-                return new l72("io.github.velrolia.navigation.Route.LockTimeoutScreen", LockTimeoutScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("io.github.velrolia.navigation.Route.LockTimeoutScreen", LockTimeoutScreen.INSTANCE, new Annotation[0]);
             }
             case 3:{
-                return new l72("io.github.velrolia.navigation.Route.NetworkListScreen", NetworkListScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("io.github.velrolia.navigation.Route.NetworkListScreen", NetworkListScreen.INSTANCE, new Annotation[0]);
             }
             case 4:{
-                return new l72("io.github.velrolia.navigation.Route.SettingScreen", SettingScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("io.github.velrolia.navigation.Route.SettingScreen", SettingScreen.INSTANCE, new Annotation[0]);
             }
             case 5:{
                 // The LinkedHashMap keeps insertion order for whatever jv2 exposes.

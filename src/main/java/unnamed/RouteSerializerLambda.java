@@ -1,7 +1,7 @@
 // The lazy serializer of a Route singleton: kind k is RouteFactory kind k (0..4).
 package unnamed;
 
-public final class RouteSerializerLambda implements e01 {
+public final class RouteSerializerLambda implements Lambda0 {
     public final byte kind;
 
     public RouteSerializerLambda(byte kind) {

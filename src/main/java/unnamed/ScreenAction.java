@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ScreenAction implements e01, p01, Function, kotlin.jvm.functions.Function2<Object, Object, Object>,
+public final class ScreenAction implements Lambda0, Lambda1, Function, kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     static final byte GRANTED = 0, POP = 1, PUSH = 2, UNLOCK = 3, SCREEN = 4, MENU = 5, DISPATCH = 6, CLEAR_SEARCH = 7,
             ITEM_CLICK = 8, SET_STATE = 9, LABEL = 10, EVENT = 11, TIMEOUT = 12, SAVE_NOTE = 13, REFRESH = 14, EXPORT_METHODS = 15;
@@ -49,7 +49,7 @@ public final class ScreenAction implements e01, p01, Function, kotlin.jvm.functi
                 ((TextFieldState) a).setTextAndPlaceCursorAtEnd("");
                 break;
             case ITEM_CLICK:
-                ((p01) a).j(b);
+                ((Lambda1) a).j(b);
                 break;
             case REFRESH:
                 NetworkDetailViewModel details = (NetworkDetailViewModel) a;
@@ -88,7 +88,7 @@ public final class ScreenAction implements e01, p01, Function, kotlin.jvm.functi
         } else if (kind == DISPATCH) {
             ((ScreenModel) a).onEvent(value);
         } else if (kind == EVENT) {
-            ((p01) a).j(new SettingEvent((Integer) b, value));
+            ((Lambda1) a).j(new SettingEvent((Integer) b, value));
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Captures every argument of one ViewInvalidator.b call so g can repeat that call with the
  * composer it is given.
  */
-public final class ScreenContentLambda implements t01 {
+public final class ScreenContentLambda implements Lambda2 {
 
     public final NoteEditorState editorState;
     public final yl1 lightColors;

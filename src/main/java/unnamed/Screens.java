@@ -190,7 +190,7 @@ public final class Screens {
     }
 
     /** The actions of one network row: add or edit note, delete note, QR code, copy password, delete. */
-    static void itemActions(WifiNetwork network, p01 onEvent, ComposerState c) {
+    static void itemActions(WifiNetwork network, Lambda1 onEvent, ComposerState c) {
         MaterialViews.column(c, null, false, () -> {
             action(new NetworkListUi.ItemAction(NetworkListUi.EDIT_NOTE, network), new NetworkRowContent(network, (byte) 3), onEvent, c);
             if (network.note != null) {
@@ -202,7 +202,7 @@ public final class Screens {
         });
     }
 
-    private static void action(Object event, Object label, p01 onEvent, ComposerState c) {
+    private static void action(Object event, Object label, Lambda1 onEvent, ComposerState c) {
         kp1.g(new ScreenAction(ScreenAction.ITEM_CLICK, onEvent, event), null, true, null, label, null, null, null, null, null, null, null,
                 null, c, 0, 0, 4);
     }

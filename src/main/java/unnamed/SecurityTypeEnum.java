@@ -8,8 +8,8 @@ public enum SecurityTypeEnum {
     private static final LazyProperty SERIALIZER = Lazies.of(LazyMode.PUBLICATION, new ProviderFactory((byte) 7));
 
     public static final class Companion {
-        public SerializerProvider serializer() {
-            return (SerializerProvider) SERIALIZER.getValue();
+        public KSerializer serializer() {
+            return (KSerializer) SERIALIZER.getValue();
         }
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 public final class Serializers {
 
     /**
-     * This always returns the shared GeneratedSerializer instance; no serializer is created per
+     * This always returns the shared UnitSerializer instance; no serializer is created per
      * call.
      */
-    public final SerializerProvider serializer() {
-        return GeneratedSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return UnitSerializer.INSTANCE;
     }
 }

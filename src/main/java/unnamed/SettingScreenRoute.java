@@ -30,8 +30,8 @@ public final class SettingScreenRoute implements Route {
       return 358432923;
    }
 
-   public final SerializerProvider serializer() {
-      return (SerializerProvider) serializerLazy.getValue();
+   public final KSerializer serializer() {
+      return (KSerializer) serializerLazy.getValue();
    }
 
    @Override

@@ -5,7 +5,7 @@ public final class SettingToggleLabel implements kotlin.jvm.functions.Function3<
     public final byte kind;
     public final SettingsModel settings;
 
-    public SettingToggleLabel(byte kind, p01 onEvent, SettingsModel settings) {
+    public SettingToggleLabel(byte kind, Lambda1 onEvent, SettingsModel settings) {
         this.kind = kind;
         this.settings = settings;
     }

@@ -8,7 +8,7 @@ public class SettingViewModel extends ViewModel implements ScreenModel {
     public final EventChannel events = new EventChannel(-2);
     public final PreferenceViewModel preference = (PreferenceViewModel) DiResolve.get(PreferenceViewModel.class);
     /** True while an import runs. */
-    public final bd3 importing = new bd3(Boolean.FALSE);
+    public final StateFlowImpl importing = new StateFlowImpl(Boolean.FALSE);
     private final StateCell state;
 
     public SettingViewModel(WifiRepository repository, LocalSettingsStore settingsStore, Json json) {

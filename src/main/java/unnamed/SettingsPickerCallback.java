@@ -1,11 +1,11 @@
 // The settings pickers' onSelect: kind 2 sends the chosen language, kind 5 the chosen theme mode.
 package unnamed;
 
-public final class SettingsPickerCallback implements p01 {
-    public final p01 onEvent;
+public final class SettingsPickerCallback implements Lambda1 {
+    public final Lambda1 onEvent;
     public final byte kind;
 
-    public SettingsPickerCallback(p01 onEvent, byte kind) {
+    public SettingsPickerCallback(Lambda1 onEvent, byte kind) {
         this.onEvent = onEvent;
         this.kind = kind;
     }

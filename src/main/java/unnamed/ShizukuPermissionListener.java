@@ -2,9 +2,9 @@ package unnamed;
 
 /** NoAccessView's Shizuku permission listener: once the permission is granted, onGranted runs. */
 public final class ShizukuPermissionListener implements ShizukuClient.PermissionResultListener {
-    public final e01 onGranted;
+    public final Lambda0 onGranted;
 
-    public ShizukuPermissionListener(e01 onGranted) {
+    public ShizukuPermissionListener(Lambda0 onGranted) {
         this.onGranted = onGranted;
     }
 

@@ -33,7 +33,7 @@ public final class StartServiceAction implements qv {
     public final Object b(pv scope){
         w80 dest = (w80)this.context;
         i90 result = (i90)this.session;
-        t01 content = (t01)this.target;
+        Lambda2 content = (Lambda2)this.target;
         ec1 context_res = (ec1)dest.p(ll0.k0);
         w dispose = new w(context_res, (byte)11);
         u0 c = scope.c;

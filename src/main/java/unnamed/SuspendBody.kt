@@ -8,5 +8,5 @@ abstract class SuspendBody : (Any?, Any?) -> Any? {
     abstract suspend fun run(scope: Any?): Any?
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (suspend { run(scope) }).startCoroutineUninterceptedOrReturn(w70.served(continuation as Continuation<*>))
+        (suspend { run(scope) }).startCoroutineUninterceptedOrReturn(SuspendContinuation.served(continuation as Continuation<*>))
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends x70 {
+public final class SuspendingContinuation2 extends SteppedContinuation {
 
     public Object result;
     public int label;
     public final gc0 owner;
 
-    public SuspendingContinuation2(gc0 owner, x70 next) {
+    public SuspendingContinuation2(gc0 owner, SteppedContinuation next) {
         super(next);
         this.owner = owner;
     }

@@ -21,7 +21,7 @@ import java.util.LinkedHashMap;
  * One callable whose body is chosen by kind. Each case casts target to its own type, so a target
  * must be paired with the matching kind when it is constructed.
  */
-public final class SwitchedCallable implements e01 {
+public final class SwitchedCallable implements Lambda0 {
     public final byte kind;
     public final Object target;
 
@@ -84,7 +84,7 @@ public final class SwitchedCallable implements e01 {
                                 for (int index = 0; index < size; index++) {
                                     ObservedScopeMap scope = (ObservedScopeMap) items[index];
                                     r12 changed = scope.g;
-                                    p01 callback = scope.a;
+                                    Lambda1 callback = scope.a;
                                     Object[] elements = changed.b;
                                     long[] metadata = changed.a;
                                     // Metadata packs eight one-byte slot controls per long. A
@@ -230,7 +230,7 @@ public final class SwitchedCallable implements e01 {
                 return unit;
             }
             case 16: {
-                by3 parts = (by3) this.target;
+                LongTriple parts = (LongTriple) this.target;
                 // m takes the highest 32 bits, then n, then o. With m=1, n=2, o=3 the result is
                 // (1<<64)|(2<<32)|3. A part outside 0..2^32-1 spills into its neighbour, because
                 // or works on the full two's-complement value.

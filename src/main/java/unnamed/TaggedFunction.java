@@ -4,7 +4,7 @@ package unnamed;
  * Calls kp1.a with the captured scope and four values and the caller's composer, then returns
  * pv3.a.
  */
-public final class TaggedFunction implements t01 {
+public final class TaggedFunction implements Lambda2 {
     public final VisualTransformation scope;
     public final w12 first;
     public final w12 second;

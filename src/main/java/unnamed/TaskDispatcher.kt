@@ -87,7 +87,7 @@ class TaskDispatcher(
 
             // A null value is sent as FlowSymbols.NULL, so null itself is never sent into the
             // channel.
-            6 -> (target as ChannelFlowCollector).channel.send(value ?: FlowSymbols.NULL)
+            6 -> (target as SendingCollector).channel.send(value ?: FlowSymbols.NULL)
             7 -> {
                 (target as FloatStateHolder).state.setFloat((value as Number).toFloat())
             }

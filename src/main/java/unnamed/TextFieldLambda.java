@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Holds every argument so that g can call ComposeUtils.a again with the same inputs.
  */
-public final class TextFieldLambda implements t01 {
+public final class TextFieldLambda implements Lambda2 {
     public final CharSequence text;
-    public final t01 content;
+    public final Lambda2 content;
     public final lv0 textStyle;
     public final a30 leadingSlot;
     public final a30 trailingSlot;
@@ -22,7 +22,7 @@ public final class TextFieldLambda implements t01 {
     public final int minLines;
     public final int maxLines;
 
-    public TextFieldLambda(CharSequence text, t01 content, lv0 textStyle, a30 leadingSlot, a30 trailingSlot,
+    public TextFieldLambda(CharSequence text, Lambda2 content, lv0 textStyle, a30 leadingSlot, a30 trailingSlot,
                            a30 prefixSlot, a30 suffixSlot, a30 placeholderSlot, boolean enabled, boolean readOnly,
                            boolean singleLine, VisualTransformation visualTransformation, qc2 keyboardOptions,
                            oj3 interactionSource, a30 containerShape, int minLines, int maxLines) {

@@ -4,7 +4,7 @@ package unnamed;
  * Composable lambda whose body is chosen by kind. Kind 0 builds a kind 1 instance that shares the
  * same two slots.
  */
-public final class TextLayoutLambda implements t01 {
+public final class TextLayoutLambda implements Lambda2 {
     public final byte kind;
     public final a30 primary;
     public final a30 secondary;

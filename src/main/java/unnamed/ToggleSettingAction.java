@@ -4,12 +4,12 @@ package unnamed;
  * Each kind dispatches an event carrying the negation of one settings flag. The flag is read when
  * a() runs, not when the action is built. Kind 6 and any unlisted value use the default.
  */
-public final class ToggleSettingAction implements e01 {
+public final class ToggleSettingAction implements Lambda0 {
     public final byte kind;
-    public final p01 dispatch;
+    public final Lambda1 dispatch;
     public final SettingsModel settings;
 
-    public ToggleSettingAction(byte kind, p01 dispatch, SettingsModel settings) {
+    public ToggleSettingAction(byte kind, Lambda1 dispatch, SettingsModel settings) {
         this.kind = kind;
         this.dispatch = dispatch;
         this.settings = settings;

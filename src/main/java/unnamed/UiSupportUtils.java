@@ -950,7 +950,7 @@ public abstract class UiSupportUtils {
     }
 
     // Bit 0 of the mask drops the replay slot, bit 1 drops the extra buffer, bit 2 selects the default overflow.
-    public static SharedFlowState createSharedFlow(int mask, OverflowStrategy overflow) {
+    public static SharedFlowImpl createSharedFlow(int mask, OverflowStrategy overflow) {
         int extraCapacity = 0;
         int replay;
         if ((mask & 1) != 0) {
@@ -977,7 +977,7 @@ public abstract class UiSupportUtils {
         // Integer.MAX_VALUE.
         int total = extraCapacity + replay;
         int capacity = total < 0 ? Integer.MAX_VALUE : total;
-        return new SharedFlowState(replay, capacity, overflow);
+        return new SharedFlowImpl(replay, capacity, overflow);
     }
 
     public static final void trackEntryRemovals(ArrayList wrapped, List items, Set trackedKeys, Set removedKeys,
@@ -1072,9 +1072,9 @@ public abstract class UiSupportUtils {
     }
 
     public static final Executor asExecutor(DispatcherBase dispatcher) {
-        ExecutorBackedDispatcher backed;
-        if (dispatcher instanceof ExecutorBackedDispatcher) {
-            backed = (ExecutorBackedDispatcher) dispatcher;
+        ExecutorCoroutineDispatcher backed;
+        if (dispatcher instanceof ExecutorCoroutineDispatcher) {
+            backed = (ExecutorCoroutineDispatcher) dispatcher;
         } else {
             backed = null;
         }
@@ -1356,7 +1356,7 @@ public abstract class UiSupportUtils {
                 return dispatcher;
             }
         }
-        return new ExecutorDispatcherAdapter(executor);
+        return new ExecutorCoroutineDispatcherImpl(executor);
     }
 
     public static final FlowSource fuseFlow(HotFlow flow, ContextSpec context, int capacity, OverflowStrategy overflow) {

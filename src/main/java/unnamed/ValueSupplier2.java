@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueSupplier2 implements e01 {
+public final class ValueSupplier2 implements Lambda0 {
     public final zs1 source;
     public final byte kind;
 

@@ -21,7 +21,7 @@ public final class VerticalAlignment extends y64 {
         }
         if (other instanceof VerticalAlignment) {
             VerticalAlignment that = (VerticalAlignment) other;
-            boolean sameAlignment = jb1.n(this.alignment, that.alignment);
+            boolean sameAlignment = IntrinsicChecks.n(this.alignment, that.alignment);
             if (sameAlignment) {
                 return true;
             }
@@ -31,7 +31,7 @@ public final class VerticalAlignment extends y64 {
 
     @Override
     public final int hashCode() {
-        // Hashes only alignment.a, so alignments that jb1.n treats as equal must share that field
+        // Hashes only alignment.a, so alignments that IntrinsicChecks.n treats as equal must share that field
         // for hashing to stay consistent with equals.
         return Float.hashCode(this.alignment.a);
     }

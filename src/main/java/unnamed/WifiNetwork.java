@@ -48,7 +48,7 @@ public final class WifiNetwork {
                 (seen & 0x40) != 0 ? note : null, (seen & 0x80) != 0 ? meteredOverride : MeteredOverride.NONE,
                 (seen & 0x100) != 0 ? macRandomizationSetting : MacRandomizationSetting.AUTO, -1, true, null);
         if ((seen & 7) != 7) {
-            throw new DecodingException("Fields [ssid, security, password] are required for type with serial name 'io.github.velrolia.domain.model.WifiNetwork'");
+            throw new JsonDecodingException("Fields [ssid, security, password] are required for type with serial name 'io.github.velrolia.domain.model.WifiNetwork'");
         }
     }
 

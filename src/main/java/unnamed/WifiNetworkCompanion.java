@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class WifiNetworkCompanion {
-    public SerializerProvider serializer() {
+    public KSerializer serializer() {
         return WifiNetworkSerializer.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class WifiNetworkSerializer implements Serializer {
         boolean autojoin = wifiNetwork.autojoin;
         boolean hidden = wifiNetwork.hidden;
         output.encodeStringElement(tmpSerialDesc, 0, ssid);
-        output.encodeSerializableElement(tmpSerialDesc, 1, (SerializerProvider) serializers[1].getValue(), wifiNetwork.security);
+        output.encodeSerializableElement(tmpSerialDesc, 1, (KSerializer) serializers[1].getValue(), wifiNetwork.security);
         output.encodeStringElement(tmpSerialDesc, 2, wifiNetwork.password);
         // An optional element is written only when the encoder asks for defaults or the value
         // differs from its default. The defaults are: hidden false, autojoin true, private false,
@@ -67,10 +67,10 @@ public final class WifiNetworkSerializer implements Serializer {
             output.encodeNullableSerializableElement(tmpSerialDesc, 6, StringSerializer.INSTANCE, note);
         }
         if (output.shouldEncodeElementDefault(tmpSerialDesc) || meteredOverride != MeteredOverride.NONE) {
-            output.encodeSerializableElement(tmpSerialDesc, 7, (SerializerProvider) serializers[7].getValue(), meteredOverride);
+            output.encodeSerializableElement(tmpSerialDesc, 7, (KSerializer) serializers[7].getValue(), meteredOverride);
         }
         if (output.shouldEncodeElementDefault(tmpSerialDesc) || macRandomizationSetting != MacRandomizationSetting.AUTO) {
-            output.encodeSerializableElement(tmpSerialDesc, 8, (SerializerProvider) serializers[8].getValue(), macRandomizationSetting);
+            output.encodeSerializableElement(tmpSerialDesc, 8, (KSerializer) serializers[8].getValue(), macRandomizationSetting);
         }
         output.endStructure(tmpSerialDesc);
     }
@@ -108,7 +108,7 @@ public final class WifiNetworkSerializer implements Serializer {
                 case 1:
                     // The previously decoded value is passed in, so a repeated element is handed
                     // its earlier value instead of starting from null.
-                    security = (Set) decoder.decodeSerializableElement(tmpSerialDesc, 1, (SerializerProvider) serializers[1].getValue(), security);
+                    security = (Set) decoder.decodeSerializableElement(tmpSerialDesc, 1, (KSerializer) serializers[1].getValue(), security);
                     seenElements |= 2;
                     break;
                 case 2:
@@ -132,11 +132,11 @@ public final class WifiNetworkSerializer implements Serializer {
                     seenElements |= 0x40;
                     break;
                 case 7:
-                    meteredOverride = (MeteredOverride) decoder.decodeSerializableElement(tmpSerialDesc, 7, (SerializerProvider) serializers[7].getValue(), meteredOverride);
+                    meteredOverride = (MeteredOverride) decoder.decodeSerializableElement(tmpSerialDesc, 7, (KSerializer) serializers[7].getValue(), meteredOverride);
                     seenElements |= 0x80;
                     break;
                 case 8:
-                    macRandomizationSetting = (MacRandomizationSetting) decoder.decodeSerializableElement(tmpSerialDesc, 8, (SerializerProvider) serializers[8].getValue(), macRandomizationSetting);
+                    macRandomizationSetting = (MacRandomizationSetting) decoder.decodeSerializableElement(tmpSerialDesc, 8, (KSerializer) serializers[8].getValue(), macRandomizationSetting);
                     seenElements |= 0x100;
                     break;
                 default:
@@ -151,13 +151,13 @@ public final class WifiNetworkSerializer implements Serializer {
     }
 
     @Override
-    public final SerializerProvider[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyProperty[] serializers = WifiNetwork.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // The order must follow element indexes 0 to 8. note, at index 6, is the only nullable
         // element.
-        return new SerializerProvider[]{stringSerializer, (SerializerProvider) serializers[1].getValue(), stringSerializer, booleanSerializer, booleanSerializer, booleanSerializer, BuiltinSerializers.nullable(stringSerializer), (SerializerProvider) serializers[7].getValue(), (SerializerProvider) serializers[8].getValue()};
+        return new KSerializer[]{stringSerializer, (KSerializer) serializers[1].getValue(), stringSerializer, booleanSerializer, booleanSerializer, booleanSerializer, BuiltinSerializers.nullable(stringSerializer), (KSerializer) serializers[7].getValue(), (KSerializer) serializers[8].getValue()};
     }
 
     @Override

@@ -21,7 +21,7 @@ import java.util.zip.GZIPInputStream;
  * The type of state depends on kind. Each method casts state to the type it needs, so calling a
  * method meant for another kind throws ClassCastException.
  */
-public class WrappedValue implements al2, w23, FloatDecayAnimationSpec, DatabaseFactory, gj {
+public class WrappedValue implements SerializersModuleCollector, w23, FloatDecayAnimationSpec, DatabaseFactory, gj {
     public final byte kind;
     public Object state;
 
@@ -36,9 +36,9 @@ public class WrappedValue implements al2, w23, FloatDecayAnimationSpec, Database
             list = new a12(copy.length);
             int start = list.b;
             if (start < 0) {
-                // If gs3.s returns, throw null still ends the constructor with a
+                // If IntrinsicThrows.s returns, throw null still ends the constructor with a
                 // NullPointerException.
-                gs3.s("");
+                IntrinsicThrows.s("");
                 throw null;
             }
             // Appends the copied values at the end of the new list
@@ -48,9 +48,9 @@ public class WrappedValue implements al2, w23, FloatDecayAnimationSpec, Database
                 long[] content = list.a;
                 int size = list.b;
                 if (start != size) {
-                    dk.b0(content, content, copy.length + start, start, size);
+                    RangeCopies.b0(content, content, copy.length + start, start, size);
                 }
-                dk.b0(copy, content, start, 0, copy.length);
+                RangeCopies.b0(copy, content, start, 0, copy.length);
                 // The list size grows by the number of values appended.
                 list.b += copy.length;
             }
@@ -86,7 +86,7 @@ public class WrappedValue implements al2, w23, FloatDecayAnimationSpec, Database
         }
         int[] trimmed = new int[coefficients.length - firstNonZero + padding];
         this.state = trimmed;
-        dk.Z(0, firstNonZero, coefficients.length, coefficients, trimmed);
+        RangeCopies.Z(0, firstNonZero, coefficients.length, coefficients, trimmed);
     }
 
     public WrappedValue(fu source, zt options) {
@@ -235,8 +235,8 @@ public class WrappedValue implements al2, w23, FloatDecayAnimationSpec, Database
     }
 
     @Override
-    public final void a(sz context, Emitter callback) {
-        ((tm) this.state).x(context, callback, true);
+    public final void a(SerialClassKey context, Emitter callback) {
+        ((SerializersModuleBuilder) this.state).x(context, callback, true);
     }
 
     @Override
@@ -316,28 +316,28 @@ public class WrappedValue implements al2, w23, FloatDecayAnimationSpec, Database
     }
 
     @Override
-    public final void e(sz context, sz callback, SerializerProvider value) {
-        ((tm) this.state).y(context, callback, value, true);
+    public final void e(SerialClassKey context, SerialClassKey callback, KSerializer value) {
+        ((SerializersModuleBuilder) this.state).y(context, callback, value, true);
     }
 
     @Override
-    public final void i(sz context, SerializerProvider value) {
-        tm handler = (tm) this.state;
-        t70 wrapped = new t70(value);
+    public final void i(SerialClassKey context, KSerializer value) {
+        SerializersModuleBuilder handler = (SerializersModuleBuilder) this.state;
+        ArglessContextualProvider wrapped = new ArglessContextualProvider(value);
         handler.z(context, wrapped, true);
     }
 
     @Override
-    public final void j(sz context, Emitter callback) {
+    public final void j(SerialClassKey context, Emitter callback) {
         context.getClass();
-        tm handler = (tm) this.state;
-        u70 wrapped = new u70(callback);
+        SerializersModuleBuilder handler = (SerializersModuleBuilder) this.state;
+        TypeArgumentsContextualProvider wrapped = new TypeArgumentsContextualProvider(callback);
         handler.z(context, wrapped, true);
     }
 
     @Override
-    public final void n(sz context, Emitter callback) {
-        ((tm) this.state).w(context, callback, true);
+    public final void n(SerialClassKey context, Emitter callback) {
+        ((SerializersModuleBuilder) this.state).w(context, callback, true);
     }
 
     public final long getSize() {
@@ -418,20 +418,20 @@ public class WrappedValue implements al2, w23, FloatDecayAnimationSpec, Database
         return new t81(result, fieldUpdates, (byte) 29);
     }
 
-    public final Object runWithSubscriptions(zw subscriptionId, ValueSupplier block) {
+    public final Object runWithSubscriptions(SubscriptionChannel subscriptionId, ValueSupplier block) {
         // A null state means this manager was disposed; lj2.b reports it.
-        if ((a40) this.state == null) {
+        if ((ChannelSubscriptions) this.state == null) {
             lj2.b("Called runAndWatch on a manager that has been disposed of");
         }
-        a40 subscriptions = (a40) this.state;
-        if (subscriptions instanceof g93) {
-            g93 single = (g93) subscriptions;
-            zw id = single.f;
-            // A second, different id turns the single-channel g93 into an m02. Every existing
+        ChannelSubscriptions subscriptions = (ChannelSubscriptions) this.state;
+        if (subscriptions instanceof SingleChannelSubscriptions) {
+            SingleChannelSubscriptions single = (SingleChannelSubscriptions) subscriptions;
+            SubscriptionChannel id = single.f;
+            // A second, different id turns the single-channel SingleChannelSubscriptions into an MultiChannelSubscriptions. Every existing
             // subscription is re-added under previousId.
             if (id != null && !id.equals(subscriptionId)) {
-                m02 next = new m02();
-                zw previousId = single.f;
+                MultiChannelSubscriptions next = new MultiChannelSubscriptions();
+                SubscriptionChannel previousId = single.f;
                 if (previousId == null) {
                     lj2.b("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
                 }
@@ -440,7 +440,7 @@ public class WrappedValue implements al2, w23, FloatDecayAnimationSpec, Database
                 if (oldSubs == null) {
                     Object only = single.b;
                     only.getClass();
-                    next.c.add(new j02(only, previousId));
+                    next.c.add(new ChannelSubscription(only, previousId));
                 } else {
                     Object[] elements = oldSubs.b;
                     long[] metadata = oldSubs.a;
@@ -460,7 +460,7 @@ public class WrappedValue implements al2, w23, FloatDecayAnimationSpec, Database
                                         // The slot index is group × 8 + slot, so group 2, slot 3
                                         // is element 19.
                                         Object sub = elements[(i << 3) + slot];
-                                        next.c.add(new j02(sub, previousId));
+                                        next.c.add(new ChannelSubscription(sub, previousId));
                                     }
                                     // Moves the next slot's metadata byte into the low 8 bits.
                                     word >>= 8;
@@ -483,7 +483,7 @@ public class WrappedValue implements al2, w23, FloatDecayAnimationSpec, Database
             }
         }
 
-        a40 active = (a40) this.state;
+        ChannelSubscriptions active = (ChannelSubscriptions) this.state;
         active.getClass();
 
         Emitter previous = active.r(subscriptionId);

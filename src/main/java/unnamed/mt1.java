@@ -11,7 +11,7 @@ public class mt1 {
     public static final Object M = null;
 
     /** launch: any Function2 block (a Kotlin lambda class need not be a TwoArgFunction). */
-    public static StateWriter X(TaskScope scope, CoroutineCtx context, StartMode start, kotlin.jvm.functions.Function2 block, int defaults) {
+    public static StandaloneCoroutine X(TaskScope scope, CoroutineCtx context, StartMode start, kotlin.jvm.functions.Function2 block, int defaults) {
         return BiometricUiKt.createState(scope, context, start, block instanceof TwoArgFunction ? (TwoArgFunction) block : block::invoke, defaults);
     }
 

@@ -5,7 +5,7 @@ public final class qa {
     public static final ProvidableCompositionLocal<Object> a = new ProvidableCompositionLocal<>(() -> z00.b);
 
     /** The status card: its content slot. */
-    public static void a(dj2 state, e01 onClick, ej2 status, a30 content, ComposerImpl c, int changed, int defaults) {
+    public static void a(dj2 state, Lambda0 onClick, ej2 status, a30 content, ComposerImpl c, int changed, int defaults) {
         content.g(c, 0);
     }
 }

@@ -27,7 +27,7 @@ public class qx0 {
     }
 
     /** The app's theme-mode picker: one segmented button per mode (ComposeLambda's default kind). */
-    public static void h(ThemeModeOption themeMode, p01 onSelect, Composer c, int changed) {
+    public static void h(ThemeModeOption themeMode, Lambda1 onSelect, Composer c, int changed) {
         new ComposeLambda(themeMode, onSelect, (byte) 11).invoke(RowScopeImpl.INSTANCE, c, 0);
     }
 }

@@ -10,7 +10,7 @@ public class w4 {
     }
 
     /** The app's card composable: its content slot. */
-    public static void d(e01 onClick, wy1 modifier, og0 state, a30 content, ComposerImpl c, int changed, int defaults) {
+    public static void d(Lambda0 onClick, wy1 modifier, og0 state, a30 content, ComposerImpl c, int changed, int defaults) {
         content.g(c, 0);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Forwards the stored easing, source, offsets, shape and duration to easing.c with the caller's
  * composer on every call.
  */
-public final class yr implements t01 {
+public final class yr implements Lambda2 {
     public final long duration;
     public final st2 shape;
     public final float startOffset;

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.hardware.biometrics.BiometricPrompt;
 import android.os.Bundle;
 import android.os.CancellationSignal;
-import unnamed.bd3;
+import unnamed.StateFlowImpl;
 
 public class FingerprintDialogActivity extends Activity {
     /** The activity state code (0: showing the prompt). */
@@ -15,7 +15,7 @@ public class FingerprintDialogActivity extends Activity {
 
     /** The prompt's view model: d says whether the prompt was cancelled. */
     public static final class State {
-        public final bd3 d = new bd3(Boolean.FALSE);
+        public final StateFlowImpl d = new StateFlowImpl(Boolean.FALSE);
     }
 
     private final State state = new State();

@@ -16,7 +16,7 @@ import rikka.shizuku.ShizukuProvider;
 
 import sun.misc.Unsafe;
 
-import unnamed.AlreadyStartedException;
+import unnamed.KoinApplicationAlreadyStartedException;
 import unnamed.AppCoroutine;
 import unnamed.BiometricUiKt;
 import unnamed.ComposeUtils;
@@ -25,8 +25,8 @@ import unnamed.CoreComponent;
 import unnamed.CoreDependency;
 import unnamed.DefinitionFactory;
 import unnamed.DefinitionKind;
-import unnamed.DiApplication;
-import unnamed.DiContainer;
+import unnamed.KoinApplication;
+import unnamed.Koin;
 import unnamed.DiModule;
 import unnamed.DurationFormatter;
 import unnamed.Durations;
@@ -137,12 +137,12 @@ public final class App extends Application {
             ContextLambda appDeclaration = new ContextLambda(this, (byte) 10);
             // start the dependency container exactly once
             synchronized (LegacyRectCalculator.lock) {
-                DiApplication application = new DiApplication();
+                KoinApplication application = new KoinApplication();
                 // A second start in the same process throws instead of replacing the container.
                 if (LegacyRectCalculator.current != null) {
-                    throw new AlreadyStartedException("A Koin Application has already been started");
+                    throw new KoinApplicationAlreadyStartedException("A Koin Application has already been started");
                 }
-                DiContainer container = application.container;
+                Koin container = application.container;
                 LegacyRectCalculator.current = container;
                 LogLevel level = LogLevel.INFO;
                 // Both branches load the same module list; this one only adds timing around it.

@@ -13,7 +13,7 @@ import unnamed.EmptyListValue;
 import unnamed.KotlinClasses;
 import unnamed.NetworkDao;
 import unnamed.SynchronizedLazyValue;
-import unnamed.TableInvalidationTracker;
+import unnamed.InvalidationTracker;
 import unnamed.WifiDatabaseSchema;
 
 public final class AppDatabase_Impl extends AppDatabase {
@@ -42,12 +42,12 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final TableInvalidationTracker createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         // the FTS table shadows the content table
         LinkedHashMap shadowTables = new LinkedHashMap<>();
         shadowTables.put("wifi_networks_fts", "wifi_networks");
         LinkedHashMap viewTables = new LinkedHashMap<>();
-        return new TableInvalidationTracker(this, shadowTables, viewTables, "wifi_networks", "wifi_networks_fts");
+        return new InvalidationTracker(this, shadowTables, viewTables, "wifi_networks", "wifi_networks_fts");
     }
 
     @Override

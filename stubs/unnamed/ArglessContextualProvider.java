@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.serialization's ContextualProvider.Argless (R8 name): a contextual serializer.
+package unnamed;
+
+public final class ArglessContextualProvider {
+    public ArglessContextualProvider(KSerializer serializer) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a library owner that drains a channel (CoroutineTask kind 11): pending value a, channel f, running job g.
+package unnamed;
+
+public class ChannelDrainer {
+    public DrainPending a;
+    public EventChannel f;
+    public Object g;
+
+    /** Handles one received item; the stand-in has nothing to apply it to. */
+    public Object c(DrainPending pending, DrainedItem item, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

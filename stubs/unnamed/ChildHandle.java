@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.ChildHandle (getParent: the parent job).
+package unnamed;
+
+public interface ChildHandle {
+    Job getParent();
+}

@@ -1,0 +1,41 @@
+// Stand-in for kotlinx.serialization.internal.CollectionLikeSerializer (f = builder, g = size, l = result, m = insert).
+package unnamed;
+
+public abstract class CollectionLikeSerializer implements KSerializer {
+    public final KSerializer element;
+
+    public CollectionLikeSerializer(KSerializer element) {
+        this.element = element;
+    }
+
+    public abstract Object f();
+
+    public abstract int g(Object builder);
+
+    public abstract Object l(Object builder);
+
+    public abstract void m(int index, Object builder, Object element);
+
+    @Override
+    public void a(AbstractEncoder encoder, Object value) {
+        SerialDescriptor d = getDescriptor();
+        Encoder s = ((Encoder) encoder).beginStructure(d);
+        int i = 0;
+        for (Object item : (Iterable<?>) value) {
+            s.encodeSerializableElement(d, i++, element, item);
+        }
+        s.endStructure(d);
+    }
+
+    @Override
+    public Object b(rc0 decoder) {
+        SerialDescriptor d = getDescriptor();
+        Object builder = f();
+        CompositeDecoder c = ((Decoder) decoder).beginStructure(d);
+        for (int i = c.decodeElementIndex(d); i != -1; i = c.decodeElementIndex(d)) {
+            m(g(builder), builder, c.decodeSerializableElement(d, i, element, null));
+        }
+        c.endStructure(d);
+        return l(builder);
+    }
+}

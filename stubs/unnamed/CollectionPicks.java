@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.CollectionsKt under R8 names (A0 = distinct, f0 = first).
+package unnamed;
+
+public final class CollectionPicks {
+    public static java.util.List<Object> A0(Iterable<?> items) {
+        return kotlin.collections.CollectionsKt.distinct((Iterable<Object>) items);
+    }
+
+    public static Object f0(java.util.List<?> items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+}

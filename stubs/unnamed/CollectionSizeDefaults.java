@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault (R8 name W).
+package unnamed;
+
+public final class CollectionSizeDefaults {
+    public static int W(Iterable<?> items, int fallback) {
+        return Collections.collectionSizeOrDefault(items, fallback);
+    }
+}

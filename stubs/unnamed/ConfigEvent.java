@@ -1,7 +1,0 @@
-// Stand-in for kotlinx.serialization.json's JsonSerializersModuleValidator (a module visitor that checks nothing here).
-package unnamed;
-
-public final class ConfigEvent {
-    public ConfigEvent(Config config) {
-    }
-}

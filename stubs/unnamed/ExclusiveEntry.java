@@ -1,0 +1,29 @@
+// Stand-in for a mutually-exclusive runner's entry (R8 name): its job (a) and the value handed to the action (b).
+package unnamed;
+
+public final class ExclusiveEntry {
+    public final Handle a;
+    public final Object b;
+
+    public ExclusiveEntry(Handle a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    /** kotlinx.coroutines' Job under its R8 names (e = cancel, C = join). */
+    public static final class Handle {
+        private final kotlinx.coroutines.Job job;
+
+        public Handle(kotlinx.coroutines.Job job) {
+            this.job = job;
+        }
+
+        public void e(java.util.concurrent.CancellationException cause) {
+            job.cancel(cause);
+        }
+
+        public Object C(Object continuation) {
+            return job.join((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+        }
+    }
+}

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines.ExecutorCoroutineDispatcher (a dispatcher over an Executor).
-package unnamed;
-
-public abstract class ExecutorBackedDispatcher extends DispatcherBase {
-    public abstract java.util.concurrent.Executor getExecutor();
-}

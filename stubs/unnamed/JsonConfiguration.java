@@ -1,0 +1,19 @@
+// Stand-in for kotlinx.serialization.json.JsonConfiguration (the flags the JSON stand-in reads; mode = prettyPrintIndent, option = classDiscriminator).
+package unnamed;
+
+public final class JsonConfiguration {
+    public final boolean encodeDefaults;
+    public final boolean ignoreUnknownKeys;
+    public final boolean isLenient;
+    public final String mode;
+    public final String option;
+
+    public JsonConfiguration(boolean encodeDefaults, boolean ignoreUnknownKeys, boolean isLenient, boolean coerceInputValues, boolean prettyPrint,
+            boolean explicitNulls, String mode, String option) {
+        this.encodeDefaults = encodeDefaults;
+        this.ignoreUnknownKeys = ignoreUnknownKeys;
+        this.isLenient = isLenient;
+        this.mode = mode;
+        this.option = option;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function1 (R8 name, j = invoke); castable to every Function1 name here.
+package unnamed;
+
+public interface Lambda1 extends UnaryFunction, Function1<Object, Object>, ModifierFunction, OneArgFunction, Emitter {
+    @Override
+    default Object invoke(Object p1) {
+        return j(p1);
+    }
+
+    default Object j(Object p1) {
+        return apply(p1);
+    }
+}

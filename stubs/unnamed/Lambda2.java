@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function2 (R8 name, g = invoke); castable to every Function2 name here.
+package unnamed;
+
+public interface Lambda2 extends BinaryFunction, Function2<Object, Object, Object>, NodeSetter, TwoArgFunction {
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return g(p1, p2);
+    }
+
+    default Object g(Object p1, Object p2) {
+        return apply(p1, p2);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a kotlin.Triple of longs (R8 name: m, n, o = first, second, third).
+package unnamed;
+
+public final class LongTriple {
+    public long m;
+    public long n;
+    public long o;
+}

@@ -1,0 +1,8 @@
+// Merged R8 class: subscription state for several channels (c = subscriptions with their channel).
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class MultiChannelSubscriptions extends ChannelSubscriptions {
+    public final ArrayList<ChannelSubscription> c = new ArrayList<>();
+}

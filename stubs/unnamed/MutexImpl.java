@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines' MutexImpl (R8 name), handed on to the served mutex.
+package unnamed;
+
+public class MutexImpl implements CoroutineMutex {
+    private final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+
+    @Override
+    public Object e(Object continuation) {
+        return mutex.lock(null, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+
+    @Override
+    public void b(Object owner) {
+        mutex.unlock(owner);
+    }
+}

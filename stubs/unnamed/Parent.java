@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines.ChildHandle (getParent: the parent job).
-package unnamed;
-
-public interface Parent {
-    Job getParent();
-}

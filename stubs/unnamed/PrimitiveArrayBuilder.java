@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization's PrimitiveArrayBuilder (R8 name): a = build, b = ensureCapacity, d = position.
+package unnamed;
+
+public abstract class PrimitiveArrayBuilder {
+    public abstract Object a();
+
+    public abstract void b(int requiredCapacity);
+
+    public abstract int d();
+}

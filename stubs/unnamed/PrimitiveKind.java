@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's PrimitiveKind constants (l = STRING).
+package unnamed;
+
+public final class PrimitiveKind {
+    public static final int l = 1;
+}

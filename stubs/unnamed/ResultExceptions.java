@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Result.exceptionOrNull (R8 name a).
+package unnamed;
+
+public final class ResultExceptions {
+    public static Throwable a(Object result) {
+        return ResultValues.exceptionOrNull(result);
+    }
+}

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.serialization.modules.EmptySerializersModule.
-package unnamed;
-
-public final class Sentinels {
-    public static final Module EMPTY = new Module((byte) 0);
-}

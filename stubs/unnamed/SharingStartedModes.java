@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines' SharingStarted.Eagerly (a) and Lazily (b), handed on to the served ones.
+package unnamed;
+
+import kotlinx.coroutines.flow.SharingStarted;
+
+public final class SharingStartedModes {
+    public static final x63 a = count -> SharingStarted.Companion.getEagerly().command(count);
+    public static final x63 b = count -> SharingStarted.Companion.getLazily().command(count);
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.text.StringsKt under R8 names (Q0 = trim, F0 = isBlank).
+package unnamed;
+
+public final class TextTrimming {
+    public static CharSequence Q0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static boolean F0(CharSequence text) {
+        return TextChecks.isBlank(text);
+    }
+}

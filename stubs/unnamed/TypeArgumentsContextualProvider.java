@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.serialization's ContextualProvider.WithTypeArguments (R8 name): a serializer factory.
+package unnamed;
+
+public final class TypeArgumentsContextualProvider {
+    public TypeArgumentsContextualProvider(Emitter provider) {
+    }
+}

@@ -1,4 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda: the common supertype of function objects (ValueSupplier, a30).
-package unnamed;
-
-public interface b11 {}

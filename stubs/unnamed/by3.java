@@ -1,8 +1,0 @@
-// Stand-in for a kotlin.Triple of longs (R8 name: m, n, o = first, second, third).
-package unnamed;
-
-public final class by3 {
-    public long m;
-    public long n;
-    public long o;
-}

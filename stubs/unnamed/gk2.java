@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.serialization's PrimitiveKind constants (l = STRING).
-package unnamed;
-
-public final class gk2 {
-    public static final int l = 1;
-}

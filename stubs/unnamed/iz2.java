@@ -1,5 +1,0 @@
-// Stand-in for the pending value a channel-draining owner pairs with each received item (type only).
-package unnamed;
-
-public interface iz2 {
-}

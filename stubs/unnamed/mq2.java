@@ -1,8 +1,0 @@
-// Stand-in for kotlin.Result.exceptionOrNull (R8 name a).
-package unnamed;
-
-public final class mq2 {
-    public static Throwable a(Object result) {
-        return ResultValues.exceptionOrNull(result);
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault (R8 name W).
-package unnamed;
-
-public final class t00 {
-    public static int W(Iterable<?> items, int fallback) {
-        return Collections.collectionSizeOrDefault(items, fallback);
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for kotlinx.serialization's ContextualProvider.Argless (R8 name): a contextual serializer.
-package unnamed;
-
-public final class t70 {
-    public t70(SerializerProvider serializer) {
-    }
-}

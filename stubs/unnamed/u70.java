@@ -1,7 +1,0 @@
-// Stand-in for kotlinx.serialization's ContextualProvider.WithTypeArguments (R8 name): a serializer factory.
-package unnamed;
-
-public final class u70 {
-    public u70(Emitter provider) {
-    }
-}
