@@ -7,9 +7,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 public final class CallbackFuture implements Future<Object> {
-    public final u0 n;
+    public final ResolvableFuture n;
 
-    public CallbackFuture(u0 delegate) {
+    public CallbackFuture(ResolvableFuture delegate) {
         this.n = delegate;
     }
 

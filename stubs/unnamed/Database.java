@@ -1,7 +1,7 @@
 // Stand-in for androidx.sqlite's SQLiteConnection under the name DataTaskLambda and the drivers use.
 package unnamed;
 
-public interface Database extends pu2 {
+public interface Database extends SQLiteConnection {
     default Statement compileStatement(String sql) {
         return E(sql);
     }

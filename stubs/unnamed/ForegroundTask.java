@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
 
 public final class ForegroundTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BackgroundWorker worker;
-    public final o54 spec;
+    public final WorkSpec spec;
     public final ForegroundUpdater updater;
     public final Context context;
 
-    public ForegroundTask(BackgroundWorker worker, o54 spec, ForegroundUpdater updater, Context context, Continuation<?> continuation) {
+    public ForegroundTask(BackgroundWorker worker, WorkSpec spec, ForegroundUpdater updater, Context context, Continuation<?> continuation) {
         this.worker = worker;
         this.spec = spec;
         this.updater = updater;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class FtsTableSchema extends c01 {
+public final class FtsTableSchema extends FtsTableInfo {
     public FtsTableSchema(String name, Set columns, Set options) {
         super(name, columns, options);
     }
@@ -13,8 +13,8 @@ public final class FtsTableSchema extends c01 {
         }
 
         /** Reads the table's columns and the options of its CREATE statement (WifiNetworkDao.readTableInfo). */
-        public static c01 read(pu2 connection, String tableName) {
-            return (c01) DbTransactions.direct(new WifiNetworkDao((byte) 0).readTableInfo(connection, tableName, DbTransactions.DIRECT));
+        public static FtsTableInfo read(SQLiteConnection connection, String tableName) {
+            return (FtsTableInfo) DbTransactions.direct(new WifiNetworkDao((byte) 0).readTableInfo(connection, tableName, DbTransactions.DIRECT));
         }
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class JobRequestBuilder {
-    public final o54 spec;
+    public final WorkSpec spec;
 
     public JobRequestBuilder(Class<?> workerClass, int kind) {
-        this.spec = new o54(workerClass.getName());
+        this.spec = new WorkSpec(workerClass.getName());
     }
 
     public PeriodicJobRequest build() {

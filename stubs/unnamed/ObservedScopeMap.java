@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ObservedScopeMap {
-    public r12 g = new r12();
+    public ScatterSet g = new ScatterSet();
     public Lambda1 a;
 }

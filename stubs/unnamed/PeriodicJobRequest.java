@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class PeriodicJobRequest {
-    public final o54 spec;
+    public final WorkSpec spec;
 
-    public PeriodicJobRequest(o54 spec) {
+    public PeriodicJobRequest(WorkSpec spec) {
         this.spec = spec;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Rect;
 
-public final class RectBounds extends ns {
+public final class RectBounds extends Bounds {
     public RectBounds(Rect rect) {
         super(rect);
     }

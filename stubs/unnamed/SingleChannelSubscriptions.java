@@ -4,7 +4,7 @@ package unnamed;
 public final class SingleChannelSubscriptions extends ChannelSubscriptions {
     public SubscriptionChannel f;
     public Object b;
-    public r12 d;
+    public ScatterSet d;
 
     public void g() {
         f = null;

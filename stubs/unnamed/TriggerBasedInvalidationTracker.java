@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TriggerBasedInvalidationTracker {
-    public bg1 t;
+    public ObservedTableStates t;
     public Object n;
-    public final gc0 u = new gc0();
+    public final ObservedTableVersions u = new ObservedTableVersions();
 }

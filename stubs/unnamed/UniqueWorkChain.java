@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class UniqueWorkChain extends v44 {
+public final class UniqueWorkChain extends WorkContinuationImpl {
     public final String name;
     public final ExistingJobPolicy policy;
     public final List<?> requests;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WindowInsetsData {
-    public m34 a;
+    public WindowInsetsImpl a;
 }

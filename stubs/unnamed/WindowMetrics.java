@@ -3,12 +3,12 @@ package unnamed;
 
 import android.graphics.Rect;
 
-public final class WindowMetrics extends h44 {
-    public WindowMetrics(ns bounds, float density) {
+public final class WindowMetrics extends JetpackWindowMetrics {
+    public WindowMetrics(Bounds bounds, float density) {
         super(bounds, density);
     }
 
     public WindowMetrics(Rect bounds, float density) {
-        super(new ns(bounds), density);
+        super(new Bounds(bounds), density);
     }
 }

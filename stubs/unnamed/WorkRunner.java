@@ -5,6 +5,6 @@ import android.content.Context;
 
 public final class WorkRunner {
     public Context context;
-    public o54 workSpec;
+    public WorkSpec workSpec;
     public WorkTaskExecutor taskExecutor;
 }

@@ -14,13 +14,13 @@ import java.util.UUID;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executors;
 
-public final class WorkScheduler extends e54 {
+public final class WorkScheduler extends WorkManagerImpl {
     private static WorkScheduler instance;
 
     public final Context context;
-    public final i50 configuration = b;
+    public final WorkConfiguration configuration = b;
     public final WorkTaskExecutor taskExecutor = new WorkTaskExecutor();
-    private final Map<String, o54> unique = new LinkedHashMap<>();
+    private final Map<String, WorkSpec> unique = new LinkedHashMap<>();
 
     private WorkScheduler(Context context) {
         this.context = context;
@@ -34,7 +34,7 @@ public final class WorkScheduler extends e54 {
     }
 
     /** The spec of the unique work under name, or null when there is none. */
-    public synchronized o54 uniqueWork(String name) {
+    public synchronized WorkSpec uniqueWork(String name) {
         return unique.get(name);
     }
 
@@ -45,7 +45,7 @@ public final class WorkScheduler extends e54 {
             }
             cancelUnique(name);
         }
-        o54 spec = ((PeriodicJobRequest) requests.get(0)).spec;
+        WorkSpec spec = ((PeriodicJobRequest) requests.get(0)).spec;
         unique.put(name, spec);
         JobConstraints constraints = spec.constraints;
         int network = constraints.requiredNetworkType == NetworkKind.UNMETERED ? JobInfo.NETWORK_TYPE_UNMETERED
@@ -72,7 +72,7 @@ public final class WorkScheduler extends e54 {
 
     /** Runs the unique work under name once: its worker, made by the DI container, does the work. */
     public CompletableFuture<Object> run(String name) {
-        o54 spec = uniqueWork(name);
+        WorkSpec spec = uniqueWork(name);
         if (spec == null) {
             return CompletableFuture.completedFuture(null);
         }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public abstract class WorkerBase extends fq1 {
+public abstract class WorkerBase extends ListenableWorker {
     public enum Result { SUCCESS, FAILURE, RETRY }
 
     protected WorkerBase(Context context, WorkerParams params) {

@@ -5,12 +5,12 @@ public class i34 {
     public i34() {
     }
 
-    public i34(x34 source) {
+    public i34(WindowInsetsCompat source) {
     }
 
-    public void c(x34 insets) {
+    public void c(WindowInsetsCompat insets) {
     }
 
-    public void d(int type, d91 value) {
+    public void d(int type, InsetsCompat value) {
     }
 }

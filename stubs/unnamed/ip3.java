@@ -3,8 +3,8 @@ package unnamed;
 
 public class ip3 {
     /** androidx.concurrent CallbackToFutureAdapter.getFuture: the future the resolver's completer resolves. */
-    public static CallbackFuture B(qv resolver) {
-        pv completer = new pv();
+    public static CallbackFuture B(Resolver resolver) {
+        Completer completer = new Completer();
         resolver.b(completer);
         return new CallbackFuture(completer.c);
     }

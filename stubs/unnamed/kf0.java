@@ -2,7 +2,7 @@
 package unnamed;
 
 public class kf0 {
-    public static final l44 n = new l44();
-    public static final jf0 m = new jf0() {
+    public static final WindowMetricsCalculatorCompat n = new WindowMetricsCalculatorCompat();
+    public static final DensityCompatHelper m = new DensityCompatHelper() {
     };
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ll0 {
     /** androidx.window's DensityCompatHelper before API 34. */
-    public static final jf0 W = kf0.m;
+    public static final DensityCompatHelper W = kf0.m;
     public static final NodeSetter O = UiNodeConstants.SET_MEASURE_POLICY;
     public static final NodeSetter N = UiNodeConstants.SET_LOCAL_MAP;
     public static final NodeSetter P = UiNodeConstants.SET_COMPOSITE_KEY_HASH;

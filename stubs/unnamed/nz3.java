@@ -3,5 +3,5 @@ package unnamed;
 
 public interface nz3 {
     /** androidx.window's WindowMetricsCalculator before API 30. */
-    l44 p = new l44();
+    WindowMetricsCalculatorCompat p = new WindowMetricsCalculatorCompat();
 }

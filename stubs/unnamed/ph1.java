@@ -4,5 +4,5 @@ package unnamed;
 public abstract class ph1 {
     public LayoutNode m;
     public int z;
-    public q12 r;
+    public ScatterMap r;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class qs {
-    public static final l44 n = new l44();
+    public static final WindowMetricsCalculatorCompat n = new WindowMetricsCalculatorCompat();
 }

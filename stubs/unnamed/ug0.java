@@ -1,4 +1,4 @@
-// Stand-in for the direct Executor (second name of tg0).
+// Stand-in for the direct Executor (second name of DirectExecutor).
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -8,6 +8,6 @@ public final class ug0 implements Executor {
 
     @Override
     public void execute(Runnable command) {
-        tg0.INSTANCE.execute(command);
+        DirectExecutor.INSTANCE.execute(command);
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class vl {
-    public vl(yl source) {
+    public vl(PromptClient source) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class wl {
-    public wl(yl source, byte kind) {
+    public wl(PromptClient source, byte kind) {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class wt3 {
     /** enqueueContinuation: the in-memory WorkScheduler stores the work itself, so nothing is written here. */
-    public static void e(androidx.work.impl.WorkDatabase database, i50 configuration, v44 continuation) {
+    public static void e(androidx.work.impl.WorkDatabase database, WorkConfiguration configuration, WorkContinuationImpl continuation) {
     }
 
     /** Compose animation's AnimationState(initialValue, initialVelocity). */

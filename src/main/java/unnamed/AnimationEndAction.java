@@ -8,11 +8,11 @@ import java.util.WeakHashMap;
  * Kind 0 resets translation, sets d to GONE, and fires the pending callback once. Other kinds
  * only clear s and request a layout of d.
  */
-public final class AnimationEndAction extends wz3 {
+public final class AnimationEndAction extends ViewPropertyAnimatorListenerAdapter {
     public final byte kind;
-    public final q24 actionBar;
+    public final WindowDecorActionBar actionBar;
 
-    public AnimationEndAction(q24 actionBar, byte kind) {
+    public AnimationEndAction(WindowDecorActionBar actionBar, byte kind) {
         this.kind = kind;
         this.actionBar = actionBar;
     }
@@ -21,7 +21,7 @@ public final class AnimationEndAction extends wz3 {
     public final void a() {
         switch (this.kind) {
             case 0:
-                q24 owner = this.actionBar;
+                WindowDecorActionBar owner = this.actionBar;
                 if (owner.o) {
                     View view = owner.g;
                     if (view != null) {
@@ -41,7 +41,7 @@ public final class AnimationEndAction extends wz3 {
                 }
                 View overlay = owner.c;
                 if (overlay != null) {
-                    WeakHashMap insetsMap = ry3.a;
+                    WeakHashMap insetsMap = ViewCompat.a;
                     overlay.requestApplyInsets();
                 }
                 return;

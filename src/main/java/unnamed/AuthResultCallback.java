@@ -8,9 +8,9 @@ import android.util.Log;
  */
 public final class AuthResultCallback implements SuspendAction {
     public final byte kind;
-    public final wk dispatcher;
+    public final AuthResultDispatcher dispatcher;
 
-    public AuthResultCallback(wk dispatcher, byte kind) {
+    public AuthResultCallback(AuthResultDispatcher dispatcher, byte kind) {
         this.kind = kind;
         this.dispatcher = dispatcher;
     }
@@ -19,36 +19,36 @@ public final class AuthResultCallback implements SuspendAction {
     public final Object m(Object value, SuspendContinuation cont) {
         byte kind = this.kind;
         Object unit = pv3.a;
-        wk dispatcher = this.dispatcher;
+        AuthResultDispatcher dispatcher = this.dispatcher;
         switch (kind) {
             case 0: {
-                zq result = (zq) value;
-                jl holder = dispatcher.h;
+                BiometricAuthResult result = (BiometricAuthResult) value;
+                AuthCallbackHolder holder = dispatcher.h;
                 holder.getClass();
-                yl client = (yl) holder.b;
+                PromptClient client = (PromptClient) holder.b;
                 // The result is posted only while client.k() is true; otherwise it is just logged.
                 if (!client.k()) {
                     Log.w("AuthResultDispatcher", "Success not sent to client. Client is not awaiting a result.");
                 } else {
                     Object callbackState = client.c;
-                    ((tl) callbackState).b = false;
-                    ((Handler) ((ll2) holder.c).n).post(new t7(holder, result, (byte) 2));
+                    ((ClientCallbackState) callbackState).b = false;
+                    ((Handler) ((MainHandlerHolder) holder.c).n).post(new AuthSucceededRunnable(holder, result, (byte) 2));
                 }
                 ((ValueSupplier) holder.f).a();
                 return unit;
             }
             case 1: {
-                rq error = (rq) value;
+                BiometricErrorData error = (BiometricErrorData) value;
                 // Passes the error's a and b straight to the holder.
                 dispatcher.h.b(error.a, error.b);
                 return unit;
             }
             default: {
-                jl holder = dispatcher.h;
-                if (!((yl) holder.b).k()) {
+                AuthCallbackHolder holder = dispatcher.h;
+                if (!((PromptClient) holder.b).k()) {
                     Log.w("AuthResultDispatcher", "Failure not sent to client. Client is not awaiting a result.");
                 } else {
-                    ((Handler) ((ll2) holder.c).n).post(new il(holder));
+                    ((Handler) ((MainHandlerHolder) holder.c).n).post(new AuthFailedRunnable(holder));
                 }
                 return unit;
             }

@@ -325,7 +325,7 @@ public final class BinaryComposeLambda implements Function2 {
                     State rememberedInput = StringResources.remember(inputState, inputState.getValue(), composer, 0, 0);
                     State statusState = Providers.collectState(mainActivity.getViewModel().statusFlow, composer);
                     State eventsState = Providers.collectState(mainActivity.getViewModel().eventsFlow, composer);
-                    Codec codec = NavSerialization.serializer;
+                    AnyCompositionLocal codec = NavSerialization.serializer;
                     Object rememberedConfig = composer.rememberedValue();
                     Marker empty = ComposerDefaults.EMPTY;
                     // The configuration lambda is created once per composition slot and then

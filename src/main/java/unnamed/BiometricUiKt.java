@@ -783,7 +783,7 @@ public abstract class BiometricUiKt implements ValueDecoder, CursorAccessor
 
         // The plain plus is used only when the fold over the new context yields false. Otherwise
         // the elements are merged with foldCopies.
-        if (!((Boolean) context.fold(new SpecMapper((byte) 19), Boolean.FALSE)).booleanValue()) {
+        if (!((Boolean) context.fold(new CopyableElementFold((byte) 19), Boolean.FALSE)).booleanValue()) {
             mergedContext = staticContext.plus(context);
         } else {
             mergedContext = ContextSupport.foldCopies(staticContext, context, false);

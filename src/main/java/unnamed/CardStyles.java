@@ -71,11 +71,11 @@ public abstract class CardStyles {
         } else {
             composer.U();
         }
-        // s() may return null; when it does not, the stored i8 keeps the caller's changed, not
+        // s() may return null; when it does not, the stored SurfaceRestarter keeps the caller's changed, not
         // dirty, for a later rerun.
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new i8(colors, modifier, content, changed, (byte) 4);
+            scope.d = new SurfaceRestarter(colors, modifier, content, changed, (byte) 4);
         }
     }
 
@@ -230,7 +230,7 @@ public abstract class CardStyles {
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             // Captures the caller's changed rather than stabilized6.
-            scope.d = new vp(title, enabled, colors, modifier, trailingIcon, onClick, changed);
+            scope.d = new SettingsItemRestarter(title, enabled, colors, modifier, trailingIcon, onClick, changed);
         }
     }
 }

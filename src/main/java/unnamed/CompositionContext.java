@@ -53,7 +53,7 @@ public abstract class CompositionContext
     public void w() {
     }
     
-    public abstract r12 b(final ControlledComposition composition, final CompositionObserver observer, final Lambda2 content);
+    public abstract ScatterSet b(final ControlledComposition composition, final CompositionObserver observer, final Lambda2 content);
     
     public void x(final ComposerImpl composer) {
     }
@@ -74,7 +74,7 @@ public abstract class CompositionContext
     
     public abstract void m(final MovableContentStateReference reference);
 
-    public abstract r12 q(final ControlledComposition composition, final CompositionObserver observer, final r12 previous);
+    public abstract ScatterSet q(final ControlledComposition composition, final CompositionObserver observer, final ScatterSet previous);
 
     public abstract fw v(final fh1 value);
     

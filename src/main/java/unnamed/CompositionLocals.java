@@ -4,7 +4,7 @@ public abstract class CompositionLocals {
     public static final StaticProvidableCompositionLocal localIterator;
 
     static {
-        s provider = new s(zq1.a, (byte)20);
+        StaticValueFactory provider = new StaticValueFactory(zq1.a, (byte)20);
         localIterator = new StaticProvidableCompositionLocal(provider);
     }
 

@@ -8,7 +8,7 @@ public final class ContentCaptureEvent
     public final int a;
     public final long b;
     public final ContentCaptureEventType c;
-    public final ix3 d;
+    public final ViewStructureCompat d;
     
     @Override
     public final boolean equals(final Object o) {
@@ -25,7 +25,7 @@ public final class ContentCaptureEvent
                 if (this.c != other.c) {
                     return false;
                 }
-                final ix3 structureCompat = this.d;
+                final ViewStructureCompat structureCompat = this.d;
                 // IntrinsicChecks.n is used so a null d can be compared.
                 if (!IntrinsicChecks.n(structureCompat, other.d)) {
                     return false;
@@ -49,7 +49,7 @@ public final class ContentCaptureEvent
         final int n2 = va2.d(n, 31, this.b);
         // After c's hash is added, the total is multiplied by 31 before d's part.
         final int n3 = (this.c.hashCode() + n2) * 31;
-        final ix3 structureCompat = this.d;
+        final ViewStructureCompat structureCompat = this.d;
         int hashCode2;
         // A null d adds 0, which matches equals treating two null values as equal.
         if (structureCompat == null) {
@@ -80,7 +80,7 @@ public final class ContentCaptureEvent
         return sb.toString();
     }
 
-    public ContentCaptureEvent(final int eventId, final long timestamp, final ContentCaptureEventType type, final ix3 structureCompat) {
+    public ContentCaptureEvent(final int eventId, final long timestamp, final ContentCaptureEventType type, final ViewStructureCompat structureCompat) {
         this.a = eventId;
         this.b = timestamp;
         this.c = type;

@@ -7,9 +7,9 @@ import android.view.inputmethod.InputContentInfo;
 
 public final class ContentCommitConnection extends InputConnectionWrapper {
 
-    public final r81 callback;
+    public final OnCommitContentListener callback;
 
-    public ContentCommitConnection(InputConnection connection, r81 callback) {
+    public ContentCommitConnection(InputConnection connection, OnCommitContentListener callback) {
         // Passing false makes the wrapper immutable, so its target cannot be replaced later.
         super(connection, false);
         this.callback = callback;
@@ -19,10 +19,10 @@ public final class ContentCommitConnection extends InputConnectionWrapper {
     public final boolean commitContent(InputContentInfo inputContentInfo, int flags, Bundle opts) {
         // A null inputContentInfo reaches the callback as null; the wrapped connection is used
         // only when the callback returns false.
-        v1 payload = null;
+        InputContentInfoCompat payload = null;
         if (inputContentInfo != null) {
-            v1 nested = new v1(inputContentInfo, (byte) 26);
-            payload = new v1(nested, (byte) 27);
+            InputContentInfoCompat nested = new InputContentInfoCompat(inputContentInfo, (byte) 26);
+            payload = new InputContentInfoCompat(nested, (byte) 27);
         }
         boolean handled = this.callback.d(payload, flags, opts);
         if (handled) {

@@ -38,7 +38,7 @@ class CoroutineTask : gg3, Lambda2 {
     var scope: Any? = null
     val capture: Any?
 
-    constructor(worker: fq1, workSpec: o54, foregroundUpdater: b54, context: Context, continuation: SuspendContinuation) : super(2, continuation) {
+    constructor(worker: ListenableWorker, workSpec: WorkSpec, foregroundUpdater: WorkForegroundUpdater, context: Context, continuation: SuspendContinuation) : super(2, continuation) {
         this.kind = 13
         this.saved = worker
         this.savedExtra = workSpec
@@ -175,7 +175,7 @@ class CoroutineTask : gg3, Lambda2 {
                 } else {
                     qx0.e0(result)
                     collector = scope as pt0?
-                    val states = tracker.t as bg1
+                    val states = tracker.t as ObservedTableStates
                     val lock = states.b as ReentrantLock
                     lock.lock()
                     var changed = false
@@ -222,7 +222,7 @@ class CoroutineTask : gg3, Lambda2 {
             } while (false)
             try {
                 val ref = ap2()
-                val observer = tracker.u as gc0
+                val observer = tracker.u as ObservedTableVersions
                 val onInvalidated = InvalidatedTablesEmitter(ref, collector, capture as Array<String>?, tableIds)
                 this.scope = null
                 this.label = 3
@@ -237,7 +237,7 @@ class CoroutineTask : gg3, Lambda2 {
         // Releases every id taken above, duplicates included, under the same lock. Example:
         // tableIds [3, 5, 3] raised counts[3] from 0 to 2 and counts[5] from 0 to 1. Here both go
         // back to 0, and both tables mark the states as changed.
-        val states = tracker.t as bg1
+        val states = tracker.t as ObservedTableStates
         val lock = states.b as ReentrantLock
         lock.lock()
         try {
@@ -326,7 +326,7 @@ class CoroutineTask : gg3, Lambda2 {
                 task.scope = s
                 return task
             }
-            else -> return CoroutineTask(saved as fq1, savedExtra as o54, scope as b54, target as Context, w)
+            else -> return CoroutineTask(saved as ListenableWorker, savedExtra as WorkSpec, scope as WorkForegroundUpdater, target as Context, w)
         }
     }
 
@@ -1045,7 +1045,7 @@ class CoroutineTask : gg3, Lambda2 {
                                 }
                                 RawDuration.n
                                 val timeout = ip3.a0(300L, millis)
-                                val create = wp(owner, null, 7.toByte())
+                                val create = CreateClassifierTask(owner, null, 7.toByte())
                                 this.saved = mutex
                                 this.savedExtra = null
                                 this.label = 2
@@ -1059,7 +1059,7 @@ class CoroutineTask : gg3, Lambda2 {
                             }
                         } while (false)
                         try {
-                            // classifier is null here if the creation step produced null; gz1
+                            // classifier is null here if the creation step produced null; ClassifyTextTask
                             // receives it as it is.
                             classifier = awaited as TextClassifier?
                             break@l18
@@ -1073,7 +1073,7 @@ class CoroutineTask : gg3, Lambda2 {
                     mutex.b(null)
                     RawDuration.n
                     val timeout = ip3.a0(200L, millis)
-                    val classify = gz1(classifier, target as Lambda2, null, 5.toByte())
+                    val classify = ClassifyTextTask(classifier, target as Lambda2, null, 5.toByte())
                     this.saved = null
                     this.savedExtra = null
                     this.label = 3
@@ -1545,8 +1545,8 @@ class CoroutineTask : gg3, Lambda2 {
                 // Requests foreground info from worker.b(). When some is provided, it is set
                 // through updater on updater.a.a and the body waits for that future. A null info
                 // ends in IntrinsicThrows.q, with workSpec.c in the message.
-                val workSpec = savedExtra as o54
-                val worker = saved as fq1
+                val workSpec = savedExtra as WorkSpec
+                val worker = saved as ListenableWorker
                 val step = label.toInt()
                 var info: Any?
                 if (step != 0) {
@@ -1564,21 +1564,21 @@ class CoroutineTask : gg3, Lambda2 {
                     qx0.e0(result)
                     val infoFuture = worker.b()
                     this.label = 1
-                    info = g64.a(infoFuture, worker, this)
+                    info = ListenableFutureKt.a(infoFuture, worker, this)
                     if (info === suspended) {
                         return suspended
                     }
                 }
-                val foregroundInfo = info as dy0?
+                val foregroundInfo = info as ForegroundInfo?
                 if (foregroundInfo != null) {
-                    a54.a
-                    vr1.i()
-                    val updater = scope as b54
+                    WorkForegroundRunnable.a
+                    Logger.i()
+                    val updater = scope as WorkForegroundUpdater
                     val context = target as Context
                     val id: UUID = worker.b.a
                     val executor = updater.a.a
-                    val setForeground = h8(updater, id, foregroundInfo, context, 6.toByte())
-                    val future = ip3.B(zp1(executor, setForeground, 0.toByte()))
+                    val setForeground = SetForegroundRunnable(updater, id, foregroundInfo, context, 6.toByte())
+                    val future = ip3.B(ExecuteAsyncResolver(executor, setForeground, 0.toByte()))
                     val delegate = future.n
                     // label is set to 2 before the completion check, so a suspension below resumes
                     // at label 2, which returns the result unchanged.
@@ -1590,7 +1590,7 @@ class CoroutineTask : gg3, Lambda2 {
                             // ExecutionException is unwrapped to its cause, and one without a
                             // cause is replaced by tf1.
                             if (delegate.isDone()) {
-                                awaited = u0.f(future)
+                                awaited = ResolvableFuture.f(future)
                                 break@l38
                             }
                         } catch (e: ExecutionException) {
@@ -1604,7 +1604,7 @@ class CoroutineTask : gg3, Lambda2 {
                         }
                         // Suspends until the future completes and cancels it when this coroutine is cancelled.
                         val continuation = CancellableSuspension(1, bv0.v(this))
-                        delegate.a(x2(9.toByte(), future, continuation, false), ug0.INSTANCE)
+                        delegate.a(ToContinuation(9.toByte(), future, continuation, false), ug0.INSTANCE)
                         continuation.x(FutureCancellation(future, 4.toByte()))
                         awaited = continuation.t()
                     } while (false)

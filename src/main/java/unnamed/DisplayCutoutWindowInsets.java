@@ -5,15 +5,15 @@ import android.view.WindowInsets;
 
 import java.util.Objects;
 
-public abstract class DisplayCutoutWindowInsets extends n34 {
-    public DisplayCutoutWindowInsets(x34 owner, WindowInsets windowInsets) {
+public abstract class DisplayCutoutWindowInsets extends WindowInsetsImpl21 {
+    public DisplayCutoutWindowInsets(WindowInsetsCompat owner, WindowInsets windowInsets) {
         super(owner, windowInsets);
     }
 
     @Override
-    public x34 a() {
+    public WindowInsetsCompat a() {
         // Returns insets rebuilt from the wrapped WindowInsets with the display cutout consumed.
-        return x34.c(this.c.consumeDisplayCutout(), null);
+        return WindowInsetsCompat.c(this.c.consumeDisplayCutout(), null);
     }
 
     @Override
@@ -24,20 +24,20 @@ public abstract class DisplayCutoutWindowInsets extends n34 {
         if (!(obj instanceof DisplayCutoutWindowInsets)) {
             return false;
         }
-        m34 other = (DisplayCutoutWindowInsets) obj;
+        WindowInsetsImpl other = (DisplayCutoutWindowInsets) obj;
         // equals compares c, g and h, while hashCode uses only c. Objects that are equal therefore
         // still share a hash.
-        return Objects.equals(this.c, other.c) && Objects.equals(this.g, other.g) && m34.K(this.h, other.h);
+        return Objects.equals(this.c, other.c) && Objects.equals(this.g, other.g) && WindowInsetsImpl.K(this.h, other.h);
     }
 
     @Override
-    public fh0 g() {
+    public DisplayCutoutCompat g() {
         DisplayCutout displayCutout = this.c.getDisplayCutout();
         if (displayCutout == null) {
             // A window without a cutout yields null, not an empty wrapper.
             return null;
         }
-        return new fh0(displayCutout);
+        return new DisplayCutoutCompat(displayCutout);
     }
 
     @Override

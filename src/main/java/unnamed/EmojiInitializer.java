@@ -6,7 +6,7 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-public final class EmojiInitializer implements wl0 {
+public final class EmojiInitializer implements MetadataRepoLoader {
     public final Context appContext;
 
     /**
@@ -28,13 +28,13 @@ public final class EmojiInitializer implements wl0 {
 
     @Override
     public final void a(cv1 loadedListener){
-        e50 emojiThreadFactory = new e50("EmojiCompatInitializer");
+        EmojiThreadFactory emojiThreadFactory = new EmojiThreadFactory("EmojiCompatInitializer");
         LinkedBlockingDeque<Runnable> linkedQueue = new LinkedBlockingDeque<>();
         // Core size 0, maximum 1, unbounded queue: tasks run one at a time on a single thread.
         ThreadPoolExecutor initThread = new ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, linkedQueue, emojiThreadFactory);
         // Lets the single thread exit after 15 seconds idle, so no thread lingers once loading is
         // done.
         initThread.allowCoreThreadTimeOut(true);
-        initThread.execute(new kb(this, loadedListener, initThread, (byte)3));
+        initThread.execute(new EmojiFontLoadTask(this, loadedListener, initThread, (byte)3));
     }
 }

@@ -18,7 +18,7 @@ public final class FlingTimeAdapter implements FlingHandler {
         }
         this.lastTime = current;
         long resolved = flingSpec.resolve(initialVelocity, 0L, layoutDirection);
-        return Offset.plus(Offset.plus(receiver.topLeft(), ViewRefresher.round(current)), resolved);
+        return Offset.plus(Offset.plus(receiver.topLeft(), IntOffsetKt.round(current)), resolved);
     }
 
     public FlingTimeAdapter(FlingSpec spec, TickSource timeSource) {

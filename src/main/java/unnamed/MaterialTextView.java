@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
-public final class MaterialTextView extends li {
+public final class MaterialTextView extends AppCompatTextView {
     /**
      * Tries attrs in order and stops at the first that yields a size of 0 or more. Returns -1 when
      * none does or attrs is empty.

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NavSerialization {
-    public static final Codec serializer = new Codec(() -> {
+    public static final AnyCompositionLocal serializer = new AnyCompositionLocal(() -> {
         throw new IllegalStateException("No back stack provided");
     });
 

@@ -53,7 +53,7 @@ public class NetworkDao {
     /** Inserts or updates each network by (ssid, securityTypes). */
     public void upsert(List<WifiNetworkEntity> networks) {
         DbTransactions.perform(database, false, true, connection ->
-                DbTransactions.direct(new WifiNetworkDao((byte) 0).upsertWifiNetworks((pu2) connection, new ArrayList<>(networks), DbTransactions.DIRECT)));
+                DbTransactions.direct(new WifiNetworkDao((byte) 0).upsertWifiNetworks((SQLiteConnection) connection, new ArrayList<>(networks), DbTransactions.DIRECT)));
     }
 
     /** Makes the stored list the given one: other rows go, a stored note stays on a network that comes without one. */

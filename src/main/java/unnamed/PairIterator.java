@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PairIterator extends ws3 {
+public final class PairIterator extends TrieNodeBaseIterator {
     public final qf2 mapper;
     public PairIterator(qf2 mapper){
         this.mapper = mapper;
@@ -16,6 +16,6 @@ public final class PairIterator extends ws3 {
         this.o = k + 2;
         Object key = elementArray[k];
         Object value = elementArray[k+1];
-        return new d12(this.mapper, key, value);
+        return new MutableMapEntry(this.mapper, key, value);
     }
 }

@@ -4,9 +4,9 @@ public abstract class ProcessUtils {
     public static final int a;
 
     static {
-        // Always 0. vr1.j runs once, when the class is first loaded.
+        // Always 0. Logger.j runs once, when the class is first loaded.
         a = 0;
-        vr1.j("ProcessUtils");
+        Logger.j("ProcessUtils");
     }
 
 }

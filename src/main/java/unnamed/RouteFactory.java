@@ -88,9 +88,9 @@ public final class RouteFactory implements Lambda0{
                 return pv3.a;
             }
             case 18:{
-                // Kind 18 looks up the "wifi" binder through dh3.a, wraps it in u73, and converts
+                // Kind 18 looks up the "wifi" binder through ShizukuSystemServices.a, wraps it in u73, and converts
                 // it to an IWifiManager proxy.
-                return IWifiManager.Stub.asInterface(new u73(dh3.a("wifi")));
+                return IWifiManager.Stub.asInterface(new u73(ShizukuSystemServices.a("wifi")));
             }
             case 19:{
                 return new uj(ka1.a, (byte)0);

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class SessionFactory implements ValueSupplier {
-    public final yl source;
+    public final PromptClient source;
     public final byte kind;
 
-    public SessionFactory(yl source, byte kind) {
+    public SessionFactory(PromptClient source, byte kind) {
         this.kind = kind;
         this.source = source;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class SessionListener extends i34 {
     @Override
-    public void c(x34 source) {
+    public void c(WindowInsetsCompat source) {
     }
 
     public SessionListener() {
@@ -11,13 +11,13 @@ public class SessionListener extends i34 {
     /**
      * Calls r() on source.a right after the superclass constructor runs.
      */
-    public SessionListener(x34 source) {
+    public SessionListener(WindowInsetsCompat source) {
         super(source);
         source.a.r();
     }
 
     @Override
-    public void d(int i, d91 value) {
+    public void d(int i, InsetsCompat value) {
         super.d(i, value);
     }
 }

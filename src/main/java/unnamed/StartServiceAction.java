@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
-public final class StartServiceAction implements qv {
+public final class StartServiceAction implements Resolver {
     public final Object context;
     public final Object session;
     public final Object target;
@@ -30,19 +30,19 @@ public final class StartServiceAction implements qv {
     }
 
     @Override
-    public final Object b(pv scope){
+    public final Object b(Completer scope){
         w80 dest = (w80)this.context;
         i90 result = (i90)this.session;
         Lambda2 content = (Lambda2)this.target;
         ec1 context_res = (ec1)dest.p(ll0.k0);
         w dispose = new w(context_res, (byte)11);
-        u0 c = scope.c;
+        ResolvableFuture c = scope.c;
         // The dispose action is registered only when scope.c exists. If it is null, nothing is
         // attached.
         if(c != null){
-            tg0 executor = tg0.INSTANCE;
+            DirectExecutor executor = DirectExecutor.INSTANCE;
             c.a(dispose, executor);
         }
-        return mt1.X(fw3.a(dest), null, result, new l(content, scope, null, (byte)20), 1);
+        return mt1.X(fw3.a(dest), null, result, new FutureBlockLambda(content, scope, null, (byte)20), 1);
     }
 }

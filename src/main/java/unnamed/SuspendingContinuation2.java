@@ -4,9 +4,9 @@ public final class SuspendingContinuation2 extends SteppedContinuation {
 
     public Object result;
     public int label;
-    public final gc0 owner;
+    public final ObservedTableVersions owner;
 
-    public SuspendingContinuation2(gc0 owner, SteppedContinuation next) {
+    public SuspendingContinuation2(ObservedTableVersions owner, SteppedContinuation next) {
         super(next);
         this.owner = owner;
     }

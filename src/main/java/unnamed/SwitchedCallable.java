@@ -61,7 +61,7 @@ public final class SwitchedCallable implements Lambda0 {
                 // Each call builds a new argument object naming WiFiShizukuService in owner.t,
                 // with a fixed tag, number and flag.
                 ComponentName componentName = new ComponentName(owner.t, WiFiShizukuService.class);
-                s73 serviceArgs = new s73(componentName);
+                UserServiceArgs serviceArgs = new UserServiceArgs(componentName);
                 serviceArgs.c = "wifi";
                 serviceArgs.b = 23;
                 serviceArgs.d = false;
@@ -83,7 +83,7 @@ public final class SwitchedCallable implements Lambda0 {
                                 int size = scopes.o;
                                 for (int index = 0; index < size; index++) {
                                     ObservedScopeMap scope = (ObservedScopeMap) items[index];
-                                    r12 changed = scope.g;
+                                    ScatterSet changed = scope.g;
                                     Lambda1 callback = scope.a;
                                     Object[] elements = changed.b;
                                     long[] metadata = changed.a;
@@ -145,7 +145,7 @@ public final class SwitchedCallable implements Lambda0 {
                 // Work happens only when the recorded count z differs from the child count read
                 // from layoutNode.
                 if (state.z != count) {
-                    q12 entries = state.r;
+                    ScatterMap entries = state.r;
                     Object[] values = entries.c;
                     long[] metadata = entries.a;
                     int last = metadata.length - 2;
@@ -259,15 +259,15 @@ public final class SwitchedCallable implements Lambda0 {
             case 18:
                 return ((WifiRepositoryBase) this.target).a.getSystemService(ConnectivityManager.class);
             case 19: {
-                v44 continuation = (v44) this.target;
-                String tag = dn0.a;
-                e54 workManager = continuation.a;
+                WorkContinuationImpl continuation = (WorkContinuationImpl) this.target;
+                String tag = EnqueueRunnable.a;
+                WorkManagerImpl workManager = continuation.a;
                 HashSet visited = new HashSet<>();
                 visited.addAll(continuation.e);
-                HashSet prerequisites = v44.b(continuation);
+                HashSet prerequisites = WorkContinuationImpl.b(continuation);
                 boolean hasCycle = false;
                 // The continuation counts as cyclic when any of its own ids in e appears among the
-                // prerequisites from v44.b. The throw comes before any database write.
+                // prerequisites from WorkContinuationImpl.b. The throw comes before any database write.
                 Iterator iterator = visited.iterator();
                 while (iterator.hasNext()) {
                     if (prerequisites.contains((String) iterator.next())) {
@@ -279,7 +279,7 @@ public final class SwitchedCallable implements Lambda0 {
                     throw new IllegalStateException("WorkContinuation has cycles (" + continuation + ")");
                 }
                 visited.removeAll(continuation.e);
-                i50 config = workManager.b;
+                WorkConfiguration config = workManager.b;
                 WorkDatabase workDatabase = workManager.c;
                 // Both writes sit between b() and l(). l() runs even on failure, and p() runs only
                 // after both calls return.
@@ -287,15 +287,15 @@ public final class SwitchedCallable implements Lambda0 {
                 boolean changed;
                 try {
                     wt3.e(workDatabase, config, continuation);
-                    changed = dn0.a(continuation);
+                    changed = EnqueueRunnable.a(continuation);
                     workDatabase.p();
                 } finally {
                     workDatabase.l();
                 }
-                // Scheduling runs only after the transaction ends, and only when dn0.a reported a
+                // Scheduling runs only after the transaction ends, and only when EnqueueRunnable.a reported a
                 // change.
                 if (changed) {
-                    hx2.b(config, workDatabase, workManager.e);
+                    Schedulers.b(config, workDatabase, workManager.e);
                 }
                 return pv3.a;
             }

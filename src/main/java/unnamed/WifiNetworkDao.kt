@@ -4,7 +4,7 @@ import android.database.SQLException
 import android.view.KeyEvent
 import java.util.Locale
 
-class WifiNetworkDao : gj, jo2, of3 {
+class WifiNetworkDao : gj, jo2, SupportSQLiteOpenHelperFactory {
     @JvmField
     val mode: Byte
 
@@ -22,7 +22,7 @@ class WifiNetworkDao : gj, jo2, of3 {
         mode = 25
     }
 
-    override fun a(config: nf3): pf3 = yz0(config.a, config.b, config.c, config.d, config.e)
+    override fun a(config: OpenHelperConfiguration): SupportSQLiteOpenHelper = FrameworkSQLiteOpenHelper(config.a, config.b, config.c, config.d, config.e)
 
     override suspend fun b(
         scope: ScrollScope,
@@ -247,9 +247,9 @@ class WifiNetworkDao : gj, jo2, of3 {
     }
 
     suspend fun readTableInfo(
-        db: pu2,
+        db: SQLiteConnection,
         tableName: String
-    ): c01 {
+    ): FtsTableInfo {
         val columns = buildSet<String> {
             db.E("PRAGMA table_info(`${tableName}`)").use { cursor ->
                 if (cursor.A()) {
@@ -272,15 +272,15 @@ class WifiNetworkDao : gj, jo2, of3 {
             }
         }
 
-        return c01(
+        return FtsTableInfo(
             tableName, columns, ib1.S(createSql)
         )
     }
 
-    suspend fun TableViewHolder(items: List<*>, updater: fb0) {
+    suspend fun TableViewHolder(items: List<*>, updater: InitializerApi) {
         val callbacks = ArrayList<suspend () -> Unit>()
         // Only callbacks added to the list during updater.a are run.
-        updater.a(xa0(items, callbacks, null))
+        updater.a(DataMigrationTransform(items, callbacks, null))
 
         // Every callback runs; later failures are attached to the first one
         var failure: Throwable? = null
@@ -307,7 +307,7 @@ class WifiNetworkDao : gj, jo2, of3 {
      * @param wifiNetworks networks
      */
     suspend fun upsertWifiNetworks(
-        db: pu2,
+        db: SQLiteConnection,
         wifiNetworks: ArrayList<*>?
     ) {
         // A null or empty list writes nothing, and null elements are skipped one by one.

@@ -4,13 +4,13 @@ import android.view.View;
 import android.view.WindowInsets;
 
 public class WindowInsetsCompatImpl30
-    extends p34 {
+    extends WindowInsetsImpl29 {
   /**
-   * A shared x34 built from WindowInsets.CONSUMED.
+   * A shared WindowInsetsCompat built from WindowInsets.CONSUMED.
    */
-  public static final x34 v = x34.c(WindowInsets.CONSUMED, null);
+  public static final WindowInsetsCompat v = WindowInsetsCompat.c(WindowInsets.CONSUMED, null);
 
-  public WindowInsetsCompatImpl30(final x34 compat, final WindowInsets insets) {
+  public WindowInsetsCompatImpl30(final WindowInsetsCompat compat, final WindowInsets insets) {
       super(compat, insets);
   }
 
@@ -22,18 +22,18 @@ public class WindowInsetsCompatImpl30
   }
 
   @Override
-  public d91 h(final int typeMask) {
-      // The mask goes through v34.a before the platform query.
-      return d91.c(this.c.getInsets(v34.a(typeMask)));
+  public InsetsCompat h(final int typeMask) {
+      // The mask goes through TypeImpl30.a before the platform query.
+      return InsetsCompat.c(this.c.getInsets(TypeImpl30.a(typeMask)));
   }
 
   @Override
-  public d91 i(final int typeMask) {
-      return d91.c(this.c.getInsetsIgnoringVisibility(v34.a(typeMask)));
+  public InsetsCompat i(final int typeMask) {
+      return InsetsCompat.c(this.c.getInsetsIgnoringVisibility(TypeImpl30.a(typeMask)));
   }
 
   @Override
   public boolean t(final int typeMask) {
-      return this.c.isVisible(v34.a(typeMask));
+      return this.c.isVisible(TypeImpl30.a(typeMask));
   }
 }

@@ -18,19 +18,19 @@ public abstract class WindowLayoutConverter {
    * Returns null for any type other than fold or hinge, and for any state other than flat or
    * half-open.
    */
-  public static m31 toDisplayFeature(h44 metrics, FoldingFeature oem_FoldingFeature){
+  public static HardwareFoldingFeature toDisplayFeature(JetpackWindowMetrics metrics, FoldingFeature oem_FoldingFeature){
     metrics.getClass();
     oem_FoldingFeature.getClass();
-    tw0 safe_foldType;
+    FoldingFeatureValue safe_foldType;
     switch(oem_FoldingFeature.getType()){
       case FoldingFeature.TYPE_FOLD:
       {
-        safe_foldType = tw0.u;
+        safe_foldType = FoldingFeatureValue.u;
       }
       break;
       case FoldingFeature.TYPE_HINGE:
       {
-        safe_foldType = tw0.v;
+        safe_foldType = FoldingFeatureValue.v;
       }
       break;
       default:
@@ -41,16 +41,16 @@ public abstract class WindowLayoutConverter {
     if(safe_foldType == null){
       return null;
     }
-    tw0 safe_foldState;
+    FoldingFeatureValue safe_foldState;
     switch(oem_FoldingFeature.getState()){
       case FoldingFeature.STATE_FLAT:
       {
-        safe_foldState = tw0.s;
+        safe_foldState = FoldingFeatureValue.s;
       }
       break;
       case FoldingFeature.STATE_HALF_OPENED:
       {
-        safe_foldState = tw0.t;
+        safe_foldState = FoldingFeatureValue.t;
       }
       break;
       default:
@@ -62,7 +62,7 @@ public abstract class WindowLayoutConverter {
       return null;
     }
     android.graphics.Rect oem_bounds = Objects.requireNonNull(oem_FoldingFeature.getBounds());
-    ns fv_foldFeatBoundsRect = new ns(oem_bounds);
+    Bounds fv_foldFeatBoundsRect = new Bounds(oem_bounds);
     // The feature must span the full window width or the full height, but not both.
     Rect safe_maxBounds = metrics.a.c();
     // a() is the height and b() the width of the feature bounds
@@ -82,20 +82,20 @@ public abstract class WindowLayoutConverter {
     }
     // The bounds are read again from the platform object when the returned feature is built.
     android.graphics.Rect protected_bounds = Objects.requireNonNull(oem_FoldingFeature.getBounds());
-    fv_foldFeatBoundsRect = new ns(protected_bounds);
-    return new m31(fv_foldFeatBoundsRect, safe_foldType, safe_foldState);
+    fv_foldFeatBoundsRect = new Bounds(protected_bounds);
+    return new HardwareFoldingFeature(fv_foldFeatBoundsRect, safe_foldType, safe_foldState);
   }
   /**
    * Non-folding features and rejected folds are dropped. If nothing qualifies, the layout holds an
    * empty list.
    */
-  public static g44 convertLayout(h44 metrics, WindowLayoutInfo oem_WindowLayoutInfo){
+  public static JetpackWindowLayoutInfo convertLayout(JetpackWindowMetrics metrics, WindowLayoutInfo oem_WindowLayoutInfo){
     metrics.getClass();
     List<DisplayFeature> displayFeatures = oem_WindowLayoutInfo.getDisplayFeatures();
     displayFeatures.getClass();
-    List<m31> foldingFeatures = new ArrayList<>();
+    List<HardwareFoldingFeature> foldingFeatures = new ArrayList<>();
     for(DisplayFeature feature: displayFeatures){
-      m31 fv_foldingFeature;
+      HardwareFoldingFeature fv_foldingFeature;
       if(feature instanceof FoldingFeature){
         fv_foldingFeature = WindowLayoutConverter.toDisplayFeature(metrics, (FoldingFeature)feature);
       }
@@ -106,18 +106,18 @@ public abstract class WindowLayoutConverter {
         foldingFeatures.add(fv_foldingFeature);
       }
     }
-    return new g44(foldingFeatures);
+    return new JetpackWindowLayoutInfo(foldingFeatures);
   }
   /**
    * The calculator depends on the SDK: qs.n on 30-33, kf0.n on 34 and above. The density helper
    * switches at 34.
    */
-  public static g44 getWindowLayout(Context context, WindowLayoutInfo oem_WindowLayoutInfo){
-    l44 safe_metricsCalculator = nz3.p;
-    l44 calculator_api30 = qs.n;
-    l44 calculator_api34 = kf0.n;
+  public static JetpackWindowLayoutInfo getWindowLayout(Context context, WindowLayoutInfo oem_WindowLayoutInfo){
+    WindowMetricsCalculatorCompat safe_metricsCalculator = nz3.p;
+    WindowMetricsCalculatorCompat calculator_api30 = qs.n;
+    WindowMetricsCalculatorCompat calculator_api34 = kf0.n;
     int sdkInt = Build.VERSION.SDK_INT;
-    jf0 fv_densityHelper;
+    DensityCompatHelper fv_densityHelper;
     if(sdkInt < 34){
       fv_densityHelper = ll0.W;
     }
@@ -126,14 +126,14 @@ public abstract class WindowLayoutConverter {
     }
     is0.i(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
     if(sdkInt >= 30){
-      l44 fv_rectCalculator = safe_metricsCalculator;
+      WindowMetricsCalculatorCompat fv_rectCalculator = safe_metricsCalculator;
       if(sdkInt >= 34){
         fv_rectCalculator = calculator_api34;
       }
       else if(sdkInt >= 30){
         fv_rectCalculator = calculator_api30;
       }
-      h44 fv_windowMetrics = fv_rectCalculator.i(context, fv_densityHelper);
+      JetpackWindowMetrics fv_windowMetrics = fv_rectCalculator.i(context, fv_densityHelper);
       return WindowLayoutConverter.convertLayout(fv_windowMetrics, oem_WindowLayoutInfo);
     }
     else{
@@ -144,14 +144,14 @@ public abstract class WindowLayoutConverter {
       }
       Activity activity = (Activity)context;
       // In this branch the SDK is below 30, so nz3.p is always the calculator used.
-      l44 fv_rectCalculator = safe_metricsCalculator;
+      WindowMetricsCalculatorCompat fv_rectCalculator = safe_metricsCalculator;
       if(sdkInt >= 34){
         fv_rectCalculator = calculator_api34;
       }
       else if(sdkInt >= 30){
         fv_rectCalculator = calculator_api30;
       }
-      h44 safe_windowMetricsLegacy = fv_rectCalculator.c(activity, fv_densityHelper);
+      JetpackWindowMetrics safe_windowMetricsLegacy = fv_rectCalculator.c(activity, fv_densityHelper);
       return WindowLayoutConverter.convertLayout(safe_windowMetricsLegacy, oem_WindowLayoutInfo);
     }
   }

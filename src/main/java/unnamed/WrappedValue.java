@@ -26,14 +26,14 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
     public Object state;
 
     /**
-     * A null array gives an empty a12. Otherwise the values are copied and appended.
+     * A null array gives an empty MutableLongList. Otherwise the values are copied and appended.
      */
     public WrappedValue(long[] array) {
         this.kind = 16;
-        a12 list;
+        MutableLongList list;
         if (array != null) {
             long[] copy = Arrays.copyOf(array, array.length);
-            list = new a12(copy.length);
+            list = new MutableLongList(copy.length);
             int start = list.b;
             if (start < 0) {
                 // If IntrinsicThrows.s returns, throw null still ends the constructor with a
@@ -55,7 +55,7 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
                 list.b += copy.length;
             }
         } else {
-            list = new a12();
+            list = new MutableLongList();
         }
         this.state = list;
     }
@@ -120,10 +120,10 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
 
     public WrappedValue(View view) {
         this.kind = 18;
-        // API 30 and up wrap the view in a gb3. Older versions use a kind-17 WrappedValue holding
+        // API 30 and up wrap the view in a SoftwareKeyboardControllerCompat. Older versions use a kind-17 WrappedValue holding
         // the view.
         if (Build.VERSION.SDK_INT >= 30) {
-            gb3 modern = new gb3(view, (byte) 17);
+            SoftwareKeyboardControllerCompat modern = new SoftwareKeyboardControllerCompat(view, (byte) 17);
             modern.o = view;
             this.state = modern;
         } else {
@@ -154,7 +154,7 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
         this.kind = kind;
     }
 
-    public WrappedValue(pf3 pf3) {
+    public WrappedValue(SupportSQLiteOpenHelper pf3) {
         this.kind = 20;
         pf3.getClass();
         this.state = pf3;
@@ -312,7 +312,7 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
     public final Database d(String tableName) {
         // A null tableName throws NullPointerException; otherwise the name plays no part.
         tableName.getClass();
-        return new lf3(((pf3) this.state).B());
+        return new SupportSQLiteConnection(((SupportSQLiteOpenHelper) this.state).B());
     }
 
     @Override
@@ -367,11 +367,11 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
             // Already shorter than the divisor, so it is returned unchanged.
             return this;
         }
-        int lgDivisor = yl2.b[divisorState[0]] - yl2.b[state[0]];
+        int lgDivisor = GaloisField.b[divisorState[0]] - GaloisField.b[state[0]];
         int[] targetDestination = Arrays.copyOf(state, state.length);
         int targetIndex = 0;
         for (int suffixValue : divisorState) {
-            targetDestination[targetIndex] = targetDestination[targetIndex] ^ yl2.a(yl2.b[suffixValue] - lgDivisor);
+            targetDestination[targetIndex] = targetDestination[targetIndex] ^ GaloisField.a(GaloisField.b[suffixValue] - lgDivisor);
             targetIndex++;
         }
         return new WrappedValue(targetDestination, 0).reduce(wrappedValue);
@@ -419,9 +419,9 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
     }
 
     public final Object runWithSubscriptions(SubscriptionChannel subscriptionId, ValueSupplier block) {
-        // A null state means this manager was disposed; lj2.b reports it.
+        // A null state means this manager was disposed; PreconditionsKt.b reports it.
         if ((ChannelSubscriptions) this.state == null) {
-            lj2.b("Called runAndWatch on a manager that has been disposed of");
+            PreconditionsKt.b("Called runAndWatch on a manager that has been disposed of");
         }
         ChannelSubscriptions subscriptions = (ChannelSubscriptions) this.state;
         if (subscriptions instanceof SingleChannelSubscriptions) {
@@ -433,10 +433,10 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
                 MultiChannelSubscriptions next = new MultiChannelSubscriptions();
                 SubscriptionChannel previousId = single.f;
                 if (previousId == null) {
-                    lj2.b("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
+                    PreconditionsKt.b("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
                 }
 
-                r12 oldSubs = single.d;
+                ScatterSet oldSubs = single.d;
                 if (oldSubs == null) {
                     Object only = single.b;
                     only.getClass();

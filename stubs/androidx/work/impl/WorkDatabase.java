@@ -2,7 +2,7 @@
 // stand-in WorkManager keeps its work in memory, so this database holds no tables and its transactions do nothing.
 package androidx.work.impl;
 
-public abstract class WorkDatabase extends unnamed.fs2 {
+public abstract class WorkDatabase extends unnamed.RoomDatabase {
     public void b() {
     }
 

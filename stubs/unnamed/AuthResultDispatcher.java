@@ -1,0 +1,6 @@
+// Stand-in for androidx.biometric's authentication result dispatcher (h = its holder).
+package unnamed;
+
+public final class AuthResultDispatcher {
+    public AuthCallbackHolder h;
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.biometric's error data (a = error code, b = message).
+package unnamed;
+
+public final class BiometricErrorData {
+    public int a;
+    public CharSequence b;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.biometric's callback state (b = a result is awaited).
+package unnamed;
+
+public final class ClientCallbackState {
+    public boolean b;
+}

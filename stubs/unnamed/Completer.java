@@ -1,0 +1,10 @@
+// Stand-in for androidx.concurrent CallbackToFutureAdapter.Completer (c = the future it completes).
+package unnamed;
+
+public final class Completer {
+    public final ResolvableFuture c = new ResolvableFuture();
+
+    public boolean set(Object value) {
+        return c.complete(value);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for WorkManager's EnqueueRunnable statics (a = log tag, a(c) = addToDatabase); the in-memory WorkScheduler stores the work itself.
+package unnamed;
+
+public final class EnqueueRunnable {
+    public static final String a = "WM-EnqueueRunnable";
+
+    public static boolean a(WorkContinuationImpl continuation) {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.ForegroundInfo.
+package unnamed;
+
+public final class ForegroundInfo {
+}

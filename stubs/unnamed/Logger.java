@@ -1,0 +1,15 @@
+// Stand-in for WorkManager's Logger (R8 name): i = the logger, j = tag with the "WM-" prefix.
+package unnamed;
+
+public final class Logger {
+    private static final Logger INSTANCE = new Logger();
+
+    public static Logger i() {
+        return INSTANCE;
+    }
+
+    public static String j(String tag) {
+        String prefixed = "WM-" + tag;
+        return prefixed.length() > 23 ? prefixed.substring(0, 23) : prefixed;
+    }
+}

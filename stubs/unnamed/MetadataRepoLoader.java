@@ -1,0 +1,6 @@
+// Stand-in for emoji2's EmojiCompat.MetadataRepoLoader (a = load).
+package unnamed;
+
+public interface MetadataRepoLoader {
+    void a(cv1 loadedListener);
+}

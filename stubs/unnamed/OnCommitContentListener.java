@@ -1,0 +1,8 @@
+// Stand-in for androidx.core InputConnectionCompat.OnCommitContentListener (d = onCommitContent).
+package unnamed;
+
+import android.os.Bundle;
+
+public interface OnCommitContentListener {
+    boolean d(Object content, int flags, Bundle opts);
+}

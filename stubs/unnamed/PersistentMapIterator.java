@@ -1,0 +1,24 @@
+// Stand-in for a persistent map view iterator: kind 0 = entries, 1 = keys.
+package unnamed;
+
+public class PersistentMapIterator implements java.util.Iterator<Object> {
+    private final PersistentHashMapBuilder map;
+    private final byte kind;
+    private int index;
+
+    public PersistentMapIterator(PersistentHashMapBuilder map, byte kind) {
+        this.map = map;
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return index < map.u;
+    }
+
+    @Override
+    public Object next() {
+        int i = index++;
+        return kind == 0 ? new java.util.AbstractMap.SimpleImmutableEntry<>(map.keys[i], map.n[i]) : map.keys[i];
+    }
+}

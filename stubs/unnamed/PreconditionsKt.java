@@ -1,0 +1,8 @@
+// Stand-in for an IllegalStateException throw helper (R8 name, b).
+package unnamed;
+
+public final class PreconditionsKt {
+    public static void b(String message) {
+        Failures.illegalState(message);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.concurrent CallbackToFutureAdapter.Resolver (b = attachCompleter).
+package unnamed;
+
+public interface Resolver {
+    Object b(Completer completer);
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.sqlite's SQLiteConnection (E = prepare).
+package unnamed;
+
+public interface SQLiteConnection {
+    SqlStatementImpl E(String sql);
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.collection's open-addressing map storage (a = metadata, c = values).
+package unnamed;
+
+public abstract class ScatterMap {
+    public long[] a;
+    public Object[] c;
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.work.impl.Schedulers.schedule; scheduling is done by WorkScheduler on enqueue.
+package unnamed;
+
+public final class Schedulers {
+    public static void b(WorkConfiguration configuration, androidx.work.impl.WorkDatabase database, java.util.List<?> schedulers) {
+    }
+}

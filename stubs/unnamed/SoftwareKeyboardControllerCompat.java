@@ -1,0 +1,11 @@
+// Merged R8 class: androidx.core's SoftwareKeyboardControllerCompat (API 30 form) holding its view (o).
+package unnamed;
+
+import android.view.View;
+
+public final class SoftwareKeyboardControllerCompat {
+    public View o;
+
+    public SoftwareKeyboardControllerCompat(Object state, byte kind) {
+    }
+}

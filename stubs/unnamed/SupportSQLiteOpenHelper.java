@@ -1,0 +1,6 @@
+// Stand-in for androidx.sqlite's SupportSQLiteOpenHelper (B = getWritableDatabase).
+package unnamed;
+
+public interface SupportSQLiteOpenHelper {
+    SupportDatabase B();
+}

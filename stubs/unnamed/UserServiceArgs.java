@@ -1,0 +1,13 @@
+// Stand-in for rikka.shizuku.Shizuku.UserServiceArgs (R8 name): c = tag/process name suffix, b = version, d = debuggable.
+package unnamed;
+
+import android.content.ComponentName;
+
+public final class UserServiceArgs {
+    public String c;
+    public int b;
+    public boolean d;
+
+    public UserServiceArgs(ComponentName componentName) {
+    }
+}

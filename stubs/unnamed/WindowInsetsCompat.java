@@ -1,0 +1,13 @@
+// Stand-in for androidx.core.view.WindowInsetsCompat (c = toWindowInsetsCompat).
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+public final class WindowInsetsCompat extends InsetsSource {
+    public static WindowInsetsCompat c(WindowInsets insets, View view) {
+        WindowInsetsCompat compat = new WindowInsetsCompat();
+        compat.a = new WindowInsetsCompatImpl30(compat, insets);
+        return compat;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.window.layout.WindowMetricsCalculator (i = for a context, c = for an activity).
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+public class WindowMetricsCalculatorCompat {
+    public JetpackWindowMetrics i(Context context, DensityCompatHelper density) {
+        return VariantHandler.first.computeWindowMetricsFromContext(context, density);
+    }
+
+    public JetpackWindowMetrics c(Activity activity, DensityCompatHelper density) {
+        return VariantHandler.first.computeWindowMetrics(activity, density);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's WorkForegroundRunnable log tag (a).
+package unnamed;
+
+public final class WorkForegroundRunnable {
+    public static final String a = "WM-WorkForegroundRunnab";
+}

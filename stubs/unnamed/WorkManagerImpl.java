@@ -1,0 +1,11 @@
+// Stand-in for androidx.work.impl.WorkManagerImpl's fields (b configuration, c database, e schedulers); WorkScheduler does the work.
+package unnamed;
+
+import androidx.work.impl.WorkDatabase;
+import java.util.List;
+
+public abstract class WorkManagerImpl {
+    public final WorkConfiguration b = new WorkConfiguration();
+    public final WorkDatabase c = null;
+    public final List<Object> e = java.util.Collections.emptyList();
+}

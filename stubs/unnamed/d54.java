@@ -1,5 +1,0 @@
-// Stand-in for androidx.work.Data as WorkSpecDao returns it.
-package unnamed;
-
-public final class d54 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.work.ForegroundInfo.
-package unnamed;
-
-public final class dy0 {
-}

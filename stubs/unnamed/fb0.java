@@ -1,6 +1,0 @@
-// Stand-in for androidx.datastore's InitializerApi: the update function handed to a store's initializers.
-package unnamed;
-
-public interface fb0 {
-    Object a(Object transform);
-}

@@ -1,5 +1,0 @@
-// Stand-in for Room's RoomDatabase under the name WorkManager's store uses.
-package unnamed;
-
-public abstract class fs2 extends GeneratedDatabase {
-}

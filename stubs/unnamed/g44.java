@@ -1,9 +1,0 @@
-// Stand-in for androidx.window.layout.WindowLayoutInfo (made with the display features, which it does not keep).
-package unnamed;
-
-import java.util.List;
-
-public final class g44 {
-    public g44(List<?> displayFeatures) {
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.window's DensityCompatHelper (second name).
-package unnamed;
-
-public interface jf0 extends DensityProvider {
-}

@@ -1,8 +1,0 @@
-// Stand-in for an IllegalStateException throw helper (R8 name, b).
-package unnamed;
-
-public final class lj2 {
-    public static void b(String message) {
-        Failures.illegalState(message);
-    }
-}

@@ -1,9 +1,0 @@
-// Stand-in for androidx.biometric's handler holder (n = the main-thread Handler results are posted on).
-package unnamed;
-
-import android.os.Handler;
-import android.os.Looper;
-
-public final class ll2 {
-    public final Handler n = new Handler(Looper.getMainLooper());
-}

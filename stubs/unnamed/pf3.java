@@ -1,6 +1,0 @@
-// Stand-in for androidx.sqlite's SupportSQLiteOpenHelper (B = getWritableDatabase).
-package unnamed;
-
-public interface pf3 {
-    SupportDatabase B();
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.sqlite's SQLiteConnection (E = prepare).
-package unnamed;
-
-public interface pu2 {
-    SqlStatementImpl E(String sql);
-}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.collection's open-addressing map storage (a = metadata, c = values).
-package unnamed;
-
-public abstract class q12 {
-    public long[] a;
-    public Object[] c;
-}

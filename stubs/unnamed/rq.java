@@ -1,7 +1,0 @@
-// Stand-in for androidx.biometric's error data (a = error code, b = message).
-package unnamed;
-
-public final class rq {
-    public int a;
-    public CharSequence b;
-}

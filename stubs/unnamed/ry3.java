@@ -1,8 +1,0 @@
-// Stand-in for androidx.core ViewCompat's static view map.
-package unnamed;
-
-import java.util.WeakHashMap;
-
-public final class ry3 {
-    public static final WeakHashMap a = new WeakHashMap();
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.biometric's callback state (b = a result is awaited).
-package unnamed;
-
-public final class tl {
-    public boolean b;
-}

@@ -1,8 +1,0 @@
-// Stand-in for WindowInsetsCompat.TypeImpl30.toPlatformType (second name).
-package unnamed;
-
-public final class v34 {
-    public static int a(int typeMask) {
-        return InsetsTypes.toPlatformType(typeMask);
-    }
-}

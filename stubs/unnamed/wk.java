@@ -1,6 +1,0 @@
-// Stand-in for androidx.biometric's authentication result dispatcher (h = its holder).
-package unnamed;
-
-public final class wk {
-    public jl h;
-}

@@ -1,6 +1,0 @@
-// Stand-in for emoji2's EmojiCompat.MetadataRepoLoader (a = load).
-package unnamed;
-
-public interface wl0 {
-    void a(cv1 loadedListener);
-}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.core ViewPropertyAnimatorListenerAdapter (a = onAnimationEnd; nothing by default).
-package unnamed;
-
-public abstract class wz3 {
-    public void a() {
-    }
-}
