@@ -15,7 +15,7 @@ public class Encoder extends AbstractEncoder {
     }
 
     @Override
-    public void H(String v) {
+    public void encodeString(String v) {
         value = v;
     }
 

@@ -15,7 +15,7 @@ public class EnumSerializer implements KSerializer {
 
     @Override
     public void a(AbstractEncoder encoder, Object value) {
-        encoder.H(((Enum<?>) value).name());
+        encoder.encodeString(((Enum<?>) value).name());
     }
 
     @Override

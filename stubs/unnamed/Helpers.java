@@ -101,6 +101,6 @@ public class Helpers {
 
     /** Compose UI: materialize a composed modifier's result with the composer. */
     public static Modifier resolveWith(Composer c, Modifier modifier) {
-        return is0.I(c, modifier);
+        return is0.materializeModifier(c, modifier);
     }
 }

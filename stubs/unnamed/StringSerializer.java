@@ -7,7 +7,7 @@ public final class StringSerializer implements KSerializer {
 
     @Override
     public void a(AbstractEncoder encoder, Object value) {
-        encoder.H((String) value);
+        encoder.encodeString((String) value);
     }
 
     @Override

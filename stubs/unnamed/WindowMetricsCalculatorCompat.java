@@ -6,10 +6,10 @@ import android.content.Context;
 
 public class WindowMetricsCalculatorCompat {
     public JetpackWindowMetrics i(Context context, DensityCompatHelper density) {
-        return VariantHandler.first.computeWindowMetricsFromContext(context, density);
+        return VariantHandler.windowMetricsCalculator.computeWindowMetricsFromContext(context, density);
     }
 
     public JetpackWindowMetrics c(Activity activity, DensityCompatHelper density) {
-        return VariantHandler.first.computeWindowMetrics(activity, density);
+        return VariantHandler.windowMetricsCalculator.computeWindowMetrics(activity, density);
     }
 }

@@ -10,7 +10,7 @@ public final class o6 implements kotlin.jvm.functions.Function1<Object, Object> 
 
     @Override
     public Object invoke(Object node) {
-        if (node instanceof HoverIconModifierNode && ((HoverIconModifierNode) node).C) {
+        if (node instanceof HoverIconModifierNode && ((HoverIconModifierNode) node).cursorInBoundsOfNode) {
             nearest.m = node;
         }
         return Boolean.TRUE;

@@ -9,27 +9,27 @@ public interface w23 extends FloatDecayMath, FloatDecayAnimationSpec {
     Object b(ScrollScope scope, Float offset, Float velocity, z93 onStep, AnimationSpec continuation);
 
     @Override
-    default float h(float initialValue, float initialVelocity) {
+    default float getTargetValue(float initialValue, float initialVelocity) {
         return combine(initialValue, initialVelocity);
     }
 
     @Override
-    default float g() {
+    default float getAbsVelocityThreshold() {
         return getFloat();
     }
 
     @Override
-    default long f(float initialVelocity) {
+    default long getDurationNanos(float initialVelocity) {
         return toLong(initialVelocity);
     }
 
     @Override
-    default float m(float initialValue, float initialVelocity, long playTimeNanos) {
+    default float getValueFromNanos(float initialValue, float initialVelocity, long playTimeNanos) {
         return mixWithLong(initialValue, initialVelocity, playTimeNanos);
     }
 
     @Override
-    default float l(float initialVelocity, long playTimeNanos) {
+    default float getVelocityFromNanos(float initialVelocity, long playTimeNanos) {
         return scaleWithLong(initialVelocity, playTimeNanos);
     }
 }

@@ -10,7 +10,7 @@ public final class x21 implements kotlin.jvm.functions.Function1<Object, Object>
 
     @Override
     public Object invoke(Object node) {
-        if (node instanceof HoverIconModifierNode && ((HoverIconModifierNode) node).C) {
+        if (node instanceof HoverIconModifierNode && ((HoverIconModifierNode) node).cursorInBoundsOfNode) {
             flag.m = false;
             return Boolean.FALSE;
         }

@@ -7,7 +7,7 @@ public enum AccessMode {
     NONE;
 
     /** Whether there is access at all. */
-    public boolean a() {
+    public boolean hasAccess() {
         return this != NONE;
     }
 }

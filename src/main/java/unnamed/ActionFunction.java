@@ -45,7 +45,7 @@ public final class ActionFunction implements Lambda2 {
                 go3 content = (go3) this.target;
                 ComposerImpl composer = (ComposerImpl) firstArg;
                 ((Integer) secondArg).getClass();
-                content.a(qx0.g0(1), composer);
+                content.a(qx0.updateChangedFlags(1), composer);
                 return pv3.a;
             }
             case 3: {

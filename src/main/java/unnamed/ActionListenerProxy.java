@@ -6,20 +6,20 @@ import android.os.RemoteException;
 
 /** An IActionListener of another process, reached through its binder m. */
 public final class ActionListenerProxy implements c51 {
-    public IBinder m;
+    public IBinder remote;
 
     @Override
     public void onSuccess() throws RemoteException {
-        IActionListener.Stub.asInterface(m).onSuccess();
+        IActionListener.Stub.asInterface(remote).onSuccess();
     }
 
     @Override
     public void onFailure(int reason) throws RemoteException {
-        IActionListener.Stub.asInterface(m).onFailure(reason);
+        IActionListener.Stub.asInterface(remote).onFailure(reason);
     }
 
     @Override
     public IBinder asBinder() {
-        return m;
+        return remote;
     }
 }

@@ -26,16 +26,16 @@ public final class AppSettingsSerializer implements Serializer {
         AppSettings s = (AppSettings) o;
         SerialDescriptor desc = descriptor;
         Encoder output = encoder.beginStructure(desc);
-        output.encodeSerializableElement(desc, 0, (KSerializer) Language.Companion.serializer(), s.a);
-        output.encodeSerializableElement(desc, 1, (KSerializer) ThemeMode.Companion.serializer(), s.b);
-        output.encodeBooleanElement(desc, 2, s.c);
+        output.encodeSerializableElement(desc, 0, (KSerializer) Language.Companion.serializer(), s.language);
+        output.encodeSerializableElement(desc, 1, (KSerializer) ThemeMode.Companion.serializer(), s.themeMode);
+        output.encodeBooleanElement(desc, 2, s.dynamicColor);
         output.encodeBooleanElement(desc, 3, s.d);
-        output.encodeSerializableElement(desc, 4, DurationIsoSerializer.INSTANCE, duration(s.e));
-        output.encodeBooleanElement(desc, 5, s.f);
+        output.encodeSerializableElement(desc, 4, DurationIsoSerializer.INSTANCE, duration(s.lockTimeoutMillis));
+        output.encodeBooleanElement(desc, 5, s.persistEphemeralNetworks);
         output.encodeBooleanElement(desc, 6, s.g);
         output.encodeBooleanElement(desc, 7, s.h);
         output.encodeBooleanElement(desc, 8, s.i);
-        output.encodeBooleanElement(desc, 9, s.j);
+        output.encodeBooleanElement(desc, 9, s.appLock);
         output.encodeBooleanElement(desc, 10, s.k);
         output.encodeBooleanElement(desc, 11, s.l);
         output.endStructure(desc);
@@ -46,10 +46,10 @@ public final class AppSettingsSerializer implements Serializer {
         SerialDescriptor desc = descriptor;
         CompositeDecoder decoder = input.beginStructure(desc);
         AppSettings d = new AppSettings();
-        Language language = d.a;
-        ThemeMode themeMode = d.b;
-        long lockTimeout = d.e;
-        boolean[] flags = {d.c, d.d, d.f, d.g, d.h, d.i, d.j, d.k, d.l};
+        Language language = d.language;
+        ThemeMode themeMode = d.themeMode;
+        long lockTimeout = d.lockTimeoutMillis;
+        boolean[] flags = {d.dynamicColor, d.d, d.persistEphemeralNetworks, d.g, d.h, d.i, d.appLock, d.k, d.l};
         int[] flagOf = {-1, -1, 0, 1, -1, 2, 3, 4, 5, 6, 7, 8};
         for (int index = decoder.decodeElementIndex(desc); index != -1; index = decoder.decodeElementIndex(desc)) {
             if (index == 0) {

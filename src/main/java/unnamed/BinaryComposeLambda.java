@@ -172,7 +172,7 @@ public final class BinaryComposeLambda implements Function2 {
                 // composer. Every other element is chained unchanged.
                 if (element instanceof DensityDelegate) {
                     Function3 factory = ((DensityDelegate) element).factory;
-                    ClearAllIconHolder.enqueue(3, factory);
+                    ClearAllIconHolder.beforeCheckcastToFunctionOfArity(3, factory);
                     element = Helpers.resolveWith(composer, (Modifier) factory.invoke(Scopes.EMPTY, composer, 0));
                 }
                 return modifier.then(element);
@@ -325,7 +325,7 @@ public final class BinaryComposeLambda implements Function2 {
                     State rememberedInput = StringResources.remember(inputState, inputState.getValue(), composer, 0, 0);
                     State statusState = Providers.collectState(mainActivity.getViewModel().statusFlow, composer);
                     State eventsState = Providers.collectState(mainActivity.getViewModel().eventsFlow, composer);
-                    AnyCompositionLocal codec = NavSerialization.serializer;
+                    AnyCompositionLocal codec = NavSerialization.LocalNavState;
                     Object rememberedConfig = composer.rememberedValue();
                     Marker empty = ComposerDefaults.EMPTY;
                     // The configuration lambda is created once per composition slot and then
@@ -375,8 +375,8 @@ public final class BinaryComposeLambda implements Function2 {
                     NavState navState = (NavState) Units.rememberSaved(Arrays.copyOf(inputs, 0), saver, init, composer, 384);
                     // Both entries are resolved on every execution, so the current destination and
                     // navigation state are always provided.
-                    serializerEntries[0] = SerializerRegistry.INSTANCE.resolve((Destination) destinationState.getValue());
-                    serializerEntries[1] = NavSerialization.serializer.resolve(navState);
+                    serializerEntries[0] = SerializerRegistry.LocalDestination.resolve((Destination) destinationState.getValue());
+                    serializerEntries[1] = NavSerialization.LocalNavState.resolve(navState);
                     Providers.provide(serializerEntries, ContentRow.composableLambda(649953960,
                             new RowContent(destinationState, mainActivity, rememberedInput, itemsState, statusState, eventsState),
                             composer), composer, 48);
@@ -428,7 +428,7 @@ public final class BinaryComposeLambda implements Function2 {
                 synchronized (setCollector.lock) {
                     NodeMap nodes = setCollector.nodes;
                     NodeSubscriber subscriber = new NodeSubscriber(set, setCollector, accumulator, (byte) 19);
-                    ClearAllIconHolder.enqueue(1, subscriber);
+                    ClearAllIconHolder.beforeCheckcastToFunctionOfArity(1, subscriber);
                     Object[] elements = nodes.elements;
                     long[] metadata = nodes.metadata;
                     // The final metadata word is never scanned as a group. With fewer than two
@@ -647,7 +647,7 @@ public final class BinaryComposeLambda implements Function2 {
                     LazyProvider onClick = (LazyProvider) rememberedValue;
                     // The clear-all icon is built once and stored in ClearAllIconHolder.x. Later calls
                     // reuse it while that field is non-null.
-                    ImageVector imageVector = ClearAllIconHolder.x;
+                    ImageVector imageVector = ClearAllIconHolder.clearAllIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("clear_all", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         long tint = ColorTokens.DEFAULT_TINT;
@@ -673,7 +673,7 @@ public final class BinaryComposeLambda implements Function2 {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor, 1.0f, 2, 1.0f);
                         imageVector = imageVectorBuilder.build();
-                        ClearAllIconHolder.x = imageVector;
+                        ClearAllIconHolder.clearAllIcon = imageVector;
                     }
                     ComposeUtils.iconButton(null, onClick, null, imageVector, StringResources.stringResource(R.string.clear_all, composer), 2,
                             composer, 0, 5);

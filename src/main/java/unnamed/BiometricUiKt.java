@@ -762,7 +762,7 @@ public abstract class BiometricUiKt implements ValueDecoder, CursorAccessor
     }
 
     public static StandaloneCoroutine launch(TaskScope scope, CoroutineCtx context, StartMode start, kotlin.jvm.functions.Function2 block, int changed) {
-        return mt1.X(scope, context, start, block, changed);
+        return mt1.launch(scope, context, start, block, changed);
     }
 
     public static StandaloneCoroutine createState(TaskScope scope, CoroutineCtx context, StartMode start, TwoArgFunction function, int changed) {

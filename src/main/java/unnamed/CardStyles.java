@@ -5,7 +5,7 @@ public abstract class CardStyles {
     public static final l70 defaultColors;
 
     static {
-        ProvidableCompositionLocal cr = qa.a;
+        ProvidableCompositionLocal cr = qa.LocalContentColor;
         long color = z00.b;
         // The second and third entries reuse color itself; the last two derive from it through
         // z00.b with 0.38f.
@@ -48,7 +48,7 @@ public abstract class CardStyles {
             int profile = dirty << 3 & 7168;
             int walker = Long.hashCode(composer.T);
             kf2 cache = composer.l();
-            wy1 applier = is0.I(composer, modifiersForStyle);
+            wy1 applier = is0.materializeModifier(composer, modifiersForStyle);
             ComposeUiNode.d.getClass();
             composer.d0();
             // S chooses between k(LayoutNode.b0) and m0; the xu0.I updates that follow run on either
@@ -163,7 +163,7 @@ public abstract class CardStyles {
             RowMeasurePolicy rowArrangement = RowKt.a(pointerInput, verticalAlign, composer, 54);
             int collectorHash = Long.hashCode(composer.T);
             kf2 rowCache = composer.l();
-            wy1 rowApplier = is0.I(composer, rowModifier);
+            wy1 rowApplier = is0.materializeModifier(composer, rowModifier);
             ComposeUiNode.d.getClass();
             composer.d0();
             boolean insert = composer.S;
@@ -193,7 +193,7 @@ public abstract class CardStyles {
                 jv1 iconPolicy = BoxKt.c(LegacyRectCalculator.o, false);
                 int iconHash = Long.hashCode(composer.T);
                 kf2 iconStateCopy = composer.l();
-                wy1 iconRefined = is0.I(composer, iconPadded);
+                wy1 iconRefined = is0.materializeModifier(composer, iconPadded);
                 composer.d0();
                 if (composer.S) {
                     composer.k(uiSetter);

@@ -56,11 +56,7 @@ public final class Checks implements FloatTransform, Cancellable, CompletionChec
         throw new IllegalArgumentException(message);
     }
 
-    public static void throwIllegalArgument(String message) { throwArgument(message); }
-
     public static <T> T throwIllegalArgumentMessage(String message) { throwArgument(message); return null; }
-
-    public static void throwInvalidArgument(String message) { throwArgument(message); }
 
     public static void throwUnsupported() { throw new UnsupportedOperationException(); }
 

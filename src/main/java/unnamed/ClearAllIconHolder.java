@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class ClearAllIconHolder {
-    public static ImageVector x;
+    public static ImageVector clearAllIcon;
 
-    public static void enqueue(int arity, Object function) {
+    public static void beforeCheckcastToFunctionOfArity(int arity, Object function) {
     }
 
     public static String resolveText(Object text, Composer c) {

@@ -9,7 +9,7 @@ import java.util.Objects;
  * type its kind expects.
  */
 public final class CollectionAdapter extends CollectionLikeSerializer {
-    public final mp1 delegate;
+    public final mp1 descriptor;
     public final byte kind;
 
     public CollectionAdapter(KSerializer provider, byte kind) {
@@ -17,12 +17,12 @@ public final class CollectionAdapter extends CollectionLikeSerializer {
         this.kind = kind;
         provider.getClass();
         // The element delegate gets 2 for kind 1 and 1 for any other kind.
-        this.delegate = new ListLikeDescriptor(Objects.requireNonNull(provider.e()), kind == 1 ? (byte) 2 : (byte) 1);
+        this.descriptor = new ListLikeDescriptor(Objects.requireNonNull(provider.e()), kind == 1 ? (byte) 2 : (byte) 1);
     }
 
     @Override
     public final p23 e() {
-        return (ListLikeDescriptor) this.delegate;
+        return (ListLikeDescriptor) this.descriptor;
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class ComposeContentRenderer implements Lambda3 {
                     composer.U();
                     break;
                 } else {
-                    e61 languageIcon = nw0.a;
+                    e61 languageIcon = nw0.languageIcon;
                     // Build the icon once and cache it.
                     if (languageIcon == null) {
                         // Size and viewport are both 24 by 24, so the path coordinates below lie
@@ -156,11 +156,11 @@ public final class ComposeContentRenderer implements Lambda3 {
                         languageIcon = builder.b();
                         // Storing the icon in nw0.a lets later passes skip the path building. The
                         // check above tests only for null.
-                        nw0.a = languageIcon;
+                        nw0.languageIcon = languageIcon;
                     }
                     // The nested content is case 1 of this class, with the same onClose and
                     // navigator.
-                    ScrollMath.e(null, languageIcon, StringResources.M(R.string.language, composer), vw.T(-935186263, new ComposeContentRenderer((byte) 1, onClose, navigator), composer), composer, 3072);
+                    ScrollMath.settingsSection(null, languageIcon, StringResources.M(R.string.language, composer), vw.T(-935186263, new ComposeContentRenderer((byte) 1, onClose, navigator), composer), composer, 3072);
                     break;
                 }
             case 1:
@@ -171,7 +171,7 @@ public final class ComposeContentRenderer implements Lambda3 {
                     composer2.U();
                     break;
                 } else {
-                    f53 scaffoldState = navigator.a;
+                    f53 scaffoldState = navigator.language;
                     boolean changed = composer2.f(onClose);
                     Object cached = composer2.M();
                     // A new SettingsPickerCallback is built only when onClose changed or the slot is still empty.
@@ -180,7 +180,7 @@ public final class ComposeContentRenderer implements Lambda3 {
                         cached = new SettingsPickerCallback(onClose, (byte) 2);
                         composer2.j0(cached);
                     }
-                    mw0.b(scaffoldState, (Lambda1) cached, composer2, 0);
+                    mw0.languagePicker(scaffoldState, (Lambda1) cached, composer2, 0);
                     break;
                 }
             case 2:
@@ -197,21 +197,21 @@ public final class ComposeContentRenderer implements Lambda3 {
                 // receives false. If paddingValues changed they become 20, and 20 & 19 is 16, so R
                 // receives true.
                 if (composer3.R(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    ThemeModeOption contentState = navigator.b;
+                    ThemeModeOption contentState = navigator.themeMode;
                     boolean changed2 = composer3.f(onClose);
                     Object cached2 = composer3.M();
                     if (changed2 || cached2 == emptySlot) {
                         cached2 = new SettingsPickerCallback(onClose, (byte) 5);
                         composer3.j0(cached2);
                     }
-                    qx0.h(contentState, (Lambda1) cached2, composer3, 0);
+                    qx0.themeModePicker(contentState, (Lambda1) cached2, composer3, 0);
                     int sdkInt = Build.VERSION.SDK_INT;
                     // This item appears only on API 31 (Android 12) and later. Each branch opens a
                     // group under its own a0 key and closes it with q(false), so the group
                     // structure matches whichever branch runs.
                     if (sdkInt >= Build.VERSION_CODES.S) {
                         composer3.a0(-2112454883);
-                        is0.e(null, 0.0f, ((zu1) composer3.j(MaterialThemeKt.b)).a.n, composer3, 0, 3);
+                        is0.horizontalDivider(null, 0.0f, ((zu1) composer3.j(MaterialThemeKt.b)).a.n, composer3, 0, 3);
                         // The single | runs f for both onClose and navigator on every pass. With
                         // ||, a change in onClose would skip the navigator check.
                         boolean changed3 = composer3.f(onClose) | composer3.f(navigator);
@@ -231,8 +231,8 @@ public final class ComposeContentRenderer implements Lambda3 {
                     // The nested content is the two-argument renderer, that is, the default
                     // branch. Flag bits 2, 4 and 8 pass through via the mask 14 and are merged
                     // with the fixed 1600512.
-                    SpecFactory.b(paddingValues, navigator.b.a(composer3), null, EnterExitTransitionKt.e(null, 3).a(EnterExitTransitionKt.d(null, 15)), EnterExitTransitionKt.f(null, 3).a(EnterExitTransitionKt.k(null, 15)), null, vw.T(914549624, new ComposeContentRenderer(onClose, navigator), composer3), composer3, (intValue3 & 14) | 1600512);
-                    is0.e(null, 0.0f, ((zu1) composer3.j(MaterialThemeKt.b)).a.n, composer3, 0, 3);
+                    SpecFactory.b(paddingValues, navigator.themeMode.isDarkTheme(composer3), null, EnterExitTransitionKt.e(null, 3).a(EnterExitTransitionKt.d(null, 15)), EnterExitTransitionKt.f(null, 3).a(EnterExitTransitionKt.k(null, 15)), null, vw.T(914549624, new ComposeContentRenderer(onClose, navigator), composer3), composer3, (intValue3 & 14) | 1600512);
+                    is0.horizontalDivider(null, 0.0f, ((zu1) composer3.j(MaterialThemeKt.b)).a.n, composer3, 0, 3);
                     ButtonColors colors = ty0.Z(composer3);
                     BorderStroke border = ty0.Y(composer3);
                     boolean changed4 = composer3.f(onClose) | composer3.f(navigator);
@@ -351,7 +351,7 @@ public final class ComposeContentRenderer implements Lambda3 {
                     }
                     // The nested content is case 2 of this class, so this item leads into the case
                     // 2 layout.
-                    ScrollMath.e(null, paletteIcon, StringResources.M(R.string.appearance, composer4), vw.T(-609044832, new ComposeContentRenderer((byte) 2, onClose, navigator), composer4), composer4, 3072);
+                    ScrollMath.settingsSection(null, paletteIcon, StringResources.M(R.string.appearance, composer4), vw.T(-609044832, new ComposeContentRenderer((byte) 2, onClose, navigator), composer4), composer4, 3072);
                     break;
                 }
             default:
@@ -367,7 +367,7 @@ public final class ComposeContentRenderer implements Lambda3 {
                     // = 0x100000002 the result is 1 ^ 2 = 3.
                     int compositeKeyHash = Long.hashCode(composer5.T);
                     kf2 localMap = composer5.l();
-                    wy1 modifier = is0.I(composer5, ty1.m);
+                    wy1 modifier = is0.materializeModifier(composer5, ty1.m);
                     // getClass() here only throws NullPointerException if ComposeUiNode.d is null. Its
                     // result is discarded.
                     ComposeUiNode.d.getClass();
@@ -387,7 +387,7 @@ public final class ComposeContentRenderer implements Lambda3 {
                     xu0.I(LegacyRectCalculator.P, composer5, Integer.valueOf(compositeKeyHash));
                     xu0.F(composer5);
                     xu0.I(LegacyRectCalculator.M, composer5, modifier);
-                    is0.e(null, 0.0f, ((zu1) composer5.j(MaterialThemeKt.b)).a.n, composer5, 0, 3);
+                    is0.horizontalDivider(null, 0.0f, ((zu1) composer5.j(MaterialThemeKt.b)).a.n, composer5, 0, 3);
                     ButtonColors colors2 = ty0.Z(composer5);
                     BorderStroke border2 = ty0.Y(composer5);
                     boolean changed5 = composer5.f(onClose) | composer5.f(navigator);

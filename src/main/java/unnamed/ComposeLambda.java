@@ -527,7 +527,7 @@ public final class ComposeLambda implements TernaryFunction {
                             final int ordinal = mode.ordinal();
                             // count is re-read on each iteration because the last-segment test
                             // below decrements it.
-                            int count = SegmentMode.ENTRIES.count();
+                            int count = SegmentMode.ENTRIES.size();
                             final LocalKey themeKey = ThemeLocals.THEME;
                             final ShapeScheme shapeScheme = ((Theme) composer.consume(themeKey)).shapes;
                             ShapeSet shapes = shapeScheme.segmentShapes;

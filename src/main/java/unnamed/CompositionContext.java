@@ -33,7 +33,7 @@ public abstract class CompositionContext
         return null;
     }
     
-    public kf2 j() {
+    public kf2 getCompositionLocalScope() {
         // The default is r40.a.
         return r40.a;
     }
@@ -42,9 +42,9 @@ public abstract class CompositionContext
         return false;
     }
     
-    public abstract void o(final MovableContentStateReference reference, final MovableContentState state, final fj applier);
+    public abstract void movableContentStateReleased(final MovableContentStateReference reference, final MovableContentState state, final fj applier);
     
-    public void r(final Set set) {
+    public void recordInspectionTable(final Set set) {
     }
     
     public void s(final ComposerImpl composer) {
@@ -53,30 +53,30 @@ public abstract class CompositionContext
     public void w() {
     }
     
-    public abstract ScatterSet b(final ControlledComposition composition, final CompositionObserver observer, final Lambda2 content);
+    public abstract ScatterSet composeInitialPaused(final ControlledComposition composition, final CompositionObserver observer, final Lambda2 content);
     
     public void x(final ComposerImpl composer) {
     }
     
     public abstract void t(final RecomposeScopeImpl scope);
     
-    public abstract void a(final ControlledComposition composition, final Lambda2 content);
+    public abstract void composeInitial(final ControlledComposition composition, final Lambda2 content);
 
     public abstract void n(final ControlledComposition composition);
     
     public abstract void u(final ControlledComposition composition);
     
-    public abstract MovableContentState p(final MovableContentStateReference reference);
+    public abstract MovableContentState movableContentStateResolve(final MovableContentStateReference reference);
     
     public abstract void c(final MovableContentStateReference reference);
     
-    public abstract w80 k();
+    public abstract w80 getEffectCoroutineContext();
     
     public abstract void m(final MovableContentStateReference reference);
 
-    public abstract ScatterSet q(final ControlledComposition composition, final CompositionObserver observer, final ScatterSet previous);
+    public abstract ScatterSet recomposePaused(final ControlledComposition composition, final CompositionObserver observer, final ScatterSet previous);
 
-    public abstract fw v(final fh1 value);
+    public abstract fw scheduleFrameEndCallback(final fh1 value);
     
     public abstract void y(final ControlledComposition composition);
 }

@@ -36,6 +36,6 @@ public class ConnectionViewModel extends ViewModel implements ScreenModel {
 
     /** Whether privileged access is held (WifiConfigCoroutine kind 3, launched when the list's view model is made, then posts "Access granted"). */
     public Object isReady(Object continuation) {
-        return Privileges.isGranted(repository.a);
+        return Privileges.isGranted(repository.context);
     }
 }

@@ -5,29 +5,29 @@ package unnamed;
  */
 public final class ContentCaptureEvent
 {
-    public final int a;
-    public final long b;
-    public final ContentCaptureEventType c;
-    public final ViewStructureCompat d;
+    public final int id;
+    public final long timestamp;
+    public final ContentCaptureEventType type;
+    public final ViewStructureCompat structureCompat;
     
     @Override
     public final boolean equals(final Object o) {
         if (this != o) {
             if (o instanceof ContentCaptureEvent) {
                 final ContentCaptureEvent other = (ContentCaptureEvent)o;
-                if (this.a != other.a) {
+                if (this.id != other.id) {
                     return false;
                 }
-                if (this.b != other.b) {
+                if (this.timestamp != other.timestamp) {
                     return false;
                 }
                 // c is compared by reference, so equal events need the same ContentCaptureEventType instance.
-                if (this.c != other.c) {
+                if (this.type != other.type) {
                     return false;
                 }
-                final ViewStructureCompat structureCompat = this.d;
+                final ViewStructureCompat structureCompat = this.structureCompat;
                 // IntrinsicChecks.n is used so a null d can be compared.
-                if (!IntrinsicChecks.n(structureCompat, other.d)) {
+                if (!IntrinsicChecks.n(structureCompat, other.structureCompat)) {
                     return false;
                 }
                 return true;
@@ -44,12 +44,12 @@ public final class ContentCaptureEvent
     @Override
     public final int hashCode() {
         // Integer.hashCode returns the value itself, so a = 1 starts the hash at 31.
-        final int hashCode = Integer.hashCode(this.a);
+        final int hashCode = Integer.hashCode(this.id);
         final int n = hashCode * 31;
-        final int n2 = va2.d(n, 31, this.b);
+        final int n2 = va2.d(n, 31, this.timestamp);
         // After c's hash is added, the total is multiplied by 31 before d's part.
-        final int n3 = (this.c.hashCode() + n2) * 31;
-        final ViewStructureCompat structureCompat = this.d;
+        final int n3 = (this.type.hashCode() + n2) * 31;
+        final ViewStructureCompat structureCompat = this.structureCompat;
         int hashCode2;
         // A null d adds 0, which matches equals treating two null values as equal.
         if (structureCompat == null) {
@@ -63,9 +63,9 @@ public final class ContentCaptureEvent
     
     @Override
     public final String toString() {
-        final int eventId = this.a;
-        final long timestamp = this.b;
-        final ContentCaptureEventType type = this.c;
+        final int eventId = this.id;
+        final long timestamp = this.timestamp;
+        final ContentCaptureEventType type = this.type;
         final StringBuilder sb = new StringBuilder();
 
         sb.append("ContentCaptureEvent(id=");
@@ -75,15 +75,15 @@ public final class ContentCaptureEvent
         sb.append(", type=");
         sb.append(type);
         sb.append(", structureCompat=");
-        sb.append(this.d);
+        sb.append(this.structureCompat);
         sb.append(")");
         return sb.toString();
     }
 
     public ContentCaptureEvent(final int eventId, final long timestamp, final ContentCaptureEventType type, final ViewStructureCompat structureCompat) {
-        this.a = eventId;
-        this.b = timestamp;
-        this.c = type;
-        this.d = structureCompat;
+        this.id = eventId;
+        this.timestamp = timestamp;
+        this.type = type;
+        this.structureCompat = structureCompat;
     }
 }

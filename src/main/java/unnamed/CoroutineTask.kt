@@ -68,7 +68,7 @@ class CoroutineTask : gg3, Lambda2 {
                         // qx0.e0 runs on every resumed result before the result is used. An
                         // exception from it counts as the failure of the awaited call, so owner.g
                         // is still cleared.
-                        qx0.e0(result)
+                        qx0.throwOnFailure(result)
                     } catch (e: Throwable) {
                         owner.g = null
                         throw e
@@ -80,7 +80,7 @@ class CoroutineTask : gg3, Lambda2 {
                     val receiver = saved as ChannelDrainer
                     coroutineScope = scope as f90
                     try {
-                        qx0.e0(result)
+                        qx0.throwOnFailure(result)
                         val item = result as DrainedItem
                         this.scope = coroutineScope
                         this.saved = null
@@ -95,7 +95,7 @@ class CoroutineTask : gg3, Lambda2 {
                     }
                 }
             } else {
-                qx0.e0(result)
+                qx0.throwOnFailure(result)
                 coroutineScope = scope as f90
             }
             l2@ do {
@@ -155,7 +155,7 @@ class CoroutineTask : gg3, Lambda2 {
                                 return null
                             }
                             try {
-                                qx0.e0(result)
+                                qx0.throwOnFailure(result)
                                 // Resuming at label 3 never completes normally. NothingValueException is thrown
                                 // whatever the result, so the only way out of the observation is
                                 // the catch below, which releases the table counts.
@@ -166,14 +166,14 @@ class CoroutineTask : gg3, Lambda2 {
                             }
                         }
                         collector = scope as pt0?
-                        qx0.e0(result)
+                        qx0.throwOnFailure(result)
                         break@l2
                     }
                     collector = scope as pt0?
-                    qx0.e0(result)
+                    qx0.throwOnFailure(result)
                     context = result
                 } else {
-                    qx0.e0(result)
+                    qx0.throwOnFailure(result)
                     collector = scope as pt0?
                     val states = tracker.t as ObservedTableStates
                     val lock = states.b as ReentrantLock
@@ -207,7 +207,7 @@ class CoroutineTask : gg3, Lambda2 {
                     this.label = 1
                     // mn2.u yields the context in which the ks step, built with tracker, runs at
                     // label 2.
-                    context = mn2.u(database, this)
+                    context = mn2.getTransactionContext(database, this)
                     if (context === suspended) {
                         return suspended
                     }
@@ -216,7 +216,7 @@ class CoroutineTask : gg3, Lambda2 {
                 val sync = TriggerSyncStep(tracker, null, 24.toByte())
                 this.scope = collector
                 this.label = 2
-                if (mt1.f0(coroutineContext, sync, this) === suspended) {
+                if (mt1.withContext(coroutineContext, sync, this) === suspended) {
                     return suspended
                 }
             } while (false)
@@ -354,7 +354,7 @@ class CoroutineTask : gg3, Lambda2 {
                 // a cancellation.
                 when (label.toInt()) {
                     0 -> {
-                        qx0.e0(result)
+                        qx0.throwOnFailure(result)
                         scopeAtStart = scope as f90?
                         step = 0
                     }
@@ -362,14 +362,14 @@ class CoroutineTask : gg3, Lambda2 {
                         pendingRef = savedExtra as ap2?
                         receivedRef = saved as ap2?
                         scopeAtReceive = scope as f90?
-                        qx0.e0(result)
+                        qx0.throwOnFailure(result)
                         received = result
                         step = 1
                     }
                     2 -> {
                         eventRef = saved as ap2?
                         scopeInDrag = scope as f90?
-                        qx0.e0(result)
+                        qx0.throwOnFailure(result)
                         step = 2
                     }
                     3 -> {
@@ -378,7 +378,7 @@ class CoroutineTask : gg3, Lambda2 {
                         step = try {
                             // A cancelled g1 is not rethrown; step 4 turns it into the n1 call of
                             // step 5.
-                            qx0.e0(result)
+                            qx0.throwOnFailure(result)
                             3
                         } catch (e: CancellationException) {
                             4
@@ -387,7 +387,7 @@ class CoroutineTask : gg3, Lambda2 {
                     4, 5 -> {
                         scopeAtStart = scope as f90?
                         step = try {
-                            qx0.e0(result)
+                            qx0.throwOnFailure(result)
                             0
                         } catch (e: CancellationException) {
                             5
@@ -395,7 +395,7 @@ class CoroutineTask : gg3, Lambda2 {
                     }
                     6 -> {
                         scopeAtStart = scope as f90?
-                        qx0.e0(result)
+                        qx0.throwOnFailure(result)
                         step = 0
                     }
                     else -> {
@@ -546,7 +546,7 @@ class CoroutineTask : gg3, Lambda2 {
                 val step = label.toInt()
                 if (step != 0) {
                     if (step == 1) {
-                        qx0.e0(result)
+                        qx0.throwOnFailure(result)
                         return unit
                     }
                     if (step != 2) {
@@ -554,12 +554,12 @@ class CoroutineTask : gg3, Lambda2 {
                             IntrinsicThrows.q("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        qx0.e0(result)
+                        qx0.throwOnFailure(result)
                         return unit
                     }
-                    qx0.e0(result)
+                    qx0.throwOnFailure(result)
                 } else {
-                    qx0.e0(result)
+                    qx0.throwOnFailure(result)
                     val started = saved as x63
                     if (started === SharingStartedModes.a) {
                         this.label = 1
@@ -613,7 +613,7 @@ class CoroutineTask : gg3, Lambda2 {
                                                 previous = this.scope
                                                 viewModel = this.savedExtra as PreferenceViewModel
                                                 toggleState = this.saved as StateFlowImpl
-                                                qx0.e0(result)
+                                                qx0.throwOnFailure(result)
                                                 settings = result
                                                 readDone = true
                                                 break@l5
@@ -621,16 +621,16 @@ class CoroutineTask : gg3, Lambda2 {
                                             IntrinsicThrows.q("call to 'resume' before 'invoke' with coroutine")
                                             return null
                                         }
-                                        qx0.e0(result)
+                                        qx0.throwOnFailure(result)
                                         break@l6
                                     }
-                                    qx0.e0(result)
+                                    qx0.throwOnFailure(result)
                                     break@l7
                                 }
-                                qx0.e0(result)
+                                qx0.throwOnFailure(result)
                                 loaded = result
                             } else {
-                                qx0.e0(result)
+                                qx0.throwOnFailure(result)
                                 this.label = 1
                                 loaded = (store as LocalSettingsStore).read(this)
                                 if (loaded === suspended) {
@@ -695,10 +695,10 @@ class CoroutineTask : gg3, Lambda2 {
                         IntrinsicThrows.q("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     } else {
-                        qx0.e0(result)
+                        qx0.throwOnFailure(result)
                     }
                 } else {
-                    qx0.e0(result)
+                    qx0.throwOnFailure(result)
                     val coroutineScope = scope as f90
                     val current = controller.c
                     val progress = controller.i
@@ -766,24 +766,24 @@ class CoroutineTask : gg3, Lambda2 {
                                 if (step != 2) {
                                     if (step != 3) {
                                         if (step == 4) {
-                                            qx0.e0(result)
+                                            qx0.throwOnFailure(result)
                                             return unit
                                         }
                                         IntrinsicThrows.q("call to 'resume' before 'invoke' with coroutine")
                                         return null
                                     }
-                                    qx0.e0(result)
+                                    qx0.throwOnFailure(result)
                                     break@l9
                                 }
-                                qx0.e0(result)
+                                qx0.throwOnFailure(result)
                                 break@l10
                             }
                             networkIds = savedExtra as Iterator<*>
                             owner = saved as NetworkDetailViewModel
-                            qx0.e0(result)
+                            qx0.throwOnFailure(result)
                         } else {
-                            qx0.e0(result)
-                            val configurations = SavedNetworks.configurationsOf(network)
+                            qx0.throwOnFailure(result)
+                            val configurations = SavedNetworks.toConfigurations(network)
                             val ids = ArrayList<Any?>(CollectionSizeDefaults.W(configurations, 10))
                             val size = configurations.size
                             var i = 0
@@ -815,7 +815,7 @@ class CoroutineTask : gg3, Lambda2 {
                             // straight to the ssid step.
                             this.savedExtra = networkIds
                             this.label = 1
-                            if (mt1.f0(repository.ioContext, RemoveNetworkTask(repository, networkId, null, 2.toByte()), this) === suspended) {
+                            if (mt1.withContext(repository.ioContext, RemoveNetworkTask(repository, networkId, null, 2.toByte()), this) === suspended) {
                                 return suspended
                             }
                         }
@@ -864,7 +864,7 @@ class CoroutineTask : gg3, Lambda2 {
                                 l15@ do {
                                     when (step) {
                                         0 -> {
-                                            qx0.e0(result)
+                                            qx0.throwOnFailure(result)
                                             val network = viewModel.network
                                             val noteText = viewModel.noteText
                                             // Nothing is written when IntrinsicChecks.n finds the stored note
@@ -908,13 +908,13 @@ class CoroutineTask : gg3, Lambda2 {
                                             }
                                         }
                                         1 -> {
-                                            qx0.e0(result)
+                                            qx0.throwOnFailure(result)
                                             return unit
                                         }
                                         2 -> {
                                             note = saved as String?
                                             try {
-                                                qx0.e0(result)
+                                                qx0.throwOnFailure(result)
                                             } catch (e: Throwable) {
                                                 failure = e
                                                 break@l15
@@ -923,16 +923,16 @@ class CoroutineTask : gg3, Lambda2 {
                                         3 -> {
                                             viewModel = savedExtra as NoteViewModel
                                             note = saved as String?
-                                            qx0.e0(result)
+                                            qx0.throwOnFailure(result)
                                             break@l13
                                         }
                                         4 -> {
                                             viewModel = savedExtra as NoteViewModel
-                                            qx0.e0(result)
+                                            qx0.throwOnFailure(result)
                                             break@l12
                                         }
                                         5, 6 -> {
-                                            qx0.e0(result)
+                                            qx0.throwOnFailure(result)
                                             return unit
                                         }
                                         else -> {
@@ -1006,7 +1006,7 @@ class CoroutineTask : gg3, Lambda2 {
                                 if (step != 1) {
                                     if (step != 2) {
                                         if (step == 3) {
-                                            qx0.e0(result)
+                                            qx0.throwOnFailure(result)
                                             return result
                                         }
                                         IntrinsicThrows.q("call to 'resume' before 'invoke' with coroutine")
@@ -1014,7 +1014,7 @@ class CoroutineTask : gg3, Lambda2 {
                                     }
                                     mutex = saved as MutexImpl
                                     try {
-                                        qx0.e0(result)
+                                        qx0.throwOnFailure(result)
                                         awaited = result
                                         break@l19
                                     } catch (e: Throwable) {
@@ -1024,9 +1024,9 @@ class CoroutineTask : gg3, Lambda2 {
                                 }
                                 owner = savedExtra as TextClassifierHolder
                                 mutex = saved as MutexImpl
-                                qx0.e0(result)
+                                qx0.throwOnFailure(result)
                             } else {
-                                qx0.e0(result)
+                                qx0.throwOnFailure(result)
                                 owner = scope as TextClassifierHolder
                                 mutex = owner.e
                                 this.saved = mutex
@@ -1049,7 +1049,7 @@ class CoroutineTask : gg3, Lambda2 {
                                 this.saved = mutex
                                 this.savedExtra = null
                                 this.label = 2
-                                awaited = by0.J(is0.R(timeout), create, this)
+                                awaited = by0.J(is0.toDelayMillis(timeout), create, this)
                                 if (awaited === suspended) {
                                     break@l17
                                 }
@@ -1077,7 +1077,7 @@ class CoroutineTask : gg3, Lambda2 {
                     this.saved = null
                     this.savedExtra = null
                     this.label = 3
-                    value = by0.J(is0.R(timeout), classify, this)
+                    value = by0.J(is0.toDelayMillis(timeout), classify, this)
                     if (value !== suspended) {
                         return value
                     }
@@ -1097,7 +1097,7 @@ class CoroutineTask : gg3, Lambda2 {
                             if (step == 2) {
                                 mutex = saved as CoroutineMutex
                                 try {
-                                    qx0.e0(result)
+                                    qx0.throwOnFailure(result)
                                     value = result
                                     break@l20
                                 } catch (e: Throwable) {
@@ -1110,9 +1110,9 @@ class CoroutineTask : gg3, Lambda2 {
                         }
                         block = savedExtra as Lambda1
                         mutex = saved as CoroutineMutex
-                        qx0.e0(result)
+                        qx0.throwOnFailure(result)
                     } else {
-                        qx0.e0(result)
+                        qx0.throwOnFailure(result)
                         mutex = scope as CoroutineMutex
                         block = target as Lambda1
                         this.saved = mutex
@@ -1151,7 +1151,7 @@ class CoroutineTask : gg3, Lambda2 {
                             if (step == 2) {
                                 mutex = saved as MutexImpl
                                 try {
-                                    qx0.e0(result)
+                                    qx0.throwOnFailure(result)
                                     break@l21
                                 } catch (e: Throwable) {
                                     mutex.b(null)
@@ -1163,9 +1163,9 @@ class CoroutineTask : gg3, Lambda2 {
                         }
                         action = savedExtra as Lambda2
                         mutex = saved as MutexImpl
-                        qx0.e0(result)
+                        qx0.throwOnFailure(result)
                     } else {
-                        qx0.e0(result)
+                        qx0.throwOnFailure(result)
                         val lock = scope as MutexImpl
                         action = target as Lambda2
                         this.saved = lock
@@ -1209,7 +1209,7 @@ class CoroutineTask : gg3, Lambda2 {
                                 if (step == 2) {
                                     entry = scope as ExclusiveEntry
                                     try {
-                                        qx0.e0(result)
+                                        qx0.throwOnFailure(result)
                                         value = result
                                         break@l23
                                     } catch (e: Throwable) {
@@ -1221,9 +1221,9 @@ class CoroutineTask : gg3, Lambda2 {
                                 return null
                             }
                             entry = scope as ExclusiveEntry
-                            qx0.e0(result)
+                            qx0.throwOnFailure(result)
                         } else {
-                            qx0.e0(result)
+                            qx0.throwOnFailure(result)
                             val coroutineScope = scope as f90
                             // The block in saved runs with this scope before the entry is
                             // published. entry.a is what a later call waits on, and entry.b is the
@@ -1304,7 +1304,7 @@ class CoroutineTask : gg3, Lambda2 {
                                                                     // rethrowing a failure raised while reporting.
                                                                     when (label.toInt()) {
                                                                         0 -> {
-                                                                            qx0.e0(result)
+                                                                            qx0.throwOnFailure(result)
                                                                             // Sets importing to true whatever it held before.
                                                                             // The loop repeats only when importing.i fails
                                                                             // because the value changed in between.
@@ -1341,7 +1341,7 @@ class CoroutineTask : gg3, Lambda2 {
                                                                         }
                                                                         1, 2 -> {
                                                                             try {
-                                                                                qx0.e0(result)
+                                                                                qx0.throwOnFailure(result)
                                                                             } catch (e: SerializationException) {
                                                                                 formatError = e
                                                                                 break@l30
@@ -1355,7 +1355,7 @@ class CoroutineTask : gg3, Lambda2 {
                                                                         }
                                                                         3 -> {
                                                                             try {
-                                                                                qx0.e0(result)
+                                                                                qx0.throwOnFailure(result)
                                                                                 break@l25
                                                                             } catch (e: SerializationException) {
                                                                                 formatError = e
@@ -1369,12 +1369,12 @@ class CoroutineTask : gg3, Lambda2 {
                                                                             }
                                                                         }
                                                                         4 -> {
-                                                                            qx0.e0(result)
+                                                                            qx0.throwOnFailure(result)
                                                                             break@l24
                                                                         }
                                                                         5 -> {
                                                                             try {
-                                                                                qx0.e0(result)
+                                                                                qx0.throwOnFailure(result)
                                                                                 break@l27
                                                                             } catch (e: Throwable) {
                                                                                 handlerError = e
@@ -1382,12 +1382,12 @@ class CoroutineTask : gg3, Lambda2 {
                                                                             }
                                                                         }
                                                                         6 -> {
-                                                                            qx0.e0(result)
+                                                                            qx0.throwOnFailure(result)
                                                                             break@l26
                                                                         }
                                                                         7 -> {
                                                                             try {
-                                                                                qx0.e0(result)
+                                                                                qx0.throwOnFailure(result)
                                                                                 break@l32
                                                                             } catch (e: Throwable) {
                                                                                 handlerError = e
@@ -1395,12 +1395,12 @@ class CoroutineTask : gg3, Lambda2 {
                                                                             }
                                                                         }
                                                                         8 -> {
-                                                                            qx0.e0(result)
+                                                                            qx0.throwOnFailure(result)
                                                                             break@l31
                                                                         }
                                                                         9 -> {
                                                                             try {
-                                                                                qx0.e0(result)
+                                                                                qx0.throwOnFailure(result)
                                                                                 break@l35
                                                                             } catch (e: Throwable) {
                                                                                 handlerError = e
@@ -1408,12 +1408,12 @@ class CoroutineTask : gg3, Lambda2 {
                                                                             }
                                                                         }
                                                                         10 -> {
-                                                                            qx0.e0(result)
+                                                                            qx0.throwOnFailure(result)
                                                                             break@l34
                                                                         }
                                                                         11 -> {
                                                                             handlerError = saved as Throwable
-                                                                            qx0.e0(result)
+                                                                            qx0.throwOnFailure(result)
                                                                             break@l28
                                                                         }
                                                                         else -> {
@@ -1552,16 +1552,16 @@ class CoroutineTask : gg3, Lambda2 {
                 if (step != 0) {
                     if (step != 1) {
                         if (step == 2) {
-                            qx0.e0(result)
+                            qx0.throwOnFailure(result)
                             return result
                         }
                         IntrinsicThrows.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    qx0.e0(result)
+                    qx0.throwOnFailure(result)
                     info = result
                 } else {
-                    qx0.e0(result)
+                    qx0.throwOnFailure(result)
                     val infoFuture = worker.b()
                     this.label = 1
                     info = ListenableFutureKt.a(infoFuture, worker, this)

@@ -29,15 +29,15 @@ public final class DeferredCallLambda implements Lambda2 {
       case 0:
         {
     // Bit 0 is forced on before qx0.g0, so changed 0b100 is passed as 0b101.
-    final int updatedChanged = qx0.g0(this.changed | 1);
+    final int updatedChanged = qx0.updateChangedFlags(this.changed | 1);
     w4.d(this.content, (wy1) this.state, (og0) this.status, this.modifier, (ComposerImpl) composerObject, updatedChanged, this.defaults);
 
     return pv3.a;
         }
       default:
         {
-    final int updatedChanged = qx0.g0(this.changed | 1);
-    qa.a((dj2) this.state, this.content, (ej2) this.status, this.modifier, (ComposerImpl) composerObject, updatedChanged, this.defaults);
+    final int updatedChanged = qx0.updateChangedFlags(this.changed | 1);
+    qa.statusCard((dj2) this.state, this.content, (ej2) this.status, this.modifier, (ComposerImpl) composerObject, updatedChanged, this.defaults);
 
     return pv3.a;
         }

@@ -8,13 +8,13 @@ public final class DialogContentLambda implements Lambda3 {
   public final byte variant;
   public final ScreenState state;
   public final Lambda1 action;
-  public final SettingsModel scope;
+  public final SettingsModel settings;
 
   public DialogContentLambda(ScreenState state, Lambda1 action, SettingsModel scope, byte variant) {
     this.variant = variant;
     this.state = state;
     this.action = action;
-    this.scope = scope;
+    this.settings = scope;
   }
 
   @Override
@@ -109,11 +109,11 @@ public final class DialogContentLambda implements Lambda3 {
             }
             // The nested content reuses this state, action and scope with variant 1, so it runs
             // the default branch below.
-            ScrollMath.e(
+            ScrollMath.settingsSection(
                 null,
                 icon,
                 zw0.M(R.string.advanced, composer),
-                vw.T(-1937029468, new DialogContentLambda(this.state, this.action, this.scope, (byte) 1), composer),
+                vw.T(-1937029468, new DialogContentLambda(this.state, this.action, this.settings, (byte) 1), composer),
                 composer,
                 3072);
           } else {
@@ -133,7 +133,7 @@ public final class DialogContentLambda implements Lambda3 {
           final BorderStroke firstStyle = ty0.Y(composer);
           // Only the first entry follows mode.a(); the other two always pass false for this
           // argument.
-          final boolean enabled = this.state.mode.a();
+          final boolean enabled = this.state.mode.hasAccess();
           final boolean actionChanged = composer.f(this.action);
           // Click handlers are cached in the composer. A new one is built only when the action
           // changed or the slot still holds the empty marker ComposerCompanion.a.
@@ -150,7 +150,7 @@ public final class DialogContentLambda implements Lambda3 {
               null,
               null,
               null,
-              mt1.H,
+              mt1.rereadNetworksHeadline,
               null,
               firstColors,
               firstStyle,
@@ -163,7 +163,7 @@ public final class DialogContentLambda implements Lambda3 {
               29626);
           // Each divider reads composer.j(dividerKey) again at the point where it is drawn.
           final ProvidableCompositionLocal dividerKey = MaterialThemeKt.b;
-          is0.e(
+          is0.horizontalDivider(
               null,
               0.0f,
               ((zu1) composer.j(dividerKey)).a.n,
@@ -174,12 +174,12 @@ public final class DialogContentLambda implements Lambda3 {
           final BorderStroke secondStyle = ty0.Y(composer);
           // This uses | rather than ||, so both composer.f checks run on every pass and in the
           // same order.
-          final boolean secondChanged = composer.f(this.action) | composer.f(this.scope);
+          final boolean secondChanged = composer.f(this.action) | composer.f(this.settings);
           Object secondClick = composer.M();
           if (secondChanged || secondClick == empty) {
             // Byte 4 here and byte 5 in the third entry select different SettingToggleClick/SettingToggleLabel variants over the
             // same action and scope.
-            secondClick = new SettingToggleClick((byte) 4, this.action, this.scope);
+            secondClick = new SettingToggleClick((byte) 4, this.action, this.settings);
             composer.j0(secondClick);
           }
           kp1.g(
@@ -189,7 +189,7 @@ public final class DialogContentLambda implements Lambda3 {
               null,
               vw.T(
                   1312526013,
-                  new SettingToggleLabel((byte) 4, this.action, this.scope),
+                  new SettingToggleLabel((byte) 4, this.action, this.settings),
                   composer),
               null,
               mt1.J,
@@ -203,7 +203,7 @@ public final class DialogContentLambda implements Lambda3 {
               1597440,
               196608,
               29614);
-          is0.e(
+          is0.horizontalDivider(
               null,
               0.0f,
               ((zu1) composer.j(dividerKey)).a.n,
@@ -212,10 +212,10 @@ public final class DialogContentLambda implements Lambda3 {
               3);
           final ButtonColors thirdColors = ty0.Z(composer);
           final BorderStroke thirdStyle = ty0.Y(composer);
-          final boolean thirdChanged = composer.f(this.action) | composer.f(this.scope);
+          final boolean thirdChanged = composer.f(this.action) | composer.f(this.settings);
           Object thirdClick = composer.M();
           if (thirdChanged || thirdClick == empty) {
-            thirdClick = new SettingToggleClick((byte) 5, this.action, this.scope);
+            thirdClick = new SettingToggleClick((byte) 5, this.action, this.settings);
             composer.j0(thirdClick);
           }
           kp1.g(
@@ -225,7 +225,7 @@ public final class DialogContentLambda implements Lambda3 {
               null,
               vw.T(
                   -1887614850,
-                  new SettingToggleLabel((byte) 5, this.action, this.scope),
+                  new SettingToggleLabel((byte) 5, this.action, this.settings),
                   composer),
               null,
               mt1.L,
@@ -239,7 +239,7 @@ public final class DialogContentLambda implements Lambda3 {
               1597440,
               196608,
               29614);
-          is0.e(
+          is0.horizontalDivider(
               null,
               0.0f,
               ((zu1) composer.j(dividerKey)).a.n,
@@ -247,7 +247,7 @@ public final class DialogContentLambda implements Lambda3 {
               0,
               3);
           // The list ends with mn2.f receiving the current mode.
-          mn2.f(null, this.state.mode, composer, 0);
+          mn2.accessModeRow(null, this.state.mode, composer, 0);
         } else {
           composer.U();
         }

@@ -8,6 +8,6 @@ public final class DisableAppLockUpdate implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object settings, Object continuation) {
         SettingsModel s = (SettingsModel) settings;
-        return new AppSettings(s.a, s.b, s.c, s.d, s.e, s.f, s.g, s.h, s.i, false, s.k, s.l);
+        return new AppSettings(s.language, s.themeMode, s.dynamicColor, s.d, s.lockTimeoutMillis, s.persistEphemeralNetworks, s.g, s.h, s.i, false, s.k, s.l);
     }
 }

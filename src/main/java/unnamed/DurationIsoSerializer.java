@@ -43,7 +43,7 @@ public final class DurationIsoSerializer implements KSerializer {
         if (hasSeconds || (!hasHours && !hasMinutes)) {
             RawDuration.b(builder, seconds, nanoseconds, 9, "S", true);
         }
-        encoder.H(builder.toString());
+        encoder.encodeString(builder.toString());
     }
 
     @Override

@@ -133,7 +133,7 @@ public final class EditableTextNode extends DelegatingNode implements SemanticsM
                 c80 setState = state.v;
                 // The FinishComposingTextCommand filter comes before the CommitTextCommand filter and they apply in that order to
                 // state.d; with a connection, the result goes to the connection before setState.
-                List filters = is0.G(new EditCommand[]{new FinishComposingTextCommand(), new CommitTextCommand(1, text)});
+                List filters = is0.listOf(new EditCommand[]{new FinishComposingTextCommand(), new CommitTextCommand(1, text)});
                 TextFieldValue newValue = state.d.m(filters);
                 connection.a(null, newValue);
                 setState.j(newValue);

@@ -5,13 +5,13 @@ import java.util.List;
 public abstract class HoverIconModifierNode
     extends vy1 implements PointerInputModifierNode, gi2, CompositionLocalConsumerModifierNode
 {
-  public DpTouchBoundsExpansion A;
-  public PointerIcon B;
-  public boolean C;
+  public DpTouchBoundsExpansion touchBoundsExpansion;
+  public PointerIcon icon;
+  public boolean cursorInBoundsOfNode;
 
   public HoverIconModifierNode(final PointerIcon icon, final DpTouchBoundsExpansion boundsExpansion) {
-      this.A = boundsExpansion;
-      this.B = icon;
+      this.touchBoundsExpansion = boundsExpansion;
+      this.icon = icon;
   }
 
   @Override
@@ -22,13 +22,13 @@ public abstract class HoverIconModifierNode
       final List changes = event.a;
       final int count = changes.size();
       for (int i = 0; i < count; i++) {
-          if (this.f1(((PointerInputChange) changes.get(i)).i)) {
+          if (this.isRelevantPointerType(((PointerInputChange) changes.get(i)).i)) {
               final byte type = event.f;
               if (type == 4) {
-                  this.C = true;
-                  this.e1();
+                  this.cursorInBoundsOfNode = true;
+                  this.displayIconIfDescendantsDoNotHavePriority();
               } else if (type == 5) {
-                  this.g1();
+                  this.onExit();
               }
               return;
           }
@@ -37,25 +37,25 @@ public abstract class HoverIconModifierNode
 
   @Override
   public final void V0() {
-      this.g1();
+      this.onExit();
   }
 
   /**
    * Uses the B of the nearest HoverIconModifierNode found through ry. It falls back to this node's own B when there
    * is no such node or its B is null.
    */
-  public final void c1() {
+  public final void displayIcon() {
       final ap2 nearest = new ap2();
-      mw0.i0(this, new ry(nearest));
+      mw0.traverseAncestors(this, new ry(nearest));
       final HoverIconModifierNode node = (HoverIconModifierNode) nearest.m;
       PointerIcon icon;
-      if (node == null || (icon = node.B) == null) {
-          icon = this.B;
+      if (node == null || (icon = node.icon) == null) {
+          icon = this.icon;
       }
-      this.d1(icon);
+      this.setPointerIcon(icon);
   }
 
-  public void d1(final PointerIcon icon) {
+  public void setPointerIcon(final PointerIcon icon) {
       // Does nothing when no PointerIconService service is found.
       final PointerIconService service = (PointerIconService) ib1.E(this, CompositionLocalsKt.x);
       if (service != null) {
@@ -63,17 +63,17 @@ public abstract class HoverIconModifierNode
       }
   }
 
-  public final void e1() {
+  public final void displayIconIfDescendantsDoNotHavePriority() {
       final wo2 noPriorityBelow = new wo2();
       noPriorityBelow.m = true;
       // The visitor may clear the flag. c1 runs only if no node cleared it.
-      mw0.k0(this, new x21(noPriorityBelow, (byte) 1));
+      mw0.traverseDescendants(this, new x21(noPriorityBelow, (byte) 1));
       if (noPriorityBelow.m) {
-          this.c1();
+          this.displayIcon();
       }
   }
 
-  public boolean f1(final int type) {
+  public boolean isRelevantPointerType(final int type) {
       // Change types 3 and 4 are rejected; every other type is accepted.
       switch (type) {
           case 3:
@@ -86,33 +86,33 @@ public abstract class HoverIconModifierNode
       }
   }
 
-  public final void g1() {
+  public final void onExit() {
     // Acts only after a type-4 event set C. C is cleared first, so repeated calls do nothing.
     // Another HoverIconModifierNode found by o6 takes over; otherwise the icon is reset to null.
-    if (this.C) {
-      this.C = false;
+    if (this.cursorInBoundsOfNode) {
+      this.cursorInBoundsOfNode = false;
       if (this.z) {
         final ap2 nearest = new ap2();
-        mw0.i0(this, new o6(nearest, (byte) 2));
+        mw0.traverseAncestors(this, new o6(nearest, (byte) 2));
         final HoverIconModifierNode node = (HoverIconModifierNode) nearest.m;
         if (node != null) {
-          node.c1();
+          node.displayIcon();
           return;
         }
-        this.d1(null);
+        this.setPointerIcon(null);
       }
     }
   }
 
   @Override
   public final void v0() {
-      this.g1();
+      this.onExit();
   }
 
   @Override
   public final long x() {
     // Expansion is reported only when A is set; otherwise TouchBoundsExpansion.a is returned.
-    if (this.A != null) {
+    if (this.touchBoundsExpansion != null) {
       final Density density = ib1.c0(this).J;
       final int unspecified = TouchBoundsExpansion.b;
       return TouchBoundsExpansions.G(density.b0(10.0f), density.b0(40.0f), density.b0(10.0f), density.b0(40.0f));

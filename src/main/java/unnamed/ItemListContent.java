@@ -34,13 +34,13 @@ public final class ItemListContent implements Lambda3 {
             // plainLayout keeps the base modifier unchanged; otherwise fw3.z is applied on top.
             wy1 modifier = m93.c.P(this.plainLayout ? ty1.m : fw3.z(ty1.m));
             final NetworkListState listData = this.state;
-            if (listData.a.isEmpty()) {
+            if (listData.networks.isEmpty()) {
                 composer.a0(1346257016);
                 final wy1 paddedModifier = ip3.L(modifier, contentPadding);
                 jv1 measurePolicy = BoxKt.c(ll0.s, false);
                 int hashCode = Long.hashCode(composer.T);
                 kf2 locals = composer.l();
-                final wy1 materialized = is0.I(composer, paddedModifier);
+                final wy1 materialized = is0.materializeModifier(composer, paddedModifier);
                 // Creates or reuses the layout node, then sets its properties.
                 composer.d0();
                 if (composer.S) {
@@ -54,7 +54,7 @@ public final class ItemListContent implements Lambda3 {
                 xu0.F(composer);
                 xu0.I(ll0.M, composer, materialized);
                 // b selects which string resource is shown for the empty list.
-                if (listData.b) {
+                if (listData.searchActive) {
                     composer.a0(-1810477149);
                     TextKt.b(zw0.M(R.string.no_search_results, composer), ip3.O(ty1.m, 32.0f, 0.0f, 2), 0L, null, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((zu1) composer.j(MaterialThemeKt.b)).b.f, composer, 48, 0, 130044);
                     composer.q(false);
@@ -69,12 +69,12 @@ public final class ItemListContent implements Lambda3 {
                 composer.q(false);
             } else {
                 composer.a0(1347097891);
-                List list = listData.a;
-                NetworkListSelection selection = listData.c;
-                boolean enabled = listData.d;
+                List list = listData.networks;
+                NetworkListSelection selection = listData.selection;
+                boolean enabled = listData.enabled;
                 // Moves contentPadding's bits 1-3 to bits 4-6, the slot for is.f's second
                 // argument, and masks off everything else.
-                is0.f(modifier, contentPadding, this.listState, list, selection, enabled, this.onEvent, composer, (flags << 3) & 112);
+                is0.networkList(modifier, contentPadding, this.listState, list, selection, enabled, this.onEvent, composer, (flags << 3) & 112);
                 composer.q(false);
             }
         } else {

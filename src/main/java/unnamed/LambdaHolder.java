@@ -23,7 +23,7 @@ public final class LambdaHolder implements Lambda2 {
                 ComposerImpl composer = (ComposerImpl) firstArg;
                 ((Integer) secondArg).getClass();
                 // Kind 0 passes argument unchanged.
-                y64.a(request, callback, composer, qx0.g0(1), this.argument);
+                y64.a(request, callback, composer, qx0.updateChangedFlags(1), this.argument);
                 return pv3.a;
             }
             default: {
@@ -32,7 +32,7 @@ public final class LambdaHolder implements Lambda2 {
                 ComposerImpl composer = (ComposerImpl) firstArg;
                 ((Integer) secondArg).getClass();
                 // Kind 1 sets bit 0 of argument before qx0.g0, so 4 becomes 5.
-                TextRenderer.a(content, slot, composer, qx0.g0(this.argument | 1));
+                TextRenderer.a(content, slot, composer, qx0.updateChangedFlags(this.argument | 1));
                 return pv3.a;
             }
         }

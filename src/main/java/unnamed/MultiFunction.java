@@ -20,24 +20,24 @@ import java.util.concurrent.CancellationException;
  * one invoke runs, and it cannot change afterwards.
  */
 public final class MultiFunction implements BinaryFunction {
-    public final byte switching_field;
+    public final byte kind;
 
     /**
      * Always selects branch 24, whatever the argument is.
      */
     public MultiFunction(int i) {
-        this.switching_field = (byte) 24;
+        this.kind = (byte) 24;
     }
 
     public MultiFunction(byte b) {
-        this.switching_field = b;
+        this.kind = b;
     }
 
     /**
      * The object argument is not kept; only the byte decides the branch.
      */
     public MultiFunction(Object o, byte b) {
-        this.switching_field = b;
+        this.kind = b;
     }
 
     /**
@@ -47,7 +47,7 @@ public final class MultiFunction implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Object unit = UnitValue.INSTANCE;
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0: {
                 GroupComposer composer = (GroupComposer) obj;
                 int intValue = (Integer) obj2;
@@ -555,9 +555,9 @@ public final class MultiFunction implements BinaryFunction {
                         .getDatabasePath("app.db").getAbsolutePath();
                 absolutePath.getClass();
                 if (TextChecks.isBlank(absolutePath)) {
-                    Checks.throwIllegalArgument("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
+                    Checks.throwArgument("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 } else if (absolutePath.equals(":memory:")) {
-                    Checks.throwIllegalArgument("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
+                    Checks.throwArgument("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 } else {
                     KClassRef databaseClass = Qualifiers.of(AppDatabase.class);
                     ArrayList callbacks = new ArrayList<>();
@@ -583,7 +583,7 @@ public final class MultiFunction implements BinaryFunction {
                     for (Integer version : migrationVersions) {
                         int intValue = version.intValue();
                         if (migrationNotRequiredFrom.contains(intValue)) {
-                            Checks.throwInvalidArgument(TextConcat.appendInt(intValue,
+                            Checks.throwArgument(TextConcat.appendInt(intValue,
                                     "Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: "));
                             return null;
                         }
@@ -638,7 +638,7 @@ public final class MultiFunction implements BinaryFunction {
                         }
                         // A required class with no provided instance stops the build.
                         kClassRef.getClass();
-                        Checks.throwInvalidArgument(TextConcat.concat("A required auto migration spec (", kClassRef.name(),
+                        Checks.throwArgument(TextConcat.concat("A required auto migration spec (", kClassRef.name(),
                                 ") is missing in the database configuration."));
                         return null;
                     }
@@ -646,7 +646,7 @@ public final class MultiFunction implements BinaryFunction {
                     // above, A1 and B are unmarked, so the build stops here.
                     for (int index = providedSpecs.size() - 1; index >= 0; index--) {
                         if (index >= specCount || !zArr[index]) {
-                            Checks.throwIllegalArgument("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.");
+                            Checks.throwArgument("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.");
                             return null;
                         }
                     }

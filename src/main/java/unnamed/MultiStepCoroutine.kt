@@ -927,7 +927,7 @@ class MultiStepCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         val service = repository.networkService()
                         this.slotA = ids
                         this.suspendState = 2
-                        val done = WifiServiceDefaults.updateNetworkWithDefaults(service, null, networkId, this, 1)
+                        val done = WifiServiceDefaults.enableNetworkWithDefaults(service, null, networkId, this, 1)
                         if (done == suspended) {
                             return suspended
                         }
@@ -948,7 +948,7 @@ class MultiStepCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     this.suspendState = 3
                     // Each new configuration is passed with network id 0, and the first one that
                     // returns true ends the body.
-                    val done = WifiServiceDefaults.updateNetworkWithDefaults(service, configuration, 0, this, 2)
+                    val done = WifiServiceDefaults.enableNetworkWithDefaults(service, configuration, 0, this, 2)
                     if (done == suspended) {
                         return suspended
                     }

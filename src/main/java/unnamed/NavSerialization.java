@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class NavSerialization {
-    public static final AnyCompositionLocal serializer = new AnyCompositionLocal(() -> {
+    public static final AnyCompositionLocal LocalNavState = new AnyCompositionLocal(() -> {
         throw new IllegalStateException("No back stack provided");
     });
 
     public static NavState current(Composer c) {
-        return (NavState) c.consume(serializer);
+        return (NavState) c.consume(LocalNavState);
     }
 }

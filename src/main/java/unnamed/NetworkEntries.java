@@ -41,7 +41,7 @@ public final class NetworkEntries {
                 case WEP -> WifiHelper.setWepSecurity(configuration);
                 case PSK -> WifiHelper.setPskSecurity(configuration);
                 case SAE -> WifiHelper.setSaeSecurity(configuration);
-                case OWE -> WifiHelper.setSecurityParamsType6(configuration);
+                case OWE -> WifiHelper.setOweSecurity(configuration);
                 default -> configuration.setSecurityParams(type.ordinal());
             }
             if (type == SecurityTypeEnum.WEP) {
@@ -59,10 +59,6 @@ public final class NetworkEntries {
             configurations.add(configuration);
         }
         return configurations;
-    }
-
-    public static List<WifiConfiguration> configurationsOf(WifiNetwork network) {
-        return toConfigurations(network);
     }
 
     private static String quote(String text) {

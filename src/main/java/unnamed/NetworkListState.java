@@ -4,15 +4,15 @@ package unnamed;
 import java.util.List;
 
 public final class NetworkListState {
-    public final List a;
-    public final boolean b;
-    public final NetworkListSelection c;
-    public final boolean d;
+    public final List networks;
+    public final boolean searchActive;
+    public final NetworkListSelection selection;
+    public final boolean enabled;
 
     public NetworkListState(List a, boolean b, NetworkListSelection c, boolean d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.networks = a;
+        this.searchActive = b;
+        this.selection = c;
+        this.enabled = d;
     }
 }

@@ -31,7 +31,7 @@ public final class NetworkRowContent implements Lambda2 {
                 // cast.
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).intValue();
-                NetworkRowTrailing.f(content, composer, qx0.g0(1));
+                NetworkRowTrailing.noteIcon(content, composer, qx0.updateChangedFlags(1));
                 return result;
             }
             case 1: {
@@ -54,7 +54,7 @@ public final class NetworkRowContent implements Lambda2 {
                     String pulseText = zw0.N(R.string.connecting_item, new Object[]{content.ssid}, composer);
                     // Always true here, so keyframeSpecP never sees false from this call site.
                     boolean reducedMotion = true;
-                    wy1 modifier = BiometricUiKt.keyframeSpecP(q7.w(BiometricUiKt.defaultOffset(), infiniteState), reducedMotion, null);
+                    wy1 modifier = BiometricUiKt.keyframeSpecP(q7.pulsingOffset(BiometricUiKt.defaultOffset(), infiniteState), reducedMotion, null);
 
                     // Read after the ew0 slot, so the fh1 factory takes the next slot and must
                     // keep this order to stay paired with the same infiniteState.
@@ -101,7 +101,7 @@ public final class NetworkRowContent implements Lambda2 {
                 boolean shouldRun = (flags & 3) == 2;
                 if (composer.R(flags & 1, !shouldRun)) {
                     // The icon vector is built once and cached for later calls.
-                    e61 cachedIcon = AbstractEncoder.v;
+                    e61 cachedIcon = AbstractEncoder.editNoteIcon;
                     if (cachedIcon == null) {
                         d61 builder = new d61("edit_note", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         ib3 brush = new ib3(z00.b);
@@ -158,7 +158,7 @@ public final class NetworkRowContent implements Lambda2 {
                         path.b();
                         d61.a(builder, path.a, brush, 1.0f, 2, 1.0f);
                         cachedIcon = builder.b();
-                        AbstractEncoder.v = cachedIcon;
+                        AbstractEncoder.editNoteIcon = cachedIcon;
                     }
                     // Same null test as case 3, so the icon's label and the status text always
                     // agree.

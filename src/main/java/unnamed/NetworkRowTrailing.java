@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NetworkRowTrailing {
-    public static void f(WifiNetwork network, ComposerImpl c, int changed) {
+    public static void noteIcon(WifiNetwork network, ComposerImpl c, int changed) {
         new NetworkRowContent(network, (byte) 4).g(c, 0);
     }
 }

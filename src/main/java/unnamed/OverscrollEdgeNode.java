@@ -7,16 +7,16 @@ package unnamed;
 public final class OverscrollEdgeNode extends ModifierNode implements LayoutMeasureNode, DrawModifierNode, FocusEventModifierNode {
    public final MutableIntState contentSizeState;
    public final MutableIntState containerSizeState;
-   public final MutableState isEnabledState;
+   public final MutableState hasFocusState;
    public int maxSize;
-   public final State maxOffsetPx;
-   public final MutableState overscrollEffect;
+   public final State spacingPx;
+   public final MutableState spacing;
    public short edgeType;
    public final MutableState backgroundState;
-   public final AnimatedFloat animatedOffset;
+   public final AnimatedFloat offset;
    public short effectSize;
-   public StandaloneJob pendingJob;
-   public float pullDistance;
+   public StandaloneJob animationJob;
+   public float velocity;
    public GraphicsLayer graphicsLayer;
 
    @Override
@@ -25,9 +25,9 @@ public final class OverscrollEdgeNode extends ModifierNode implements LayoutMeas
          DrawContext canvasScope = scope.canvasScope;
          // The sign of pullDistance and the layout direction ordinal pick the offset formula. An
          // unknown ordinal throws.
-         int direction = Dimensions.compare(this.pullDistance, 0.0F);
+         int direction = Dimensions.compare(this.velocity, 0.0F);
          MutableIntState containerSize = this.containerSizeState;
-         AnimatedFloat offset = this.animatedOffset;
+         AnimatedFloat offset = this.offset;
          MutableIntState contentSize = this.contentSizeState;
          float start;
          int containerWidth;
@@ -41,14 +41,14 @@ public final class OverscrollEdgeNode extends ModifierNode implements LayoutMeas
                   Checks.throwUnreachable();
                   return;
                }
-               start = -((Number) offset.state.valueState.getValue()).floatValue() + (contentSize.value() << 1) + this.getMaxOffsetPx();
+               start = -((Number) offset.state.valueState.getValue()).floatValue() + (contentSize.value() << 1) + this.getSpacingPx();
                containerWidth = containerSize.value();
                offsetPx = start - containerWidth;
             }
          } else {
             int ordinal = scope.getLayoutDirection().ordinal();
             if (ordinal == 0) {
-               offsetPx = -((Number) offset.state.valueState.getValue()).floatValue() + contentSize.value() + this.getMaxOffsetPx();
+               offsetPx = -((Number) offset.state.valueState.getValue()).floatValue() + contentSize.value() + this.getSpacingPx();
             } else {
                if (ordinal != 1) {
                   Checks.throwUnreachable();
@@ -67,9 +67,9 @@ public final class OverscrollEdgeNode extends ModifierNode implements LayoutMeas
          float visibleEnd = containerSize.value() + offsetPx;
          int contentWidth = contentSize.value();
          // The content repeats after one content width plus spacing, so a second copy may be visible
-         boolean drawSecond = visibleEnd > this.getMaxOffsetPx() + contentWidth;
+         boolean drawSecond = visibleEnd > this.getSpacingPx() + contentWidth;
          int repeatWidth = contentSize.value();
-         float secondOffset = this.getMaxOffsetPx() + repeatWidth;
+         float secondOffset = this.getSpacingPx() + repeatWidth;
          // The low 32 bits of the packed size hold the height as float bits.
          float height = Float.intBitsToFloat((int) (canvasScope.getSize() & 0xffffffffL));
          GraphicsLayer layer = this.graphicsLayer;
@@ -136,14 +136,14 @@ public final class OverscrollEdgeNode extends ModifierNode implements LayoutMeas
     * Any running job is cancelled first, and a new one is launched only while attached. The old
     * job is passed on to the new one.
     */
-   public final void relaunchPullJob() {
-      Job previous = this.pendingJob;
+   public final void restartAnimation() {
+      Job previous = this.animationJob;
       if (previous != null) {
          previous.cancel(null);
       }
 
       if (this.isAttached) {
-         this.pendingJob = BiometricUiKt.createState(this.getCoroutineScope(), null, null, new JobLambda(previous, this, null, (byte) 6), 3);
+         this.animationJob = BiometricUiKt.createState(this.getCoroutineScope(), null, null, new JobLambda(previous, this, null, (byte) 6), 3);
       }
    }
 
@@ -158,19 +158,19 @@ public final class OverscrollEdgeNode extends ModifierNode implements LayoutMeas
       }
 
       this.graphicsLayer = graphicsContext.createGraphicsLayer();
-      this.relaunchPullJob();
+      this.restartAnimation();
    }
 
    @Override
    public final void onDetach() {
       // The fields are cleared so that draw falls back to drawContent and onAttach does not
       // release the layer twice.
-      Job job = this.pendingJob;
+      Job job = this.animationJob;
       if (job != null) {
          job.cancel(null);
       }
 
-      this.pendingJob = null;
+      this.animationJob = null;
       GraphicsLayer layer = this.graphicsLayer;
       if (layer != null) {
          BuiltinSerializers.requireOwner(this).getGraphicsContext().releaseGraphicsLayer(layer);
@@ -190,11 +190,11 @@ public final class OverscrollEdgeNode extends ModifierNode implements LayoutMeas
          }
          focused = false;
       }
-      this.isEnabledState.setValue(focused);
+      this.hasFocusState.setValue(focused);
    }
 
-   public final int getMaxOffsetPx() {
-      return ((Number) this.maxOffsetPx.getValue()).intValue();
+   public final int getSpacingPx() {
+      return ((Number) this.spacingPx.getValue()).intValue();
    }
 
    @Override
@@ -247,14 +247,14 @@ public final class OverscrollEdgeNode extends ModifierNode implements LayoutMeas
       this.maxSize = Integer.MAX_VALUE;
       this.effectSize = 1200;
       this.edgeType = (short) edgeType;
-      this.pullDistance = pullDistance;
+      this.velocity = pullDistance;
       this.contentSizeState = new MutableIntState(0);
       this.containerSizeState = new MutableIntState(0);
-      this.isEnabledState = CoreUtils.mutableStateOf(Boolean.FALSE);
-      this.overscrollEffect = CoreUtils.mutableStateOf(effect);
+      this.hasFocusState = CoreUtils.mutableStateOf(Boolean.FALSE);
+      this.spacing = CoreUtils.mutableStateOf(effect);
       this.backgroundState = CoreUtils.mutableStateOf(new ColorState());
-      this.animatedOffset = AnimatableKt.create(0.0F);
+      this.offset = AnimatableKt.create(0.0F);
       // maxOffsetPx is derived state, so it recomputes when the values it reads change.
-      this.maxOffsetPx = SnapshotKt.derivedStateOf(new SessionLambda(effect, this, (byte) 6));
+      this.spacingPx = SnapshotKt.derivedStateOf(new SessionLambda(effect, this, (byte) 6));
    }
 }

@@ -24,7 +24,7 @@ public final class RequestAccessFunction extends UnboundFunctionReference implem
     @Override
     public final Object a() {
         final RequestAccessTask task = new RequestAccessTask(this.onRequest, this.launcher, this.listener, this.permissionState, null, (byte)5);
-        mt1.X(this.scope, null, null, task, 3);
+        mt1.launch(this.scope, null, null, task, 3);
         return pv3.a;
     }
 }

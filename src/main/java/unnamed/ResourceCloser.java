@@ -11,7 +11,7 @@ public abstract class ResourceCloser {
      * Every non-null argument is AutoCloseable, so it is closed here and any close exception
      * propagates to the caller.
      */
-    public static void closeQuietly(AutoCloseable prop) throws Exception {
+    public static void close(AutoCloseable prop) throws Exception {
         boolean interrupted;
         if(prop instanceof AutoCloseable){
             prop.close();

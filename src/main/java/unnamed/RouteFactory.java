@@ -119,7 +119,7 @@ public final class RouteFactory implements Lambda0{
             }
             case 27:{
                 // Kind 27 wraps FALSE through qx0.V. Kind 28 alone returns plain TRUE.
-                return qx0.V(Boolean.FALSE);
+                return qx0.mutableStateOf(Boolean.FALSE);
             }
             case 28: {
                 return Boolean.TRUE;

@@ -8,20 +8,20 @@ public final class RowContent implements kotlin.jvm.functions.Function2<Object, 
     public final MainActivity activity;
     public final State inputState;
     /** MainViewModel.itemsFlow: the settings (SettingsModel). */
-    public final State itemsState;
+    public final State settingsState;
     /** MainViewModel.statusFlow: unlocked. */
-    public final State statusState;
+    public final State unlockedState;
     /** MainViewModel.eventsFlow: whether privileged access is held. */
-    public final State eventsState;
+    public final State accessState;
 
     public RowContent(State destinationState, MainActivity activity, State inputState, State itemsState, State statusState,
             State eventsState) {
         this.destinationState = destinationState;
         this.activity = activity;
         this.inputState = inputState;
-        this.itemsState = itemsState;
-        this.statusState = statusState;
-        this.eventsState = eventsState;
+        this.settingsState = itemsState;
+        this.unlockedState = statusState;
+        this.accessState = eventsState;
     }
 
     @Override

@@ -14,16 +14,16 @@ public final class SavedStateOwner implements ViewModelStoreOwner, DefaultExtras
 
     public final SavedStateRegistry registry;
     public final Lifecycle lifecycle;
-    public final ViewModelProviderFactory owner;
-    public final CreationExtras context;
+    public final ViewModelProviderFactory defaultFactory;
+    public final CreationExtras defaultExtras;
     public final Bundle args;
 
     public SavedStateOwner(SavedStateRegistry registry, ViewModelStore store, Lifecycle lifecycle, ViewModelProviderFactory entry, CreationExtras lifecycleOwner, Bundle bundle) {
         this.registry = registry;
         this.store = store;
         this.lifecycle = lifecycle;
-        this.owner = entry;
-        this.context = lifecycleOwner;
+        this.defaultFactory = entry;
+        this.defaultExtras = lifecycleOwner;
         this.args = bundle;
         // Enables saved-state handles only if this registry has no provider under that key yet.
         // Registering the same key a second time would throw.
@@ -39,12 +39,12 @@ public final class SavedStateOwner implements ViewModelStoreOwner, DefaultExtras
 
     @Override
     public final ViewModelProviderFactory getDefaultFactory() {
-        return this.owner;
+        return this.defaultFactory;
     }
 
     @Override
     public final MutableCreationExtras createExtras() {
-        MutableCreationExtras extras = new MutableCreationExtras(this.context);
+        MutableCreationExtras extras = new MutableCreationExtras(this.defaultExtras);
         Bundle bundle = CommonUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
 
 

@@ -89,9 +89,9 @@ public final class ScreenContentLambda implements Lambda2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is forced on in flagsA before qx0.g0, while flagsB and flagsC pass through g0
         // without that change.
-        int updatedA = qx0.g0(this.flagsA | 1);
-        int updatedB = qx0.g0(this.flagsB);
-        int updatedC = qx0.g0(this.flagsC);
+        int updatedA = qx0.updateChangedFlags(this.flagsA | 1);
+        int updatedB = qx0.updateChangedFlags(this.flagsB);
+        int updatedC = qx0.updateChangedFlags(this.flagsC);
         ViewInvalidator.b(
                 this.editorState,
                 this.lightColors,

@@ -50,10 +50,10 @@ public final class Screens {
     static void root(RowContent r, ComposerState c) {
         MainViewModel vm = r.activity.getViewModel();
         SnapshotState access = remember(c, () -> new SnapshotState(UiSupportUtils.isShizukuPermissionGranted(c.getContext())));
-        if (!Boolean.TRUE.equals(access.getValue()) && !Boolean.TRUE.equals(r.eventsState.getValue())) {
+        if (!Boolean.TRUE.equals(access.getValue()) && !Boolean.TRUE.equals(r.accessState.getValue())) {
             c.startReplaceGroup(-1);
             noAccess(access, vm, c);
-        } else if (Boolean.FALSE.equals(r.statusState.getValue())) {
+        } else if (Boolean.FALSE.equals(r.unlockedState.getValue())) {
             c.startReplaceGroup(-2);
             UiSupportUtils.biometricLock(Modifiers.EMPTY, true, new ScreenAction(ScreenAction.UNLOCK, vm.unlocked, null), c, 0);
         } else {
@@ -212,7 +212,7 @@ public final class Screens {
         ScreenModel vm = model(SettingViewModel.class, c);
         EventChannel[] channels = {((SettingViewModel) vm).events, ((SettingViewModel) vm).preference.events};
         Effects.launched((scope, k) -> UiMessagesKt.showMessages(c.getContext(), channels, null, (kotlin.coroutines.Continuation) k), c, vm);
-        SettingsModel settings = (SettingsModel) r.itemsState.getValue();
+        SettingsModel settings = (SettingsModel) r.settingsState.getValue();
         ScreenState state = (ScreenState) Providers.collectState(vm.screenState(), c).getValue();
         ScreenAction onEvent = new ScreenAction(ScreenAction.DISPATCH, vm, null);
         SnapshotState help = remember(c, () -> new SnapshotState(Boolean.FALSE));
@@ -224,8 +224,8 @@ public final class Screens {
             s.item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (sc, comp, ch) -> {
                 ComposerState k = (ComposerState) comp;
                 // The lock turns on with a click; turning it off takes the biometric prompt (biometricLock only prompts while enabled).
-                k.startReplaceGroup(settings.j ? 10 : 11);
-                if (settings.j) {
+                k.startReplaceGroup(settings.appLock ? 10 : 11);
+                if (settings.appLock) {
                     UiSupportUtils.biometricLock(Modifiers.EMPTY, true, new ScreenAction(ScreenAction.EVENT, onEvent, SettingEvent.APP_LOCK), k, 0);
                 } else {
                     row(labelState(R.string.app_lock, false, k),
@@ -233,8 +233,8 @@ public final class Screens {
                 }
                 k.end(false);
                 row(R.string.lock_timeout, new ScreenAction(ScreenAction.PUSH, nav, LockTimeoutScreen.INSTANCE, null), k);
-                row(labelState(R.string.persist_ephemeral_networks, settings.f, k),
-                        new ScreenAction(ScreenAction.ITEM_CLICK, onEvent, new SettingToggle(5, !settings.f) {}), k);
+                row(labelState(R.string.persist_ephemeral_networks, settings.persistEphemeralNetworks, k),
+                        new ScreenAction(ScreenAction.ITEM_CLICK, onEvent, new SettingToggle(5, !settings.persistEphemeralNetworks) {}), k);
                 row(R.string.export, new ScreenAction(ScreenAction.ITEM_CLICK, onEvent, new SettingEvent(SettingEvent.SHOW_EXPORT, null)), k);
                 row(R.string.import_networks, new ScreenAction(ScreenAction.ITEM_CLICK, onEvent, new SettingEvent(SettingEvent.SHOW_IMPORT, null)),
                         k);
@@ -307,13 +307,13 @@ public final class Screens {
     /** LockTimeoutScreen: a choice of timeouts; a click stores it and goes back. */
     static void lockTimeout(RowContent r, NavState nav, ComposerState c) {
         ScreenModel vm = model(SettingViewModel.class, c);
-        SettingsModel settings = (SettingsModel) r.itemsState.getValue();
+        SettingsModel settings = (SettingsModel) r.settingsState.getValue();
         long[] choices = {0L, 30_000L, 60_000L, 300_000L, 600_000L, 1_800_000L};
         for (long ms : choices) {
             boolean minutes = ms >= 60_000L;
             long n = minutes ? ms / 60_000L : ms / 1000L;
             kp1.g(new ScreenAction(ScreenAction.TIMEOUT, vm, ms, nav), null, true, null,
-                    new ScreenAction(ScreenAction.LABEL, (settings.e == ms ? "• " : "") + n, null), null, null, null, null, null, null, null,
+                    new ScreenAction(ScreenAction.LABEL, (settings.lockTimeoutMillis == ms ? "• " : "") + n, null), null, null, null, null, null, null, null,
                     new BinaryComposeLambda(minutes ? DurationUnit.MINUTES : DurationUnit.SECONDS, (byte) 8), c, 0, 0, 4);
         }
     }

@@ -10,9 +10,5 @@ public interface SegmentMode {
         Entries() {
             super(java.util.Arrays.asList(ThemeMode.values()));
         }
-
-        public int count() {
-            return size();
-        }
     }
 }

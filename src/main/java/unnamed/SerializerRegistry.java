@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SerializerRegistry {
-    public static final AnyCompositionLocal INSTANCE = new AnyCompositionLocal(() -> Destination.of(NetworkListScreen.INSTANCE));
+    public static final AnyCompositionLocal LocalDestination = new AnyCompositionLocal(() -> Destination.of(NetworkListScreen.INSTANCE));
 }

@@ -15,7 +15,7 @@ public final class SettingToggleLabel implements kotlin.jvm.functions.Function3<
         int label;
         boolean on;
         switch (kind) {
-            case 2: label = R.string.dynamic_colour; on = settings.c; break;
+            case 2: label = R.string.dynamic_colour; on = settings.dynamicColor; break;
             case 3: label = R.string.option_l; on = settings.l; break;
             case 4: label = R.string.option_d; on = settings.d; break;
             case 5: label = R.string.option_h; on = settings.h; break;

@@ -20,7 +20,7 @@ public class SettingViewModel extends ViewModel implements ScreenModel {
 
     /** The access the app works through: Shizuku while its permission is held, else none. */
     private AccessMode mode() {
-        return Privileges.isGranted(repository.a) ? AccessMode.SHIZUKU : AccessMode.NONE;
+        return Privileges.isGranted(repository.context) ? AccessMode.SHIZUKU : AccessMode.NONE;
     }
 
     @Override
@@ -36,7 +36,7 @@ public class SettingViewModel extends ViewModel implements ScreenModel {
             int kind = e.kind;
             state.setValue(new ScreenState(false, kind == SettingEvent.SHOW_FORGET_ALL, kind == SettingEvent.SHOW_EXPORT, kind == SettingEvent.SHOW_IMPORT,
                     mode()));
-            java.io.File exportFile = AppJobsKt.exportFile(repository.a, "wifi_networks.json");
+            java.io.File exportFile = AppJobsKt.exportFile(repository.context, "wifi_networks.json");
             if (kind == SettingEvent.EXPORT) {
                 Object[] args = (Object[]) e.value;
                 AppJobsKt.exportFromSettings(this, (Integer) args[0], (String) args[1], exportFile);
@@ -52,7 +52,7 @@ public class SettingViewModel extends ViewModel implements ScreenModel {
             } else if (kind == SettingEvent.REFRESH) {
                 BiometricUiKt.launch(ViewModelScopes.of(this), null, null, (scope, continuation) -> AppJobsKt.refreshNetworks(repository, (kotlin.coroutines.Continuation) continuation), 3);
             } else if (kind == SettingEvent.APP_LOCK && Boolean.TRUE.equals(e.value)) {
-                if (((SettingsModel) settingsStore.current()).j) {
+                if (((SettingsModel) settingsStore.current()).appLock) {
                     preference.toggle();
                 } else {
                     change(9, true);
@@ -70,7 +70,7 @@ public class SettingViewModel extends ViewModel implements ScreenModel {
     /** Stores the settings with field index (SettingsModel's order a..l) set to value. */
     private void change(int index, Object value) {
         SettingsModel s = (SettingsModel) settingsStore.current();
-        Object[] f = {s.a, s.b, s.c, s.d, s.e, s.f, s.g, s.h, s.i, s.j, s.k, s.l};
+        Object[] f = {s.language, s.themeMode, s.dynamicColor, s.d, s.lockTimeoutMillis, s.persistEphemeralNetworks, s.g, s.h, s.i, s.appLock, s.k, s.l};
         f[index] = value;
         settingsStore.persist(new AppSettings((Language) f[0], (ThemeMode) f[1], (Boolean) f[2], (Boolean) f[3], (Long) f[4], (Boolean) f[5],
                 (Boolean) f[6], (Boolean) f[7], (Boolean) f[8], (Boolean) f[9], (Boolean) f[10], (Boolean) f[11]), true);

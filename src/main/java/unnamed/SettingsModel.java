@@ -4,17 +4,17 @@ package unnamed;
 import java.util.Objects;
 
 public class SettingsModel implements Settings {
-    public final Language a;
-    public final ThemeMode b;
+    public final Language language;
+    public final ThemeMode themeMode;
     /** Dynamic colour (Android 12+). */
-    public final boolean c;
+    public final boolean dynamicColor;
     public final boolean d;
-    public final long e;
-    public final boolean f;
+    public final long lockTimeoutMillis;
+    public final boolean persistEphemeralNetworks;
     public final boolean g;
     public final boolean h;
     public final boolean i;
-    public final boolean j;
+    public final boolean appLock;
     /** Pure black background, offered while the dark theme shows. */
     public final boolean k;
     public final boolean l;
@@ -25,60 +25,60 @@ public class SettingsModel implements Settings {
     }
 
     public SettingsModel(Language a, ThemeMode b, boolean c, boolean d, long e, boolean f, boolean g, boolean h, boolean i, boolean j, boolean k, boolean l) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.language = a;
+        this.themeMode = b;
+        this.dynamicColor = c;
         this.d = d;
-        this.e = e;
-        this.f = f;
+        this.lockTimeoutMillis = e;
+        this.persistEphemeralNetworks = f;
         this.g = g;
         this.h = h;
         this.i = i;
-        this.j = j;
+        this.appLock = j;
         this.k = k;
         this.l = l;
     }
 
     public Language getLanguage() {
-        return a;
+        return language;
     }
 
     public ThemeMode getThemeMode() {
-        return b;
+        return themeMode;
     }
 
     /** How long the app may stay in the background before it locks. */
     public long getLockTimeoutMillis() {
-        return e;
+        return lockTimeoutMillis;
     }
 
     /** Whether ephemeral and suggested networks are saved as normal networks in the background. */
     public boolean getPersistEphemeralNetworks() {
-        return f;
+        return persistEphemeralNetworks;
     }
 
     /** Whether the app lock is on. */
     @Override
     public boolean getEnabled() {
-        return j;
+        return appLock;
     }
 
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof SettingsModel)) return false;
         SettingsModel s = (SettingsModel) other;
-        return a == s.a && b == s.b && c == s.c && d == s.d && e == s.e && f == s.f && g == s.g && h == s.h && i == s.i && j == s.j
+        return language == s.language && themeMode == s.themeMode && dynamicColor == s.dynamicColor && d == s.d && lockTimeoutMillis == s.lockTimeoutMillis && persistEphemeralNetworks == s.persistEphemeralNetworks && g == s.g && h == s.h && i == s.i && appLock == s.appLock
                 && k == s.k && l == s.l;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(a, b, c, d, e, f, g, h, i, j, k, l);
+        return Objects.hash(language, themeMode, dynamicColor, d, lockTimeoutMillis, persistEphemeralNetworks, g, h, i, appLock, k, l);
     }
 
     @Override
     public String toString() {
-        return "Settings(language=" + a + ", themeMode=" + b + ", c=" + c + ", d=" + d + ", lockTimeoutMillis=" + e
-                + ", persistEphemeralNetworks=" + f + ", g=" + g + ", h=" + h + ", i=" + i + ", appLock=" + j + ", k=" + k + ", l=" + l + ")";
+        return "Settings(language=" + language + ", themeMode=" + themeMode + ", c=" + dynamicColor + ", d=" + d + ", lockTimeoutMillis=" + lockTimeoutMillis
+                + ", persistEphemeralNetworks=" + persistEphemeralNetworks + ", g=" + g + ", h=" + h + ", i=" + i + ", appLock=" + appLock + ", k=" + k + ", l=" + l + ")";
     }
 }

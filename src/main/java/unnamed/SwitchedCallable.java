@@ -60,7 +60,7 @@ public final class SwitchedCallable implements Lambda0 {
                 ShizukuUserServiceOwner owner = (ShizukuUserServiceOwner) this.target;
                 // Each call builds a new argument object naming WiFiShizukuService in owner.t,
                 // with a fixed tag, number and flag.
-                ComponentName componentName = new ComponentName(owner.t, WiFiShizukuService.class);
+                ComponentName componentName = new ComponentName(owner.context, WiFiShizukuService.class);
                 UserServiceArgs serviceArgs = new UserServiceArgs(componentName);
                 serviceArgs.c = "wifi";
                 serviceArgs.b = 23;
@@ -194,7 +194,7 @@ public final class SwitchedCallable implements Lambda0 {
                 return Boolean.TRUE;
             }
             case 8:
-                nw0.R(((RemoteAction) this.target).getActionIntent());
+                nw0.sendPendingIntent(((RemoteAction) this.target).getActionIntent());
                 return pv3.a;
             case 9: {
                 vy1 node = (ej3) this.target;
@@ -257,7 +257,7 @@ public final class SwitchedCallable implements Lambda0 {
                 return entry;
             }
             case 18:
-                return ((WifiRepositoryBase) this.target).a.getSystemService(ConnectivityManager.class);
+                return ((WifiRepositoryBase) this.target).context.getSystemService(ConnectivityManager.class);
             case 19: {
                 WorkContinuationImpl continuation = (WorkContinuationImpl) this.target;
                 String tag = EnqueueRunnable.a;

@@ -37,7 +37,7 @@ public final class TaggedFunction implements Lambda2 {
                 ComposerImpl composer = (ComposerImpl)obj;
                 ((Integer)int_obj).getClass();
                 int masks = 28081;
-                int changed = qx0.g0(masks);
+                int changed = qx0.updateChangedFlags(masks);
                 kp1.a(scope, first, second, third, fourth, composer, changed);
                 return pv3.a;
             }
@@ -46,7 +46,7 @@ public final class TaggedFunction implements Lambda2 {
                 ComposerImpl composer = (ComposerImpl)obj;
                 ((Integer)int_obj).getClass();
                 int masks = 28081;
-                int changed = qx0.g0(masks);
+                int changed = qx0.updateChangedFlags(masks);
                 kp1.a(scope, first, second, third, fourth, composer, changed);
                 return pv3.a;
             }

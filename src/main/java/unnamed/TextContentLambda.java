@@ -7,11 +7,11 @@ import kotlin.Unit;
  */
 public final class TextContentLambda implements BinaryFunction {
     public final byte kind;
-    public final String tag;
+    public final String text;
 
     public TextContentLambda(String str, byte b) {
         this.kind = b;
-        this.tag = str;
+        this.text = str;
     }
 
     @Override // unnamed.BinaryFunction
@@ -28,7 +28,7 @@ public final class TextContentLambda implements BinaryFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Only tag and composer vary here; every other argument is zero, null or
                     // false, and the trailing constant is passed through unchanged.
-                    TextRenderer.render(this.tag, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextRenderer.render(this.text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -37,7 +37,7 @@ public final class TextContentLambda implements BinaryFunction {
                 Composer composer2 = (Composer) composerObject;
                 int changed2 = (Integer) changedObject;
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    TextRenderer.render(this.tag, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    TextRenderer.render(this.text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -46,7 +46,7 @@ public final class TextContentLambda implements BinaryFunction {
                 Composer composer3 = (Composer) composerObject;
                 int changed3 = (Integer) changedObject;
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    TextRenderer.render(this.tag, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    TextRenderer.render(this.text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -55,7 +55,7 @@ public final class TextContentLambda implements BinaryFunction {
                 Composer composer4 = (Composer) composerObject;
                 int changed4 = (Integer) changedObject;
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
-                    TextRenderer.render(this.tag, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    TextRenderer.render(this.text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -64,7 +64,7 @@ public final class TextContentLambda implements BinaryFunction {
                 Composer composer5 = (Composer) composerObject;
                 int changed5 = (Integer) changedObject;
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
-                    TextRenderer.render(this.tag, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    TextRenderer.render(this.text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -73,7 +73,7 @@ public final class TextContentLambda implements BinaryFunction {
                 Composer composer6 = (Composer) composerObject;
                 int changed6 = (Integer) changedObject;
                 if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
-                    TextRenderer.render(this.tag, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    TextRenderer.render(this.text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -82,7 +82,7 @@ public final class TextContentLambda implements BinaryFunction {
                 Composer composer7 = (Composer) composerObject;
                 int changed7 = (Integer) changedObject;
                 if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
-                    TextRenderer.render(this.tag, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    TextRenderer.render(this.text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -92,7 +92,7 @@ public final class TextContentLambda implements BinaryFunction {
                 Composer composer8 = (Composer) composerObject;
                 int changed8 = (Integer) changedObject;
                 if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
-                    TextRenderer.render(this.tag, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    TextRenderer.render(this.text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }

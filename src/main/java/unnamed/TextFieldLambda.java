@@ -51,8 +51,8 @@ public final class TextFieldLambda implements Lambda2 {
         ((Integer) changedArg).getClass();
         // minLines supplies $changed and maxLines supplies $default. minLines gets bit 0 set
         // first, so 6 becomes 7 before qx0.g0.
-        int $changed = qx0.g0(this.minLines | 1);
-        int $default = qx0.g0(this.maxLines);
+        int $changed = qx0.updateChangedFlags(this.minLines | 1);
+        int $default = qx0.updateChangedFlags(this.maxLines);
         ComposeUtils.a(this.text, this.content, this.textStyle, this.leadingSlot, this.trailingSlot, this.prefixSlot,
                 this.suffixSlot, this.placeholderSlot, this.enabled, this.readOnly, this.singleLine, this.visualTransformation,
                 this.keyboardOptions, this.interactionSource, this.containerShape, composer, $changed, $default);

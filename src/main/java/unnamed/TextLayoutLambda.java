@@ -78,7 +78,7 @@ public final class TextLayoutLambda implements Lambda2 {
                     jv1 measurePolicy = BoxKt.c(ll0.o, false);
                     int hashCode = Long.hashCode(composer.T);
                     kf2 locals = composer.l();
-                    wy1 materialized = is0.I(composer, alignedModifier);
+                    wy1 materialized = is0.materializeModifier(composer, alignedModifier);
                     // Creates or reuses the layout node, then sets its properties.
                     composer.d0();
                     if (composer.S) {
@@ -103,7 +103,7 @@ public final class TextLayoutLambda implements Lambda2 {
                     jv1 measurePolicy = BoxKt.c(ll0.o, false);
                     int hashCode = Long.hashCode(composer.T);
                     kf2 locals = composer.l();
-                    wy1 materialized = is0.I(composer, modifier);
+                    wy1 materialized = is0.materializeModifier(composer, modifier);
                     // Creates or reuses the layout node, then sets its properties.
                     composer.d0();
                     if (composer.S) {

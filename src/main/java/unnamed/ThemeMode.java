@@ -12,7 +12,7 @@ public enum ThemeMode implements ThemeModeOption, SegmentMode {
     public static final Companion Companion = new Companion();
 
     @Override
-    public boolean a(Object composer) {
+    public boolean isDarkTheme(Object composer) {
         if (this != SYSTEM) return this == DARK;
         return (Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }

@@ -3,5 +3,5 @@ package unnamed;
 
 public interface ThemeModeOption {
     /** Whether this mode shows the dark theme now. */
-    boolean a(Object composer);
+    boolean isDarkTheme(Object composer);
 }

@@ -25,7 +25,7 @@ public final class ToggleSettingAction implements Lambda0 {
                 this.dispatch.j(new j43(!this.settings.g));
                 return pv3.a;
             case 2:
-                this.dispatch.j(new DynamicColorToggle(!this.settings.c));
+                this.dispatch.j(new DynamicColorToggle(!this.settings.dynamicColor));
                 return pv3.a;
             case 3:
                 this.dispatch.j(new i43(!this.settings.l));

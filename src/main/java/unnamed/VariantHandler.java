@@ -22,7 +22,7 @@ import java.util.Objects;
  * a switch act the same for every variant.
  */
 public final class VariantHandler implements DensityDelegate, Dispatchable, FloatMath, Cancellable, FloatDecayMath, DatabaseFactory, Stringifiable, ArrangementSpec {
-    public static final VariantHandler first = new VariantHandler((byte) 0);
+    public static final VariantHandler windowMetricsCalculator = new VariantHandler((byte) 0);
     public static final SharedHandler second = new SharedHandler((byte) 1);
     public static final VariantHandler third = new VariantHandler((byte) 2);
 

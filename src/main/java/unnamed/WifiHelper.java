@@ -46,7 +46,7 @@ public abstract class WifiHelper {
         config.setSecurityParams(WifiConfiguration.SECURITY_TYPE_PSK);
     }
 
-    public static void setSecurityParamsType6(WifiConfiguration config) {
+    public static void setOweSecurity(WifiConfiguration config) {
         config.setSecurityParams(WifiConfiguration.SECURITY_TYPE_OWE);
     }
 

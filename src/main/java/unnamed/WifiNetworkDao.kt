@@ -253,7 +253,7 @@ class WifiNetworkDao : gj, jo2, SupportSQLiteOpenHelperFactory {
         val columns = buildSet<String> {
             db.E("PRAGMA table_info(`${tableName}`)").use { cursor ->
                 if (cursor.A()) {
-                    val nameIndex = qx0.w(cursor, "name")
+                    val nameIndex = qx0.getColumnIndexOrThrow(cursor, "name")
                     // The name column index is looked up once, and only after the first check
                     // succeeds. The set drops any duplicate names.
                     do {
@@ -266,7 +266,7 @@ class WifiNetworkDao : gj, jo2, SupportSQLiteOpenHelperFactory {
             "SELECT * FROM sqlite_master WHERE `name` = '${tableName}'"
         ).use { cursor ->
             if (cursor.A()) {
-                cursor.h(qx0.w(cursor, "sql"))
+                cursor.h(qx0.getColumnIndexOrThrow(cursor, "sql"))
             } else {
                 ""
             }
@@ -323,7 +323,7 @@ class WifiNetworkDao : gj, jo2, SupportSQLiteOpenHelperFactory {
                             "`existInSystem`,`meteredOverride`,`macRandomizationSetting`," +
                             "`randomizedMacAddress`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)"
                     ).use { statement ->
-                        WifiNetworkEntityBinder.c(statement, record)
+                        WifiNetworkEntityBinder.bindInsert(statement, record)
                         statement.A()
                     }
                 } catch (ex: SQLException) {
@@ -350,7 +350,7 @@ class WifiNetworkDao : gj, jo2, SupportSQLiteOpenHelperFactory {
                             "`meteredOverride` = ?,`macRandomizationSetting` = ?," +
                             "`randomizedMacAddress` = ? WHERE `ssid` = ? AND `securityTypes` = ?"
                     ).use { statement ->
-                        WifiNetworkEntityBinder.f(statement, record)
+                        WifiNetworkEntityBinder.bindUpdate(statement, record)
                         statement.A()
                     }
                 }

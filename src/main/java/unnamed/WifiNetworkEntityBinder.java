@@ -3,12 +3,12 @@ package unnamed;
 
 public final class WifiNetworkEntityBinder {
     /** Binds the INSERT of WifiNetworkDao.upsertWifiNetworks. */
-    public static void c(SqlStatementImpl statement, Object record) {
+    public static void bindInsert(SqlStatementImpl statement, Object record) {
         bindColumns(statement, (WifiNetworkEntity) record);
     }
 
     /** Binds the UPDATE of WifiNetworkDao.upsertWifiNetworks: the columns, then the key of the WHERE clause. */
-    public static void f(SqlStatementImpl statement, Object record) {
+    public static void bindUpdate(SqlStatementImpl statement, Object record) {
         WifiNetworkEntity entity = (WifiNetworkEntity) record;
         bindColumns(statement, entity);
         statement.bindString(13, entity.ssid);

@@ -4,9 +4,9 @@ import android.content.Context;
 
 /** Holds the Context that the Wi-Fi repository gets its system services from. */
 public class WifiRepositoryBase {
-    public final Context a;
+    public final Context context;
 
     public WifiRepositoryBase(Context a) {
-        this.a = a;
+        this.context = a;
     }
 }

@@ -18,12 +18,12 @@ public class WifiRootService extends WifiRootServiceStub {
     }
 
     /** The saved networks with their passwords. */
-    public final ArrayList b() {
+    public final ArrayList getConfiguredNetworks() {
         return new ArrayList<>(WifiServiceKt.configuredNetworksOf(wifi(), callerPackage(), callerPackage(), null));
     }
 
     /** Adds or updates a network; its id, or -1. */
-    public final int d(WifiConfigurationParcel entry) {
+    public final int addOrUpdateNetwork(WifiConfigurationParcel entry) {
         if (entry == null) return -1;
         try {
             return wifi().addOrUpdateNetworkPrivileged(entry.configuration, callerPackage()).networkId;
@@ -33,7 +33,7 @@ public class WifiRootService extends WifiRootServiceStub {
     }
 
     /** Removes a saved network. */
-    public final boolean e(int networkId) {
+    public final boolean removeNetwork(int networkId) {
         try {
             return wifi().removeNetwork(networkId, callerPackage());
         } catch (RemoteException e) {
@@ -42,7 +42,7 @@ public class WifiRootService extends WifiRootServiceStub {
     }
 
     /** Enables a saved network and connects to it. */
-    public final boolean m(int networkId) {
+    public final boolean enableNetwork(int networkId) {
         try {
             return wifi().enableNetwork(networkId, true, callerPackage());
         } catch (RemoteException e) {
@@ -50,7 +50,7 @@ public class WifiRootService extends WifiRootServiceStub {
         }
     }
 
-    public final boolean l() {
+    public final boolean disconnect() {
         try {
             return wifi().disconnect(callerPackage());
         } catch (RemoteException e) {
@@ -59,11 +59,11 @@ public class WifiRootService extends WifiRootServiceStub {
     }
 
     /** Connects to a saved network by id. */
-    public final void i(int networkId, c51 listener) {
-        c(null, networkId, listener);
+    public final void connect(int networkId, c51 listener) {
+        connect(null, networkId, listener);
     }
 
-    public final WifiInfoParcel g() {
+    public final WifiInfoParcel getConnectionInfo() {
         try {
             return new WifiInfoParcel(wifi().getConnectionInfo(callerPackage(), null));
         } catch (RemoteException e) {
@@ -72,18 +72,18 @@ public class WifiRootService extends WifiRootServiceStub {
     }
 
     /** Saves every ephemeral or suggestion network again as an ordinary network. */
-    public final void h() {
-        for (Object item : b()) {
+    public final void persistEphemeralNetworks() {
+        for (Object item : getConfiguredNetworks()) {
             WifiConfiguration configuration = (WifiConfiguration) item;
             if (configuration.isEphemeral()) {
                 configuration.ephemeral = false;
                 configuration.fromWifiNetworkSuggestion = false;
-                d(new WifiConfigurationParcel(configuration));
+                addOrUpdateNetwork(new WifiConfigurationParcel(configuration));
             }
         }
     }
 
-    public final boolean k() {
+    public final boolean reconnect() {
         try {
             return wifi().reconnect(callerPackage());
         } catch (RemoteException e) {
@@ -92,7 +92,7 @@ public class WifiRootService extends WifiRootServiceStub {
     }
 
     /** Connects to the given configuration, or to the saved network networkId when it is null. */
-    public final void c(WifiConfigurationParcel entry, int networkId, c51 listener) {
+    public final void connect(WifiConfigurationParcel entry, int networkId, c51 listener) {
         try {
             wifi().connect(entry == null ? null : entry.configuration, networkId, listener, callerPackage(), null);
         } catch (RemoteException e) {

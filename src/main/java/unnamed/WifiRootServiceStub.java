@@ -48,12 +48,12 @@ public abstract class WifiRootServiceStub extends Binder implements IWifiRootSer
                 {
                     // The reply is the list size followed by each element written with qx0.h0 as a
                     // return value. Readers must take the count first.
-                    final ArrayList list = ((WifiRootService)this).b();
+                    final ArrayList list = ((WifiRootService)this).getConfiguredNetworks();
                     reply.writeNoException();
                     final int size = list.size();
                     reply.writeInt(size);
                     for (int index = 0; index < size; index++) {
-                        qx0.h0(reply, (Parcelable)list.get(index), Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+                        qx0.writeTypedObject(reply, (Parcelable)list.get(index), Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     }
                     return true;
                 }
@@ -62,7 +62,7 @@ public abstract class WifiRootServiceStub extends Binder implements IWifiRootSer
                     final Parcelable.Creator creator = WifiConfigurationParcel.CREATOR;
                     // A leading int 0 means no entry, and d then receives null.
                     final WifiConfigurationParcel entry = (WifiConfigurationParcel)(data.readInt() != 0 ? creator.createFromParcel(data) : null);
-                    final int result = ((WifiRootService)this).d(entry);
+                    final int result = ((WifiRootService)this).addOrUpdateNetwork(entry);
                     reply.writeNoException();
                     reply.writeInt(result);
                     return true;
@@ -71,7 +71,7 @@ public abstract class WifiRootServiceStub extends Binder implements IWifiRootSer
                 {
                     final int argument = data.readInt();
                     // The boolean goes back as int 1 or 0.
-                    final int result = ((WifiRootService)this).e(argument) ? 1 : 0;
+                    final int result = ((WifiRootService)this).removeNetwork(argument) ? 1 : 0;
                     reply.writeNoException();
                     reply.writeInt(result);
                     return true;
@@ -79,14 +79,14 @@ public abstract class WifiRootServiceStub extends Binder implements IWifiRootSer
             case 4:
                 {
                     final int argument = data.readInt();
-                    final int result = ((WifiRootService)this).m(argument) ? 1 : 0;
+                    final int result = ((WifiRootService)this).enableNetwork(argument) ? 1 : 0;
                     reply.writeNoException();
                     reply.writeInt(result);
                     return true;
                 }
             case 5:
                 {
-                    final int result = ((WifiRootService)this).l() ? 1 : 0;
+                    final int result = ((WifiRootService)this).disconnect() ? 1 : 0;
                     reply.writeNoException();
                     reply.writeInt(result);
                     return true;
@@ -104,26 +104,26 @@ public abstract class WifiRootServiceStub extends Binder implements IWifiRootSer
                         } else {
                             final ActionListenerProxy proxy = new ActionListenerProxy();
                             listener = proxy;
-                            proxy.m = binder;
+                            proxy.remote = binder;
                         }
                     }
-                    ((WifiRootService)this).i(argument, listener);
+                    ((WifiRootService)this).connect(argument, listener);
                     return true;
                 }
             case 7:
                 {
-                    final WifiInfoParcel result = ((WifiRootService)this).g();
+                    final WifiInfoParcel result = ((WifiRootService)this).getConnectionInfo();
                     reply.writeNoException();
-                    qx0.h0(reply, result, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+                    qx0.writeTypedObject(reply, result, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     return true;
                 }
             case 8:
-                ((WifiRootService)this).h();
+                ((WifiRootService)this).persistEphemeralNetworks();
                 reply.writeNoException();
                 return true;
             case 9:
                 {
-                    final int result = ((WifiRootService)this).k() ? 1 : 0;
+                    final int result = ((WifiRootService)this).reconnect() ? 1 : 0;
                     reply.writeNoException();
                     reply.writeInt(result);
                     return true;
@@ -143,10 +143,10 @@ public abstract class WifiRootServiceStub extends Binder implements IWifiRootSer
                         } else {
                             final ActionListenerProxy proxy = new ActionListenerProxy();
                             listener = proxy;
-                            proxy.m = binder;
+                            proxy.remote = binder;
                         }
                     }
-                    ((WifiRootService)this).c(entry, argument, listener);
+                    ((WifiRootService)this).connect(entry, argument, listener);
                     return true;
                 }
             default:

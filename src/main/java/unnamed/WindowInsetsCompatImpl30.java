@@ -8,7 +8,7 @@ public class WindowInsetsCompatImpl30
   /**
    * A shared WindowInsetsCompat built from WindowInsets.CONSUMED.
    */
-  public static final WindowInsetsCompat v = WindowInsetsCompat.c(WindowInsets.CONSUMED, null);
+  public static final WindowInsetsCompat CONSUMED = WindowInsetsCompat.c(WindowInsets.CONSUMED, null);
 
   public WindowInsetsCompatImpl30(final WindowInsetsCompat compat, final WindowInsets insets) {
       super(compat, insets);

@@ -124,7 +124,7 @@ public abstract class WindowLayoutConverter {
     else{
       fv_densityHelper = kf0.m;
     }
-    is0.i(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
+    is0.listOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
     if(sdkInt >= 30){
       WindowMetricsCalculatorCompat fv_rectCalculator = safe_metricsCalculator;
       if(sdkInt >= 34){

@@ -2,21 +2,21 @@
 package unnamed;
 
 public class is0 {
-    public static void e(Object modifier, float thickness, long color, Composer c, int changed, int defaults) {
+    public static void horizontalDivider(Object modifier, float thickness, long color, Composer c, int changed, int defaults) {
         Dividers.divider(modifier, thickness, color, c, changed, defaults);
     }
 
-    public static Modifier I(Composer c, wy1 modifier) {
+    public static Modifier materializeModifier(Composer c, wy1 modifier) {
         return ModifierMaterializer.materialize(c, (UiModifier) modifier);
     }
 
     /** kotlinx.coroutines Duration.toDelayMillis (raw duration). */
-    public static long R(long rawDuration) {
+    public static long toDelayMillis(long rawDuration) {
         return DelayUtils.toMillis(rawDuration);
     }
 
     /** The app's network list: the count, then one row per network (a click sends the network to onEvent) and its actions. */
-    public static void f(wy1 modifier, oc2 padding, ti1 listState, java.util.List list, NetworkListSelection selection, boolean enabled, Lambda1 onEvent,
+    public static void networkList(wy1 modifier, oc2 padding, ti1 listState, java.util.List list, NetworkListSelection selection, boolean enabled, Lambda1 onEvent,
             ComposerImpl c, int changed) {
         LazyLists.lazyColumn(0, 0, modifier, null, null, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             LazyListScope s = (LazyListScope) scope;
@@ -36,12 +36,7 @@ public class is0 {
     }
 
     /** listOf(vararg) */
-    public static <T> java.util.List<T> G(T[] items) {
+    public static <T> java.util.List<T> listOf(T[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
-    }
-
-    /** listOf(vararg) */
-    public static <T> java.util.List<T> i(T[] items) {
-        return G(items);
     }
 }

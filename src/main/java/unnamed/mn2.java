@@ -2,16 +2,16 @@
 package unnamed;
 
 public class mn2 {
-    public static Object E(GeneratedDatabase db, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+    public static Object performBlocking(GeneratedDatabase db, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
         return DbTransactions.perform(db, readOnly, inTransaction, block);
     }
 
-    public static Object u(Object db, Object continuation) {
+    public static Object getTransactionContext(Object db, Object continuation) {
         return ((GeneratedDatabase) db).transactionContext;
     }
 
     /** The app's access-mode line of the settings. */
-    public static void f(Object modifier, AccessMode mode, Composer c, int changed) {
+    public static void accessModeRow(Object modifier, AccessMode mode, Composer c, int changed) {
         int name = mode == AccessMode.SHIZUKU ? io.github.velrolia.R.string.access_shizuku : mode == AccessMode.ROOT ? io.github.velrolia.R.string.access_root : io.github.velrolia.R.string.access_none;
         TextElement.render(ResourceHelpers.string(io.github.velrolia.R.string.access_mode, new Object[] {StringResources.get(name, c)}, c), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
     }

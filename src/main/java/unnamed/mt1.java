@@ -3,7 +3,7 @@ package unnamed;
 
 public class mt1 {
     /** Material slot arguments of the settings rows (DialogContentLambda); only the first row's headline is known. */
-    public static final Object H = new ComposableBlock(-1262408519, false, new ScreenAction(ScreenAction.LABEL, io.github.velrolia.R.string.reread_networks, null));
+    public static final Object rereadNetworksHeadline = new ComposableBlock(-1262408519, false, new ScreenAction(ScreenAction.LABEL, io.github.velrolia.R.string.reread_networks, null));
     public static final Object I = null;
     public static final Object J = null;
     public static final Object K = null;
@@ -11,11 +11,11 @@ public class mt1 {
     public static final Object M = null;
 
     /** launch: any Function2 block (a Kotlin lambda class need not be a TwoArgFunction). */
-    public static StandaloneCoroutine X(TaskScope scope, CoroutineCtx context, StartMode start, kotlin.jvm.functions.Function2 block, int defaults) {
+    public static StandaloneCoroutine launch(TaskScope scope, CoroutineCtx context, StartMode start, kotlin.jvm.functions.Function2 block, int defaults) {
         return BiometricUiKt.createState(scope, context, start, block instanceof TwoArgFunction ? (TwoArgFunction) block : block::invoke, defaults);
     }
 
-    public static Object f0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, Object continuation) {
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, Object continuation) {
         return CoroutineContexts.runWithContext(context, block, continuation);
     }
 }

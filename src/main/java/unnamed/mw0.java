@@ -3,17 +3,17 @@ package unnamed;
 
 public final class mw0 {
     /** One row per language; a click selects it. */
-    public static void b(f53 language, Lambda1 onSelect, Composer c, int changed) {
+    public static void languagePicker(f53 language, Lambda1 onSelect, Composer c, int changed) {
         for (Language option : Language.values()) {
             Screens.row((option == language ? "✓ " : "") + option.name(), new ScreenAction(ScreenAction.ITEM_CLICK, onSelect, option), (ComposerState) c);
         }
     }
 
     /** Compose UI traverseAncestors; a node is never attached on the View host, so there are none. */
-    public static void i0(ModifierNode node, kotlin.jvm.functions.Function1<Object, Object> visitor) {
+    public static void traverseAncestors(ModifierNode node, kotlin.jvm.functions.Function1<Object, Object> visitor) {
     }
 
     /** Compose UI traverseDescendants; a node is never attached on the View host, so there are none. */
-    public static void k0(ModifierNode node, kotlin.jvm.functions.Function1<Object, Object> visitor) {
+    public static void traverseDescendants(ModifierNode node, kotlin.jvm.functions.Function1<Object, Object> visitor) {
     }
 }

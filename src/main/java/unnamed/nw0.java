@@ -4,9 +4,9 @@ package unnamed;
 import android.app.PendingIntent;
 
 public final class nw0 {
-    public static e61 a;
+    public static e61 languageIcon;
 
-    public static void R(PendingIntent intent) {
+    public static void sendPendingIntent(PendingIntent intent) {
         try {
             intent.send();
         } catch (PendingIntent.CanceledException e) {

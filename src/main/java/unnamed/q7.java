@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class q7 {
-    public static wy1 w(UiModifier offset, ew0 state) {
+    public static wy1 pulsingOffset(UiModifier offset, ew0 state) {
         return offset;
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class qa {
-    public static final ProvidableCompositionLocal<Object> a = new ProvidableCompositionLocal<>(() -> z00.b);
+    public static final ProvidableCompositionLocal<Object> LocalContentColor = new ProvidableCompositionLocal<>(() -> z00.b);
 
     /** The status card: its content slot. */
-    public static void a(dj2 state, Lambda0 onClick, ej2 status, a30 content, ComposerImpl c, int changed, int defaults) {
+    public static void statusCard(dj2 state, Lambda0 onClick, ej2 status, a30 content, ComposerImpl c, int changed, int defaults) {
         content.g(c, 0);
     }
 }

@@ -28,7 +28,7 @@ public final class yr implements Lambda2 {
         // The changed mask comes from a fixed constant, not from int_obj. int_obj is only checked
         // to be an Integer.
         int masks = 196609;
-        int changed = qx0.g0(masks);
+        int changed = qx0.updateChangedFlags(masks);
         this.easing.c(this.interactionSource, this.startOffset, this.endOffset, this.shape, this.duration, composer, changed);
         return pv3.a;
     }
