@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ArrangementUtils {
-    public static final SpacedArrangement c = Arrangements.DEFAULT;
+    public static final SpacedArrangement top = Arrangements.DEFAULT;
 
     public static void placeAtStart(int[] sizes, int[] outPositions, boolean reverse) {
         int pos = 0;

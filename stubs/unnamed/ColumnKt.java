@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColumnKt {
-    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, Composer c, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer c, int changed) {
         return Layouts.columnMeasurePolicy(arrangement, alignment, c, changed);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposeUiNode {
-    public static final Object d = UiNodeConstants.COMPANION;
+    public static final Object companion = UiNodeConstants.COMPANION;
 }

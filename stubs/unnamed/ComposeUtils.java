@@ -30,7 +30,7 @@ public class ComposeUtils {
     }
 
     /** TextField decoration box: leading, the placeholder while empty, the inner field, trailing. */
-    public static void a(CharSequence text, Object innerField, Object style, Object leading, Object trailing, Object prefix,
+    public static void decorationBox(CharSequence text, Object innerField, Object style, Object leading, Object trailing, Object prefix,
             Object suffix, Object placeholder, boolean enabled, boolean readOnly, boolean singleLine, Object visual,
             Object keyboardOptions, Object interaction, Object shape, Composer c, int changed, int defaults) {
         MaterialViews.column(c, null, false, () -> {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerCompanion {
-    public static final VariantHandler a = ComposerDefaults.EMPTY;
+    public static final VariantHandler empty = ComposerDefaults.EMPTY;
 }

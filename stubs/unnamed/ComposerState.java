@@ -5,12 +5,4 @@ public final class ComposerState extends GroupComposer {
     public ComposerState(ComposeHostView host) {
         super(host);
     }
-
-    public boolean changedBoolean(boolean value) {
-        return changed(value);
-    }
-
-    public boolean changedLong(long value) {
-        return changed(value);
-    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class CompositionLocalsKt {
-    public static final LocalKey<PointerIconService> x = new LocalKey<>(() -> null);
+    public static final LocalKey<PointerIconService> localPointerIconService = new LocalKey<>(() -> null);
 }

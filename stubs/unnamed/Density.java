@@ -6,10 +6,6 @@ public final class Density extends DensityInfo {
         super(density);
     }
 
-    public float b() {
-        return getDensity();
-    }
-
     public float b0(float dp) {
         return dp * getDensity();
     }

@@ -9,7 +9,7 @@ public final class Dp extends DpValue implements Comparable<Dp> {
         this.m = value;
     }
 
-    public static int a(float a, float b) {
+    public static int compare(float a, float b) {
         return Float.compare(a, b);
     }
 

@@ -3,25 +3,25 @@ package unnamed;
 
 public class DragGestureNode {
     /** The drag-event channel; null until the node's pointer input starts. */
-    public EventChannel G;
+    public EventChannel channel;
 
     /** drag(block): runs the drag body. */
-    public Object g1(Object body, Object continuation) {
+    public Object drag(Object body, Object continuation) {
         return ((kotlin.jvm.functions.Function2) body).invoke(this, continuation);
     }
 
     /** onDragStarted */
-    public Object o1(DragStarted event, Object continuation) {
+    public Object onDragStarted(DragStarted event, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 
     /** onDragStopped */
-    public Object p1(DragStopped event, Object continuation) {
+    public Object onDragStopped(DragStopped event, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 
     /** onDragCancelled */
-    public Object n1(Object continuation) {
+    public Object onDragCancelled(Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Easing {
-    double d(double fraction);
+    double transform(double fraction);
 }

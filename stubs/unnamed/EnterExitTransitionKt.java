@@ -2,19 +2,19 @@
 package unnamed;
 
 public final class EnterExitTransitionKt {
-    public static EnterTransition e(Object spec, int mask) {
+    public static EnterTransition fadeIn(Object spec, int mask) {
         return Transitions.fadeIn(spec, mask);
     }
 
-    public static EnterTransition d(Object spec, int mask) {
+    public static EnterTransition expandIn(Object spec, int mask) {
         return Transitions.expandIn(spec, mask);
     }
 
-    public static ExitTransition f(Object spec, int mask) {
+    public static ExitTransition fadeOut(Object spec, int mask) {
         return Transitions.fadeOut(spec, mask);
     }
 
-    public static ExitTransition k(Object spec, int mask) {
+    public static ExitTransition shrinkOut(Object spec, int mask) {
         return Transitions.shrinkOut(spec, mask);
     }
 }

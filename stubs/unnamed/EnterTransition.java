@@ -11,8 +11,4 @@ public class EnterTransition {
     public EnterTransition plus(EnterTransition other) {
         return new EnterTransition(name + "+" + other.name);
     }
-
-    public EnterTransition a(EnterTransition other) {
-        return plus(other);
-    }
 }

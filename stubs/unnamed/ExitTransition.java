@@ -11,8 +11,4 @@ public class ExitTransition {
     public ExitTransition plus(ExitTransition other) {
         return new ExitTransition(name + "+" + other.name);
     }
-
-    public ExitTransition a(ExitTransition other) {
-        return plus(other);
-    }
 }

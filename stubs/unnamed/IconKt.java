@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IconKt {
-    public static void a(Object vector, String description, Object modifier, long tint, Composer c, int changed, int defaults) {
+    public static void icon(Object vector, String description, Object modifier, long tint, Composer c, int changed, int defaults) {
         IconComposables.icon(vector, description, modifier, tint, c, changed, defaults);
     }
 }

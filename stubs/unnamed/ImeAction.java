@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ImeAction {
-    public static final int b = 6;
-    public static final int c = 7;
-    public static final int d = 4;
+    public static final int next = 6;
+    public static final int done = 7;
+    public static final int send = 4;
 }

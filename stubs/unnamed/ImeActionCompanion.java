@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ImeActionCompanion {
-    public static final ImeActionCompanion a = new ImeActionCompanion();
+    public static final ImeActionCompanion instance = new ImeActionCompanion();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ImeOptions {
-    public int d;
+    public int imeAction;
     public int e;
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class IntRect {
-    public int a;
-    public int b;
-    public int c;
-    public int d;
+    public int left;
+    public int top;
+    public int right;
+    public int bottom;
 
-    public long c() {
-        return ((long) (c - a) << 32) | ((d - b) & 0xFFFFFFFFL);
+    public long getSize() {
+        return ((long) (right - left) << 32) | ((bottom - top) & 0xFFFFFFFFL);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LayoutModifier {
-    MeasureResult i(lv1 scope, Measurable measurable, long constraints);
+    MeasureResult measure(lv1 scope, Measurable measurable, long constraints);
 }

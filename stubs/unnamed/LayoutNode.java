@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutNode {
-    public static final ValueSupplier b0 = new Factory();
+    public static final ValueSupplier constructor = new Factory();
 
     /** The node constructor (a Function0 under every name the callers type it by). */
     static final class Factory implements ValueSupplier {
@@ -17,25 +17,25 @@ public class LayoutNode {
         public boolean e;
     }
 
-    public Object t;
+    public Object lookaheadRoot;
     /** Density (J) and layout direction (K). */
-    public Density J;
+    public Density density;
     public Object K;
     public final Pass R = new Pass();
 
     /** The children container (not kept by the stand-in: Views hold the children). */
-    public Object o() {
+    public Object getFoldedChildren() {
         return null;
     }
 
     /** Whether a relayout is pending. */
-    public boolean q() {
+    public boolean getMeasurePending() {
         return false;
     }
 
-    public static void U(LayoutNode node, boolean force, int mask) {
+    public static void requestLookaheadRemeasure(LayoutNode node, boolean force, int mask) {
     }
 
-    public static void W(LayoutNode node, boolean force, int mask) {
+    public static void requestRemeasure(LayoutNode node, boolean force, int mask) {
     }
 }

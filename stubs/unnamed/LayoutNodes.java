@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class LayoutNodes {
-    public static final ValueSupplier CONSTRUCTOR = LayoutNode.b0;
-    public static final ValueSupplier FACTORY = LayoutNode.b0;
+    public static final ValueSupplier CONSTRUCTOR = LayoutNode.constructor;
+    public static final ValueSupplier FACTORY = LayoutNode.constructor;
 }

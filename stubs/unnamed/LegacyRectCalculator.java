@@ -12,12 +12,12 @@ public class LegacyRectCalculator implements kotlin.coroutines.CoroutineContext.
         this.servedKey = servedKey;
     }
 
-    public static final NodeSetter O = UiNodeConstants.SET_MEASURE_POLICY;
-    public static final NodeSetter N = UiNodeConstants.SET_LOCAL_MAP;
-    public static final NodeSetter P = UiNodeConstants.SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter M = UiNodeConstants.SET_MODIFIER;
-    public static final BiasValue A = UiNodeConstants.START;
-    public static final CornerPosition o = UiNodeConstants.TOP_START;
+    public static final NodeSetter setMeasurePolicy = UiNodeConstants.SET_MEASURE_POLICY;
+    public static final NodeSetter setResolvedCompositionLocals = UiNodeConstants.SET_LOCAL_MAP;
+    public static final NodeSetter setCompositeKeyHash = UiNodeConstants.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter setModifier = UiNodeConstants.SET_MODIFIER;
+    public static final BiasValue start = UiNodeConstants.START;
+    public static final CornerPosition topStart = UiNodeConstants.TOP_START;
 
     /** Koin's GlobalContext: the started container, set once under lock. */
     public static final Object lock = new Object();
@@ -29,7 +29,7 @@ public class LegacyRectCalculator implements kotlin.coroutines.CoroutineContext.
     /** Compose UI semantics: ToggleableState.Indeterminate. */
     public static final Object excludedState = "Indeterminate";
     /** Compose UI autofill: ContentDataType.Text. */
-    public static final Object S = "Text";
+    public static final Object textContentType = "Text";
     /** kotlinx.coroutines Job.Key, as the flow context check compares it. */
     public static final kotlin.coroutines.CoroutineContext.Key<?> ELEMENT_KEY = kotlinx.coroutines.Job.Key;
 }

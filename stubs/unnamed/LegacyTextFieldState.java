@@ -4,9 +4,9 @@ package unnamed;
 import java.util.List;
 
 public class LegacyTextFieldState {
-    public final Buffer d = new Buffer();
-    public TextInputSession e;
-    public c80 v;
+    public final Buffer processor = new Buffer();
+    public TextInputSession inputSession;
+    public c80 onValueChange;
 
     /** EditProcessor: applies edit commands; a commit replaces the text and puts the cursor at its end. */
     public static final class Buffer {

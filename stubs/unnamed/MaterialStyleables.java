@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class MaterialStyleables {
-    public static final int[] l = {android.R.attr.textSize, android.R.attr.textStyle, android.R.attr.lineHeight, android.R.attr.lineHeight, android.R.attr.lineHeight};
+    public static final int[] textAppearance = {android.R.attr.textSize, android.R.attr.textStyle, android.R.attr.lineHeight, android.R.attr.lineHeight, android.R.attr.lineHeight};
 }

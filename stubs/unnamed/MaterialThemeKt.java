@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MaterialThemeKt {
-    public static final StaticProvidableCompositionLocal<ThemeValues> b = ThemeLocals.LOCAL_THEME;
+    public static final StaticProvidableCompositionLocal<ThemeValues> localMaterialTheme = ThemeLocals.LOCAL_THEME;
 }

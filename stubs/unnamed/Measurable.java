@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface Measurable {
-    int P(int height);
+    int maxIntrinsicWidth(int height);
 
-    ig2 d(long constraints);
+    ig2 measure(long constraints);
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MutableVector {
-    public Object[] m = new Object[16];
-    public int o;
+    public Object[] content = new Object[16];
+    public int size;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class MutableVectorWithMutationTracking {
-    public Object n;
+    public Object vector;
 }

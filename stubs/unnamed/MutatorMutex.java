@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MutatorMutex {
-    public static Object a(Object mutex, kotlin.jvm.functions.Function1 block, Object continuation) {
+    public static Object mutate(Object mutex, kotlin.jvm.functions.Function1 block, Object continuation) {
         return block.invoke(continuation);
     }
 }

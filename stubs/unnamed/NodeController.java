@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 
 public class NodeController extends LayoutNode {
-    public static final ValueSupplier b0 = LayoutNode.b0;
+    public static final ValueSupplier b0 = LayoutNode.constructor;
 
     public View view;
     public Object layoutDirection;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class NodeFactories {
-    public static final ValueSupplier LAYOUT_NODE = LayoutNode.b0;
-    public static final ValueSupplier NODE_CONSTRUCTOR = LayoutNode.b0;
+    public static final ValueSupplier LAYOUT_NODE = LayoutNode.constructor;
+    public static final ValueSupplier NODE_CONSTRUCTOR = LayoutNode.constructor;
 }

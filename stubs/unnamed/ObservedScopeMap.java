@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ObservedScopeMap {
-    public ScatterSet g = new ScatterSet();
-    public Lambda1 a;
+    public ScatterSet invalidated = new ScatterSet();
+    public Lambda1 onChanged;
 }

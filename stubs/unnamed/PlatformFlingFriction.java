@@ -4,5 +4,5 @@ package unnamed;
 import android.view.ViewConfiguration;
 
 public final class PlatformFlingFriction {
-    public static final float a = ViewConfiguration.getScrollFriction();
+    public static final float scrollFriction = ViewConfiguration.getScrollFriction();
 }

@@ -4,6 +4,6 @@ package unnamed;
 import java.util.List;
 
 public final class PointerEvent {
-    public List<?> a;
-    public byte f;
+    public List<?> changes;
+    public byte type;
 }

@@ -4,11 +4,11 @@ package unnamed;
 import java.util.List;
 
 public final class PointerInputChange {
-    public final int i;
+    public final int type;
 
     public PointerInputChange(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime,
             long previousPosition, boolean previousPressed, boolean consumed, int type, List<?> historical,
             long scrollDelta, long originalPosition, long originalPreviousPosition) {
-        this.i = type;
+        this.type = type;
     }
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class PointerInputData {
-    public final long a;
-    public final long b;
-    public final boolean c;
+    public final long uptime;
+    public final long positionOnScreen;
+    public final boolean down;
 
     public PointerInputData(long uptime, long positionOnScreen, boolean down) {
-        this.a = uptime;
-        this.b = positionOnScreen;
-        this.c = down;
+        this.uptime = uptime;
+        this.positionOnScreen = positionOnScreen;
+        this.down = down;
     }
 }

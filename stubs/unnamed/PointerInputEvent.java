@@ -4,5 +4,5 @@ package unnamed;
 import java.util.List;
 
 public final class PointerInputEvent {
-    public List<PointerInputEventData> n;
+    public List<PointerInputEventData> pointers;
 }

@@ -4,16 +4,16 @@ package unnamed;
 import java.util.List;
 
 public final class PointerInputEventData {
-    public long a;
-    public long b;
-    public long c;
-    public long d;
-    public boolean e;
-    public float f;
+    public long id;
+    public long uptime;
+    public long positionOnScreen;
+    public long position;
+    public boolean down;
+    public float pressure;
     public boolean g;
-    public int i;
-    public List<?> j;
-    public long k;
+    public int type;
+    public List<?> historical;
+    public long scrollDelta;
     public long l;
     public long m;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface PointerInputModifierNode {
-    void S(PointerEvent event, PointerEventPass pass, long size);
+    void onPointerEvent(PointerEvent event, PointerEventPass pass, long size);
 
-    void V0();
+    void onCancelPointerInput();
 
-    long x();
+    long getTouchBoundsExpansion();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface PositionCalculator {
-    long G(long position);
+    long screenToLocal(long position);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RoundedCornerShapeKt {
-    public static CornerShape a(float dp) {
+    public static CornerShape roundedCornerShape(float dp) {
         return new CornerShape(dp);
     }
 }

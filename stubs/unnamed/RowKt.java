@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RowKt {
-    public static RowMeasurePolicy a(Object arrangement, Object alignment, Composer c, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer c, int changed) {
         return LinearLayouts.measurePolicy(arrangement, alignment, c, changed);
     }
 }

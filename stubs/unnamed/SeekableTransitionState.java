@@ -3,13 +3,13 @@ package unnamed;
 
 public class SeekableTransitionState {
     /** currentState */
-    public SnapshotState c;
+    public SnapshotState currentState;
     /** the seek fraction */
-    public Fraction i;
+    public Fraction fraction;
     /** a pending seek animation, if any */
-    public Object e;
+    public Object currentAnimation;
     /** the MutatorMutex guarding seeks */
-    public Object l;
+    public Object mutatorMutex;
 
     public interface Fraction {
         float g();

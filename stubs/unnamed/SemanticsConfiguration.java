@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 public final class SemanticsConfiguration implements SemanticsValue {
     private final LinkedHashMap<SemanticsPropertyKey, Object> values = new LinkedHashMap<>();
 
-    public void a(SemanticsPropertyKey key, Object value) {
+    public void set(SemanticsPropertyKey key, Object value) {
         values.put(key, value);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface SemanticsModifierNode {
-    void h(SemanticsConfiguration builder);
+    void applySemantics(SemanticsConfiguration builder);
 
-    boolean y0();
+    boolean getShouldMergeDescendantSemantics();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class SemanticsModifierNodeKt {
-    public static void A(Object node) {
+    public static void invalidateSemantics(Object node) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SemanticsPropertiesKt {
-    public static final me1[] a = new me1[29];
+    public static final me1[] delegatedProperties = new me1[29];
     private static final SemanticsPropertyKey REQUEST_FOCUS = new SemanticsPropertyKey("RequestFocus");
     private static final SemanticsPropertyKey SET_TEXT = new SemanticsPropertyKey("SetText");
     private static final SemanticsPropertyKey ON_IME_ACTION = new SemanticsPropertyKey("PerformImeAction");
@@ -10,28 +10,28 @@ public final class SemanticsPropertiesKt {
     private static final SemanticsPropertyKey CONTENT_TYPE = new SemanticsPropertyKey("ContentDataType");
     private static final SemanticsPropertyKey AUTOFILL = new SemanticsPropertyKey("OnAutofillText");
 
-    public static void a(SemanticsConfiguration builder, Object action) {
-        builder.a(REQUEST_FOCUS, new AccessibilityAction(null, action));
+    public static void requestFocus(SemanticsConfiguration builder, Object action) {
+        builder.set(REQUEST_FOCUS, new AccessibilityAction(null, action));
     }
 
-    public static void b(SemanticsConfiguration builder, Object action) {
-        builder.a(SET_TEXT, new AccessibilityAction(null, action));
+    public static void setText(SemanticsConfiguration builder, Object action) {
+        builder.set(SET_TEXT, new AccessibilityAction(null, action));
     }
 
-    public static void c(SemanticsConfiguration builder, int imeAction, Object action) {
-        builder.a(IME_ACTION, imeAction);
-        builder.a(ON_IME_ACTION, new AccessibilityAction(null, action));
+    public static void onImeAction(SemanticsConfiguration builder, int imeAction, Object action) {
+        builder.set(IME_ACTION, imeAction);
+        builder.set(ON_IME_ACTION, new AccessibilityAction(null, action));
     }
 
-    public static void d(SemanticsConfiguration builder, Object contentType) {
-        builder.a(CONTENT_TYPE, contentType);
+    public static void setContentDataType(SemanticsConfiguration builder, Object contentType) {
+        builder.set(CONTENT_TYPE, contentType);
     }
 
-    public static void f(SemanticsConfiguration builder, int imeAction) {
-        builder.a(IME_ACTION, imeAction);
+    public static void setImeAction(SemanticsConfiguration builder, int imeAction) {
+        builder.set(IME_ACTION, imeAction);
     }
 
-    public static void g(SemanticsConfiguration builder, x8 autofill) {
-        builder.a(AUTOFILL, autofill);
+    public static void onAutofillText(SemanticsConfiguration builder, x8 autofill) {
+        builder.set(AUTOFILL, autofill);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class ShaderBrush {
-    public android.graphics.Shader c;
+    public android.graphics.Shader shader;
 }

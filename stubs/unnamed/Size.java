@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class Size {
-    public long a;
+    public long packedValue;
 
-    public static boolean c(long packed) {
+    public static boolean isEmpty(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32)) <= 0f || Float.intBitsToFloat((int) packed) <= 0f;
     }
 }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class SnapshotCompanion {
-    public static ia3 n() {
+    public static ia3 getCurrentThreadSnapshot() {
         return ia3.GLOBAL;
     }
 
-    public static ia3 p(ia3 snapshot) {
+    public static ia3 makeCurrentNonObservable(ia3 snapshot) {
         return ia3.GLOBAL;
     }
 
-    public static void s(ia3 snapshot, ia3 previous, Emitter observer) {
+    public static void restoreNonObservable(ia3 snapshot, ia3 previous, Emitter observer) {
     }
 }

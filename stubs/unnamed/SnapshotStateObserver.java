@@ -2,11 +2,11 @@
 package unnamed;
 
 public class SnapshotStateObserver {
-    public boolean c;
-    public final Object g = new Object();
-    public final MutableVector f = new MutableVector();
+    public boolean sendingNotifications;
+    public final Object observedScopeMapsLock = new Object();
+    public final MutableVector observedScopeMaps = new MutableVector();
 
-    public boolean c() {
+    public boolean drainChanges() {
         return false;
     }
 }

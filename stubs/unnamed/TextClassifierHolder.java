@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TextClassifierHolder {
-    public final MutexImpl e = new MutexImpl();
-    public android.view.textclassifier.TextClassifier f;
+    public final MutexImpl textClassifierMutex = new MutexImpl();
+    public android.view.textclassifier.TextClassifier textClassifier;
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class TextFieldValue {
-    public final AnnotatedString a;
-    public final long b;
+    public final AnnotatedString annotatedString;
+    public final long selection;
 
     public TextFieldValue(String text, long selection, int defaults) {
-        this.a = new AnnotatedString(text);
-        this.b = selection;
+        this.annotatedString = new AnnotatedString(text);
+        this.selection = selection;
     }
 }

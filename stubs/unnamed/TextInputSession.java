@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface TextInputSession {
-    void a(TextFieldValue oldValue, TextFieldValue newValue);
+    void updateState(TextFieldValue oldValue, TextFieldValue newValue);
 }

@@ -5,7 +5,7 @@ public final class TextRange {
     public TextRange(long packed) {
     }
 
-    public static boolean d(long packed) {
+    public static boolean isCollapsed(long packed) {
         return (int) (packed >> 32) == (int) packed;
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ToggleableNode {
-    public Lambda1 Z;
-    public boolean Y;
+    public Lambda1 onValueChange;
+    public boolean value;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class TouchBoundsExpansion {
-    public static final long a = 0L;
+    public static final long none = 0L;
     public static final int b = Integer.MIN_VALUE;
 }

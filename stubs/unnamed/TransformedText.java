@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class TransformedText {
-    public AnnotatedString a;
+    public AnnotatedString text;
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TransformedText && ((TransformedText) other).a.equals(a);
+        return other instanceof TransformedText && ((TransformedText) other).text.equals(text);
     }
 
     @Override
     public int hashCode() {
-        return a.hashCode();
+        return text.hashCode();
     }
 }

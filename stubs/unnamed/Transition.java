@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Transition {
-    public SnapshotState m;
-    public SnapshotState d;
+    public SnapshotState totalDurationNanos;
+    public SnapshotState targetState;
 }

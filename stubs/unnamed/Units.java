@@ -7,12 +7,12 @@ public class Units {
     }
 
     /** TextUnit sp(value): unit type 1 (Sp) in the high word, the float bits in the low word. */
-    public static long colorOf(int sp) {
+    public static long sp(int sp) {
         return (1L << 32) | (Float.floatToRawIntBits(sp) & 0xffffffffL);
     }
 
     /** TextUnit em(value): unit type 2 (Em) in the high word, the float bits in the low word. */
-    public static long fraction(double em) {
+    public static long em(double em) {
         return (2L << 32) | (Float.floatToRawIntBits((float) em) & 0xffffffffL);
     }
 }

@@ -11,7 +11,7 @@ public class cv1 {
         return EmptyModifier.INSTANCE;
     }
 
-    public static Object Q(Object continuation, kotlin.jvm.functions.Function2 block, GeneratedDatabase db, boolean readOnly, boolean inTransaction) {
+    public static Object performSuspending(Object continuation, kotlin.jvm.functions.Function2 block, GeneratedDatabase db, boolean readOnly, boolean inTransaction) {
         return DbTransactions.runInTransaction(continuation, block, db, readOnly, inTransaction);
     }
 }

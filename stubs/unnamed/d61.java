@@ -12,8 +12,4 @@ public final class d61 extends VectorIconBuilder {
     public static void a(d61 builder, List<?> nodes, SolidColor fill, float fillAlpha, int defaults, float strokeAlpha) {
         addPath(builder, nodes, fill, fillAlpha, defaults, strokeAlpha);
     }
-
-    public ImageVector b() {
-        return build();
-    }
 }

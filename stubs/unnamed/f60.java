@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class f60 {
-    public static long a(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+    public static long copy(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return Constraints.copy(c, minWidth, maxWidth, minHeight, maxHeight, mask);
     }
 
-    public static int g(long c) {
+    public static int getMaxHeight(long c) {
         return Constraints.get(c, 3);
     }
 
-    public static int h(long c) {
+    public static int getMaxWidth(long c) {
         return Constraints.get(c, 1);
     }
 }

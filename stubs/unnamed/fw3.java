@@ -3,17 +3,17 @@ package unnamed;
 
 public class fw3 {
     /** CoroutineScope.isActive; a null scope counts as active, as kotlinx's isActive on no job does. */
-    public static boolean B(kotlinx.coroutines.CoroutineScope scope) {
+    public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
         return scope == null || kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
 
     /** coroutineScope { block } */
-    public static Object p(Object continuation, kotlin.jvm.functions.Function2 block) {
+    public static Object coroutineScope(Object continuation, kotlin.jvm.functions.Function2 block) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation) continuation);
     }
 
     /** Compose foundation: the container shape of a card surface (RectangleShape). */
-    public static final UiShape p = Shapes.DEFAULT_SHAPE;
+    public static final UiShape rectangleShape = Shapes.DEFAULT_SHAPE;
 
     /** Compose foundation: a layout modifier of the list (identity in the View stand-in). */
     public static Modifier z(Object modifier) {

@@ -4,8 +4,8 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class ho2 {
-    public static final AtomicReference<Boolean> A = new AtomicReference<>(Boolean.FALSE);
+    public static final AtomicReference<Boolean> hotReloadEnabled = new AtomicReference<>(Boolean.FALSE);
 
-    public void A() {
+    public void cancel() {
     }
 }

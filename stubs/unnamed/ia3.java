@@ -5,25 +5,25 @@ public class ia3 implements Probe {
     static final ia3 GLOBAL = new ia3();
 
     /** Restores a previously current snapshot. */
-    public static void q(ia3 previous) {
+    public static void restoreCurrent(ia3 previous) {
     }
 
     /** The read observer of this snapshot. */
-    public Emitter e() {
+    public Emitter getReadObserver() {
         return null;
     }
 
     /** Makes this snapshot current, returning the previous one. */
-    public ia3 j() {
+    public ia3 makeCurrent() {
         return GLOBAL;
     }
 
     /** Disposes this snapshot. */
-    public void c() {
+    public void dispose() {
     }
 
     /** A nested snapshot with a read observer. */
-    public ia3 u(Emitter readObserver) {
+    public ia3 takeNestedSnapshot(Emitter readObserver) {
         return this;
     }
 }

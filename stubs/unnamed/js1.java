@@ -11,16 +11,4 @@ public final class js1 extends LongSparseArray<Object> {
     public js1(Object defaults) {
         super();
     }
-
-    public Object b(long key) {
-        return get(key);
-    }
-
-    public void d(long key, Object value) {
-        put(key, value);
-    }
-
-    public void e(long key) {
-        remove(key);
-    }
 }

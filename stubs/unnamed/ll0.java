@@ -3,13 +3,13 @@ package unnamed;
 
 public class ll0 {
     /** androidx.window's DensityCompatHelper before API 34. */
-    public static final DensityCompatHelper W = kf0.m;
-    public static final NodeSetter O = UiNodeConstants.SET_MEASURE_POLICY;
-    public static final NodeSetter N = UiNodeConstants.SET_LOCAL_MAP;
-    public static final NodeSetter P = UiNodeConstants.SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter M = UiNodeConstants.SET_MODIFIER;
-    public static final CornerPosition o = UiNodeConstants.TOP_START;
-    public static final CornerPosition s = UiNodeConstants.CENTER;
+    public static final DensityCompatHelper densityCompatHelper = kf0.m;
+    public static final NodeSetter setMeasurePolicy = UiNodeConstants.SET_MEASURE_POLICY;
+    public static final NodeSetter setResolvedCompositionLocals = UiNodeConstants.SET_LOCAL_MAP;
+    public static final NodeSetter setCompositeKeyHash = UiNodeConstants.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter setModifier = UiNodeConstants.SET_MODIFIER;
+    public static final CornerPosition topStart = UiNodeConstants.TOP_START;
+    public static final CornerPosition center = UiNodeConstants.CENTER;
     public static final CornerPosition A = UiNodeConstants.TOP_START;
     public static final CornerPosition B = UiNodeConstants.CENTER;
 
@@ -18,5 +18,5 @@ public class ll0 {
     }
 
     /** kotlinx.coroutines Job.Key. */
-    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> k0 = kotlinx.coroutines.Job.Key;
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> jobKey = kotlinx.coroutines.Job.Key;
 }

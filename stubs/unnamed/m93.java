@@ -2,14 +2,14 @@
 package unnamed;
 
 public class m93 {
-    public static final Modifier a = EmptyModifier.INSTANCE;
+    public static final Modifier fillMaxWidth = EmptyModifier.INSTANCE;
     public static final Modifier c = EmptyModifier.INSTANCE;
 
-    public static Modifier i(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+    public static Modifier sizeIn(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
         return MaterialViews.mod(modifier);
     }
 
-    public static Modifier f(Object modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return MaterialViews.mod(modifier);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface n10 extends PaddingValues {
-    FixedPadding a = new FixedPadding(0, 0, 0, 0);
+    FixedPadding ZERO = new FixedPadding(0, 0, 0, 0);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class oa3 {
-    public static ia3 h() {
+    public static ia3 currentSnapshot() {
         return ia3.GLOBAL;
     }
 }

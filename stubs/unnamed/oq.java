@@ -2,13 +2,13 @@
 package unnamed;
 
 public class oq {
-    public final float a;
+    public final float bias;
 
     public oq(float bias) {
-        this.a = bias;
+        this.bias = bias;
     }
 
-    public int a(int size, int space) {
-        return Math.round((space - size) / 2f * (1f + a));
+    public int align(int size, int space) {
+        return Math.round((space - size) / 2f * (1f + bias));
     }
 }

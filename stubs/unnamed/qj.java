@@ -2,5 +2,5 @@
 package unnamed;
 
 public class qj {
-    public static final SpacedArrangement c = Arrangements.DEFAULT;
+    public static final SpacedArrangement top = Arrangements.DEFAULT;
 }

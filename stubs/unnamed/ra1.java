@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ra1 {
-    public static final LocalKey<Dp> c = new LocalKey<>(() -> new Dp(48f));
+    public static final LocalKey<Dp> localMinimumInteractiveComponentSize = new LocalKey<>(() -> new Dp(48f));
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class un3 {
-    public android.view.View a;
+    public android.view.View view;
 }

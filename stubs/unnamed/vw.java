@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class vw {
-    public static ComposableBlock T(int key, Object block, Composer c) {
+    public static ComposableBlock rememberComposableLambda(int key, Object block, Composer c) {
         return KeyedSpec.remember(key, block, c);
     }
 
     /** kotlinx.coroutines' distinctUntilChanged. */
-    public static kotlinx.coroutines.flow.Flow p(kotlinx.coroutines.flow.Flow flow) {
+    public static kotlinx.coroutines.flow.Flow distinctUntilChanged(kotlinx.coroutines.flow.Flow flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
 }

@@ -12,7 +12,7 @@ public final class xz2 implements kotlin.jvm.functions.Function1<Object, Object>
 
     @Override
     public Object invoke(Object continuation) {
-        controller.c.setValue(target);
+        controller.currentState.setValue(target);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,16 +7,16 @@ public class y64 {
     }
 
     /** BackgroundKt.background(color, shape). */
-    public static Modifier g(Object modifier, long color, Object shape) {
+    public static Modifier background(Object modifier, long color, Object shape) {
         return UiKit.background(modifier, color, shape);
     }
 
-    public static Object l(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate, Object continuation) {
+    public static Object first(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate, Object continuation) {
         return FlowTerminals.firstMatching(flow, predicate, continuation);
     }
 
     /** CrossAxisAlignment.align: the offset of an element in the space (start by default). */
-    public int f(int space, int elementSize, ig1 layoutDirection) {
+    public int align(int space, int elementSize, ig1 layoutDirection) {
         return 0;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class yl1 {
     public final long primary = role(0xFF6750A4);
     public final long outline = role(0xFF79747E);
-    public final long n = role(0xFFCAC4D0);
+    public final long outlineVariant = role(0xFFCAC4D0);
     final long[] roles = new long[64];
 
     public yl1() {

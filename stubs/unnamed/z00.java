@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class z00 extends ColorValue {
-    public static final long b = ColorValues.BLACK;
-    public static final long c = ColorValues.UNSPECIFIED;
+    public static final long BLACK = ColorValues.BLACK;
+    public static final long UNSPECIFIED = ColorValues.UNSPECIFIED;
 
     public z00(long packed) {
         super(packed);
     }
 
-    public static long b(float alpha, long color) {
+    public static long withAlpha(float alpha, long color) {
         return ColorValues.withAlpha(alpha, color);
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 public class zw0 {
     public static e61 b;
 
-    public static String M(int id, Composer composer) {
+    public static String stringResource(int id, Composer composer) {
         return ResourceHelpers.string(id, composer);
     }
 
-    public static String N(int id, Object[] formatArgs, Composer composer) {
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
         return ResourceHelpers.string(id, formatArgs, composer);
     }
 

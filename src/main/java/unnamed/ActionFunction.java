@@ -27,18 +27,18 @@ public final class ActionFunction implements Lambda2 {
                 ComposerImpl composer = (ComposerImpl) firstArg;
                 ((Integer) secondArg).intValue();
                 // The a0 and q(false) calls stay paired around the read, in this order.
-                composer.a0(950061013);
+                composer.startReplaceGroup(950061013);
                 String label = String.valueOf(classification.getLabel());
-                composer.q(false);
+                composer.end(false);
                 return label;
             }
             case 1: {
                 RemoteAction action = (RemoteAction) this.target;
                 ComposerImpl composer = (ComposerImpl) firstArg;
                 ((Integer) secondArg).intValue();
-                composer.a0(-1376593684);
+                composer.startReplaceGroup(-1376593684);
                 String title = action.getTitle().toString();
-                composer.q(false);
+                composer.end(false);
                 return title;
             }
             case 2: {
@@ -54,7 +54,7 @@ public final class ActionFunction implements Lambda2 {
                 ig1 direction = (ig1) secondArg;
                 // Only the low 32 bits of size.a go in as an int, and only the low 32 bits of the
                 // result are kept. For example, size.a = 0x0000_0005_0000_000A passes 10.
-                long packed = source.a(0, (int) (size.a & 4294967295L)) & 4294967295L;
+                long packed = source.align(0, (int) (size.a & 4294967295L)) & 4294967295L;
                 return new Offset(packed);
             }
             default: {

@@ -403,9 +403,9 @@ public final class BinaryComposeLambda implements Function2 {
                     Object[] formatArgs = {itemsHolder.items.size()};
                     String quantityString = ((Resources) composer.consume(Locals.LocalResources))
                             .getQuantityString(R.plurals.networks_count, size, Arrays.copyOf(formatArgs, 1));
-                    long fontSize = Units.colorOf(16);
+                    long fontSize = Units.sp(16);
                     long color = ((Typography) composer.consume(TextRenderer.LocalStyle)).defaults.color;
-                    long spacing = Units.fraction(0.25);
+                    long spacing = Units.em(0.25);
                     TextRenderer.render(quantityString, null, 0L, new TextStyleSpec(fontSize, color, spacing), 0L, 0L, null, 0L,
                             2, false, 1, 0, null, composer, 0, 24960, 241654);
                 } else {
@@ -496,9 +496,9 @@ public final class BinaryComposeLambda implements Function2 {
                         Object[] formatArgs = {items.size()};
                         String quantityString = ((Resources) composer.consume(Locals.LocalResources))
                                 .getQuantityString(R.plurals.selected_count, size, Arrays.copyOf(formatArgs, 1));
-                        long fontSize = Units.colorOf(16);
+                        long fontSize = Units.sp(16);
                         long color = ((Typography) composer.consume(TextRenderer.LocalStyle)).defaults.color;
-                        long spacing = Units.fraction(0.25);
+                        long spacing = Units.em(0.25);
                         TextRenderer.render(quantityString, null, 0L, new TextStyleSpec(fontSize, color, spacing), 0L, 0L, null,
                                 0L, 2, false, 1, 0, null, composer, 0, 24960, 241654);
                         composer.endGroup(false);

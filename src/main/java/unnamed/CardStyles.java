@@ -6,10 +6,10 @@ public abstract class CardStyles {
 
     static {
         ProvidableCompositionLocal cr = qa.LocalContentColor;
-        long color = z00.b;
+        long color = z00.BLACK;
         // The second and third entries reuse color itself; the last two derive from it through
         // z00.b with 0.38f.
-        defaultColors = new l70(z00.c, color, color, z00.b(0.38f, color), z00.b(0.38f, color));
+        defaultColors = new l70(z00.UNSPECIFIED, color, color, z00.withAlpha(0.38f, color), z00.withAlpha(0.38f, color));
     }
 
     /**
@@ -17,70 +17,70 @@ public abstract class CardStyles {
      * zero pair makes the composer check that parameter.
      */
     public static final void Surface(l70 colors, wy1 modifier, a30 content, ComposerImpl composer, int changed) {
-        composer.b0(-527864079);
+        composer.startRestartGroup(-527864079);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.f(colors) ? 4 : 2;
+            dirty |= composer.changed(colors) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         // 146 is 0x92, every pair set to 2 with bit 0 clear; only that exact pattern lets R skip
         // the body.
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             oq shape = o70.a;
-            st2 border = RoundedCornerShapeKt.a(4.0f);
+            st2 border = RoundedCornerShapeKt.roundedCornerShape(4.0f);
             wy1 borderedModifier = modifier;
             // The border modifier is added only when Dp.a ranks 3.0f above 0.0f.
-            if (Dp.a(3.0f, 0.0f) > 0) {
+            if (Dp.compare(3.0f, 0.0f) > 0) {
                 borderedModifier = modifier.P(new BorderModifierNodeElement(border, true, o21.a, o21.a));
             }
             long containerColor = colors.a;
-            wy1 modifierWithContainer = ip3.O(ip3.c0(y64.g(borderedModifier, containerColor, fw3.p)), 0.0f, o70.d, 1);
+            wy1 modifierWithContainer = ip3.O(ip3.c0(y64.background(borderedModifier, containerColor, fw3.rectangleShape)), 0.0f, o70.d, 1);
             wy1 modifiersForStyle = cv1.g0(modifierWithContainer, cv1.Z(composer));
 
-            ColumnMeasurePolicy arrangement = ColumnKt.a(qj.c, LegacyRectCalculator.A, composer, 0);
+            ColumnMeasurePolicy arrangement = ColumnKt.columnMeasurePolicy(qj.top, LegacyRectCalculator.start, composer, 0);
             // Content's pair 0x180 moves to 0xC00 here and then to 0x30 below, e.g. 0x100 becomes
             // 0x800, then 32, and with 6 gives callsiteFlags 38.
             int profile = dirty << 3 & 7168;
             int walker = Long.hashCode(composer.T);
-            kf2 cache = composer.l();
+            kf2 cache = composer.currentCompositionLocalMap();
             wy1 applier = is0.materializeModifier(composer, modifiersForStyle);
-            ComposeUiNode.d.getClass();
-            composer.d0();
+            ComposeUiNode.companion.getClass();
+            composer.startNode();
             // S chooses between k(LayoutNode.b0) and m0; the xu0.I updates that follow run on either
             // path.
             if (composer.S) {
-                composer.k(LayoutNode.b0);
+                composer.createNode(LayoutNode.constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            xu0.I(LegacyRectCalculator.O, composer, arrangement);
-            xu0.I(LegacyRectCalculator.N, composer, cache);
+            xu0.set(LegacyRectCalculator.setMeasurePolicy, composer, arrangement);
+            xu0.set(LegacyRectCalculator.setResolvedCompositionLocals, composer, cache);
             Integer hash = walker;
-            xu0.I(LegacyRectCalculator.P, composer, hash);
-            xu0.F(composer);
-            xu0.I(LegacyRectCalculator.M, composer, applier);
+            xu0.set(LegacyRectCalculator.setCompositeKeyHash, composer, hash);
+            xu0.applyHash(composer);
+            xu0.set(LegacyRectCalculator.setModifier, composer, applier);
             int maskedProfile = profile >> 6 & 112;
             Integer callsiteFlags = maskedProfile | 6;
-            content.f(n10.a, composer, callsiteFlags);
-            composer.q(true);
+            content.f(n10.ZERO, composer, callsiteFlags);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         // s() may return null; when it does not, the stored SurfaceRestarter keeps the caller's changed, not
         // dirty, for a later rerun.
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SurfaceRestarter(colors, modifier, content, changed, (byte) 4);
         }
     }
 
     public static final void SurfaceWithDefaults(wy1 modifier, l70 colors, Emitter content, ComposerImpl composer, int changed, int defaults) {
-        composer.b0(-625529233);
+        composer.startRestartGroup(-625529233);
         // Bits 0 and 1 of defaults mark modifier and colors as omitted by the caller.
         int dirty;
         if ((defaults & 1) != 0) {
@@ -88,36 +88,36 @@ public abstract class CardStyles {
             // 0x30 below does the same for colors.
             dirty = changed | 6;
         } else {
-            dirty = changed | (composer.f(modifier) ? 4 : 2);
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else {
-            dirty |= composer.f(colors) ? 32 : 16;
+            dirty |= composer.changed(colors) ? 32 : 16;
         }
         // Content is always checked with h, whatever changed says about it.
-        dirty |= composer.h(content) ? 256 : 128;
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+        dirty |= composer.changedInstance(content) ? 256 : 128;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if ((defaults & 1) != 0) {
                 modifier = ty1.m;
             }
             if ((defaults & 2) != 0) {
                 colors = defaultColors;
             }
-            a30 wrapped = vw.T(-250345048, new ComposeLambda(content, colors, (byte) 2), composer);
+            a30 wrapped = vw.rememberComposableLambda(-250345048, new ComposeLambda(content, colors, (byte) 2), composer);
             // Surface takes (colors, modifier, content), so the pairs are swapped: colors 0x30
             // moves to 0x6, modifier 0x6 moves to 0x30, and 384 marks content.
             int contentFlags = dirty >> 3 & 14;
             int profile = (dirty << 3 & 112) | contentFlags;
             Surface(colors, modifier, wrapped, composer, profile | 384);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         // The restart lambda gets the resolved modifier and colors together with the original
         // defaults bits.
         wy1 resolvedModifier = modifier;
         l70 resolvedColors = colors;
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SurfaceWithDefaultsRestarter(resolvedModifier, resolvedColors, content, changed, defaults);
         }
@@ -132,17 +132,17 @@ public abstract class CardStyles {
             ValueSupplier onClick,
             ComposerImpl composer,
             int changed) {
-        composer.b0(-2001167027);
-        int stabilized1 = (changed & 6) == 0 ? changed | (composer.f(title) ? 4 : 2) : changed;
-        int stabilized2 = (changed & 0x30) == 0 ? stabilized1 | (composer.g(enabled) ? 32 : 16) : stabilized1;
-        int stabilized3 = (changed & 0x180) == 0 ? stabilized2 | (composer.f(colors) ? 256 : 128) : stabilized2;
-        int stabilized4 = (changed & 0xc00) == 0 ? stabilized3 | (composer.f(modifier) ? 2048 : 1024) : stabilized3;
-        int stabilized5 = (changed & 0x6000) == 0 ? stabilized4 | (composer.h(trailingIcon) ? 16384 : 8192) : stabilized4;
-        int stabilized6 = (changed & 0x30000) == 0 ? stabilized5 | (composer.h(onClick) ? 131072 : 65536) : stabilized5;
+        composer.startRestartGroup(-2001167027);
+        int stabilized1 = (changed & 6) == 0 ? changed | (composer.changed(title) ? 4 : 2) : changed;
+        int stabilized2 = (changed & 0x30) == 0 ? stabilized1 | (composer.changed(enabled) ? 32 : 16) : stabilized1;
+        int stabilized3 = (changed & 0x180) == 0 ? stabilized2 | (composer.changed(colors) ? 256 : 128) : stabilized2;
+        int stabilized4 = (changed & 0xc00) == 0 ? stabilized3 | (composer.changed(modifier) ? 2048 : 1024) : stabilized3;
+        int stabilized5 = (changed & 0x6000) == 0 ? stabilized4 | (composer.changedInstance(trailingIcon) ? 16384 : 8192) : stabilized4;
+        int stabilized6 = (changed & 0x30000) == 0 ? stabilized5 | (composer.changedInstance(onClick) ? 131072 : 65536) : stabilized5;
 
         // 74898 is 0x12492, all six pairs at 2 with bit 0 clear; any other pattern makes R decide
         // whether to run the body.
-        if (composer.R(stabilized6 & 1, (stabilized6 & 0x12493) != 74898)) {
+        if (composer.shouldExecute(stabilized6 & 1, (stabilized6 & 0x12493) != 74898)) {
             oq verticalAlign = o70.a;
             float inset = o70.c;
             Checks onClickModifier = new Checks((byte) 1);
@@ -150,66 +150,66 @@ public abstract class CardStyles {
             // The cached ep is rebuilt when the enabled bits equal 32 or the onClick bits equal
             // 131072, or when the slot is empty.
             int clickHash = ((stabilized6 & 0x70) == 32 ? 1 : 0) | ((stabilized6 & 0x70000) == 131072 ? 1 : 0);
-            Object clickState = composer.M();
-            if (clickHash != 0 || clickState == ComposerCompanion.a) {
+            Object clickState = composer.rememberedValue();
+            if (clickHash != 0 || clickState == ComposerCompanion.empty) {
                 clickState = new EnabledClickAction((byte) 1, onClick, enabled);
-                composer.j0(clickState);
+                composer.updateRememberedValue(clickState);
             }
             wy1 clickableModifier = ip3.s(modifier, enabled, title, null, (ValueSupplier) clickState, 12);
-            wy1 paddedModifier = clickableModifier.P(m93.a);
-            wy1 sizedModifier = m93.i(paddedModifier, 112.0f, 48.0f, 280.0f, 48.0f);
+            wy1 paddedModifier = clickableModifier.P(m93.fillMaxWidth);
+            wy1 sizedModifier = m93.sizeIn(paddedModifier, 112.0f, 48.0f, 280.0f, 48.0f);
             wy1 rowModifier = ip3.O(sizedModifier, inset, 0.0f, 2);
 
-            RowMeasurePolicy rowArrangement = RowKt.a(pointerInput, verticalAlign, composer, 54);
+            RowMeasurePolicy rowArrangement = RowKt.rowMeasurePolicy(pointerInput, verticalAlign, composer, 54);
             int collectorHash = Long.hashCode(composer.T);
-            kf2 rowCache = composer.l();
+            kf2 rowCache = composer.currentCompositionLocalMap();
             wy1 rowApplier = is0.materializeModifier(composer, rowModifier);
-            ComposeUiNode.d.getClass();
-            composer.d0();
+            ComposeUiNode.companion.getClass();
+            composer.startNode();
             boolean insert = composer.S;
-            hy0 uiSetter = LayoutNode.b0;
+            hy0 uiSetter = LayoutNode.constructor;
             if (insert) {
-                composer.k(uiSetter);
+                composer.createNode(uiSetter);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            xu0.I(LegacyRectCalculator.O, composer, rowArrangement);
-            xu0.I(LegacyRectCalculator.N, composer, rowCache);
+            xu0.set(LegacyRectCalculator.setMeasurePolicy, composer, rowArrangement);
+            xu0.set(LegacyRectCalculator.setResolvedCompositionLocals, composer, rowCache);
             Integer nodeHash = collectorHash;
-            xu0.I(LegacyRectCalculator.P, composer, nodeHash);
-            xu0.F(composer);
-            xu0.I(LegacyRectCalculator.M, composer, rowApplier);
+            xu0.set(LegacyRectCalculator.setCompositeKeyHash, composer, nodeHash);
+            xu0.applyHash(composer);
+            xu0.set(LegacyRectCalculator.setModifier, composer, rowApplier);
             boolean uiEnabled = enabled;
             // The two branches open groups with keys that differ by one, so switching trailingIcon
             // between null and non-null keeps their stored state apart.
             if (trailingIcon == null) {
-                composer.a0(-1597947094);
-                composer.q(false);
+                composer.startReplaceGroup(-1597947094);
+                composer.end(false);
             } else {
-                composer.a0(-1597947093);
+                composer.startReplaceGroup(-1597947093);
                 float iconInset = o70.e;
                 wy1 padded = ty1.m;
-                wy1 iconPadded = m93.f(padded, iconInset, 0.0f, iconInset, iconInset, 2);
-                jv1 iconPolicy = BoxKt.c(LegacyRectCalculator.o, false);
+                wy1 iconPadded = m93.padding(padded, iconInset, 0.0f, iconInset, iconInset, 2);
+                jv1 iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LegacyRectCalculator.topStart, false);
                 int iconHash = Long.hashCode(composer.T);
-                kf2 iconStateCopy = composer.l();
+                kf2 iconStateCopy = composer.currentCompositionLocalMap();
                 wy1 iconRefined = is0.materializeModifier(composer, iconPadded);
-                composer.d0();
+                composer.startNode();
                 if (composer.S) {
-                    composer.k(uiSetter);
+                    composer.createNode(uiSetter);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
-                xu0.I(LegacyRectCalculator.O, composer, iconPolicy);
-                xu0.I(LegacyRectCalculator.N, composer, iconStateCopy);
-                va2.w(iconHash, composer, LegacyRectCalculator.P, composer);
-                xu0.I(LegacyRectCalculator.M, composer, iconRefined);
+                xu0.set(LegacyRectCalculator.setMeasurePolicy, composer, iconPolicy);
+                xu0.set(LegacyRectCalculator.setResolvedCompositionLocals, composer, iconStateCopy);
+                va2.setCompositeKeyHash(iconHash, composer, LegacyRectCalculator.setCompositeKeyHash, composer);
+                xu0.set(LegacyRectCalculator.setModifier, composer, iconRefined);
                 // Disabled state uses colors.e for the icon and colors.d for the text, instead of
                 // c and b.
                 long iconTint = uiEnabled ? colors.c : colors.e;
                 trailingIcon.f(new z00(iconTint), composer, 0);
-                composer.q(true);
-                composer.q(false);
+                composer.end(true);
+                composer.end(false);
             }
             long bg = uiEnabled ? colors.b : colors.d;
             byte itemFlags = o70.b;
@@ -223,11 +223,11 @@ public abstract class CardStyles {
             int maxLines = 1;
             // Only title's change bits (0xe) are forwarded, combined with 0x180000.
             ib1.c(title, layoutOptions, labelStyleObj, textFlags, false, maxLines, 0, null, composer, (stabilized6 & 0xe) | 0x180000, 952);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the caller's changed rather than stabilized6.
             scope.d = new SettingsItemRestarter(title, enabled, colors, modifier, trailingIcon, onClick, changed);

@@ -34,7 +34,7 @@ public final class ComposeContentRenderer implements Lambda3 {
         byte caseId = this.$case_id;
         Object unit = pv3.a;
         SettingsModel navigator = this.$navigator;
-        nz3 emptySlot = ComposerCompanion.a;
+        nz3 emptySlot = ComposerCompanion.empty;
         Lambda1 onClose = this.$onClose;
         // Each case renders a different part of the screen.
         switch (caseId) {
@@ -44,8 +44,8 @@ public final class ComposeContentRenderer implements Lambda3 {
                 int intValue = (Integer) obj3;
                 // When R returns false, U() is called and nothing is emitted on this pass. The
                 // second argument is false only when bit 16 is set and bit 1 is clear.
-                if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    composer.U();
+                if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     e61 languageIcon = nw0.languageIcon;
@@ -54,131 +54,131 @@ public final class ComposeContentRenderer implements Lambda3 {
                         // Size and viewport are both 24 by 24, so the path coordinates below lie
                         // in that 0 to 24 space.
                         d61 builder = new d61("language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        ib3 fill = new ib3(z00.b);
+                        ib3 fill = new ib3(z00.BLACK);
                         ez1 path = new ez1();
-                        path.g(8.13f, 21.21f);
-                        path.i(6.3f, 20.43f, 4.94f, 19.06f);
-                        path.i(3.58f, 17.7f, 2.79f, 15.88f);
-                        path.k(2.0f, 11.99f);
-                        path.k(2.79f, 8.11f);
-                        path.k(4.94f, 4.94f);
-                        path.k(8.13f, 2.79f);
-                        path.k(12.01f, 2.0f);
-                        path.l(3.88f, 0.79f);
-                        path.l(3.17f, 2.15f);
-                        path.l(2.15f, 3.17f);
-                        path.k(22.0f, 11.99f);
-                        path.l(-0.79f, 3.89f);
-                        path.l(-2.15f, 3.19f);
-                        path.l(-3.17f, 2.15f);
-                        path.k(12.01f, 22.0f);
-                        path.k(8.13f, 21.21f);
-                        path.b();
-                        path.g(12.0f, 19.95f);
-                        path.j(0.65f, -0.9f, 1.13f, -1.88f);
-                        path.k(13.9f, 16.0f);
-                        path.c(10.1f);
-                        path.j(0.3f, 1.1f, 0.77f, 2.07f);
-                        path.k(12.0f, 19.95f);
-                        path.b();
-                        path.g(9.4f, 19.55f);
-                        path.i(8.95f, 18.73f, 8.61f, 17.84f);
-                        path.k(8.05f, 16.0f);
-                        path.c(5.1f);
-                        path.j(0.72f, 1.25f, 1.81f, 2.18f);
-                        path.k(9.4f, 19.55f);
-                        path.b();
-                        path.h(5.2f, 0.0f);
-                        path.i(16.0f, 19.1f, 17.09f, 18.18f);
-                        path.k(18.9f, 16.0f);
-                        path.c(15.95f);
-                        path.j(-0.22f, 0.95f, -0.56f, 1.84f);
-                        path.j(-0.34f, 0.89f, -0.79f, 1.71f);
-                        path.b();
-                        path.g(4.25f, 14.0f);
-                        path.d(3.4f);
-                        path.i(7.58f, 13.5f, 7.54f, 13.01f);
-                        path.k(7.5f, 12.0f);
-                        path.k(7.54f, 10.99f);
-                        path.k(7.65f, 10.0f);
-                        path.c(4.25f);
-                        path.i(4.13f, 10.5f, 4.06f, 10.99f);
-                        path.i(4.0f, 11.48f, 4.0f, 12.0f);
-                        path.j(0.0f, 0.52f, 0.06f, 1.01f);
-                        path.k(4.25f, 14.0f);
-                        path.b();
-                        path.h(5.4f, 0.0f);
-                        path.d(4.7f);
-                        path.j(0.07f, -0.5f, 0.11f, -0.99f);
-                        path.k(14.5f, 12.0f);
-                        path.k(14.46f, 10.99f);
-                        path.k(14.35f, 10.0f);
-                        path.c(9.65f);
-                        path.i(9.58f, 10.5f, 9.54f, 10.99f);
-                        path.i(9.5f, 11.48f, 9.5f, 12.0f);
-                        path.j(0.0f, 0.52f, 0.04f, 1.01f);
-                        path.i(9.58f, 13.5f, 9.65f, 14.0f);
-                        path.b();
-                        path.h(6.7f, 0.0f);
-                        path.d(3.4f);
-                        path.j(0.13f, -0.5f, 0.19f, -0.99f);
-                        path.k(20.0f, 12.0f);
-                        path.k(19.94f, 10.99f);
-                        path.k(19.75f, 10.0f);
-                        path.d(-3.4f);
-                        path.j(0.07f, 0.5f, 0.11f, 0.99f);
-                        path.i(16.5f, 11.48f, 16.5f, 12.0f);
-                        path.j(0.0f, 0.52f, -0.04f, 1.01f);
-                        path.k(16.35f, 14.0f);
-                        path.b();
-                        path.g(15.95f, 8.0f);
-                        path.c(18.9f);
-                        path.i(18.18f, 6.75f, 17.09f, 5.82f);
-                        path.k(14.6f, 4.45f);
-                        path.j(0.45f, 0.82f, 0.79f, 1.71f);
-                        path.k(15.95f, 8.0f);
-                        path.b();
-                        path.g(10.1f, 8.0f);
-                        path.d(3.8f);
-                        path.i(13.6f, 6.9f, 13.13f, 5.93f);
-                        path.k(12.0f, 4.05f);
-                        path.j(-0.65f, 0.9f, -1.13f, 1.88f);
-                        path.k(10.1f, 8.0f);
-                        path.b();
-                        path.h(-5.0f, 0.0f);
-                        path.c(8.05f);
-                        path.i(8.28f, 7.05f, 8.61f, 6.16f);
-                        path.k(9.4f, 4.45f);
-                        path.i(8.0f, 4.9f, 6.91f, 5.82f);
-                        path.k(5.1f, 8.0f);
-                        path.b();
+                        path.moveTo(8.13f, 21.21f);
+                        path.smoothCurveTo(6.3f, 20.43f, 4.94f, 19.06f);
+                        path.smoothCurveTo(3.58f, 17.7f, 2.79f, 15.88f);
+                        path.lineTo(2.0f, 11.99f);
+                        path.lineTo(2.79f, 8.11f);
+                        path.lineTo(4.94f, 4.94f);
+                        path.lineTo(8.13f, 2.79f);
+                        path.lineTo(12.01f, 2.0f);
+                        path.lineToRelative(3.88f, 0.79f);
+                        path.lineToRelative(3.17f, 2.15f);
+                        path.lineToRelative(2.15f, 3.17f);
+                        path.lineTo(22.0f, 11.99f);
+                        path.lineToRelative(-0.79f, 3.89f);
+                        path.lineToRelative(-2.15f, 3.19f);
+                        path.lineToRelative(-3.17f, 2.15f);
+                        path.lineTo(12.01f, 22.0f);
+                        path.lineTo(8.13f, 21.21f);
+                        path.close();
+                        path.moveTo(12.0f, 19.95f);
+                        path.smoothCurveToRelative(0.65f, -0.9f, 1.13f, -1.88f);
+                        path.lineTo(13.9f, 16.0f);
+                        path.horizontalLineTo(10.1f);
+                        path.smoothCurveToRelative(0.3f, 1.1f, 0.77f, 2.07f);
+                        path.lineTo(12.0f, 19.95f);
+                        path.close();
+                        path.moveTo(9.4f, 19.55f);
+                        path.smoothCurveTo(8.95f, 18.73f, 8.61f, 17.84f);
+                        path.lineTo(8.05f, 16.0f);
+                        path.horizontalLineTo(5.1f);
+                        path.smoothCurveToRelative(0.72f, 1.25f, 1.81f, 2.18f);
+                        path.lineTo(9.4f, 19.55f);
+                        path.close();
+                        path.moveToRelative(5.2f, 0.0f);
+                        path.smoothCurveTo(16.0f, 19.1f, 17.09f, 18.18f);
+                        path.lineTo(18.9f, 16.0f);
+                        path.horizontalLineTo(15.95f);
+                        path.smoothCurveToRelative(-0.22f, 0.95f, -0.56f, 1.84f);
+                        path.smoothCurveToRelative(-0.34f, 0.89f, -0.79f, 1.71f);
+                        path.close();
+                        path.moveTo(4.25f, 14.0f);
+                        path.horizontalLineToRelative(3.4f);
+                        path.smoothCurveTo(7.58f, 13.5f, 7.54f, 13.01f);
+                        path.lineTo(7.5f, 12.0f);
+                        path.lineTo(7.54f, 10.99f);
+                        path.lineTo(7.65f, 10.0f);
+                        path.horizontalLineTo(4.25f);
+                        path.smoothCurveTo(4.13f, 10.5f, 4.06f, 10.99f);
+                        path.smoothCurveTo(4.0f, 11.48f, 4.0f, 12.0f);
+                        path.smoothCurveToRelative(0.0f, 0.52f, 0.06f, 1.01f);
+                        path.lineTo(4.25f, 14.0f);
+                        path.close();
+                        path.moveToRelative(5.4f, 0.0f);
+                        path.horizontalLineToRelative(4.7f);
+                        path.smoothCurveToRelative(0.07f, -0.5f, 0.11f, -0.99f);
+                        path.lineTo(14.5f, 12.0f);
+                        path.lineTo(14.46f, 10.99f);
+                        path.lineTo(14.35f, 10.0f);
+                        path.horizontalLineTo(9.65f);
+                        path.smoothCurveTo(9.58f, 10.5f, 9.54f, 10.99f);
+                        path.smoothCurveTo(9.5f, 11.48f, 9.5f, 12.0f);
+                        path.smoothCurveToRelative(0.0f, 0.52f, 0.04f, 1.01f);
+                        path.smoothCurveTo(9.58f, 13.5f, 9.65f, 14.0f);
+                        path.close();
+                        path.moveToRelative(6.7f, 0.0f);
+                        path.horizontalLineToRelative(3.4f);
+                        path.smoothCurveToRelative(0.13f, -0.5f, 0.19f, -0.99f);
+                        path.lineTo(20.0f, 12.0f);
+                        path.lineTo(19.94f, 10.99f);
+                        path.lineTo(19.75f, 10.0f);
+                        path.horizontalLineToRelative(-3.4f);
+                        path.smoothCurveToRelative(0.07f, 0.5f, 0.11f, 0.99f);
+                        path.smoothCurveTo(16.5f, 11.48f, 16.5f, 12.0f);
+                        path.smoothCurveToRelative(0.0f, 0.52f, -0.04f, 1.01f);
+                        path.lineTo(16.35f, 14.0f);
+                        path.close();
+                        path.moveTo(15.95f, 8.0f);
+                        path.horizontalLineTo(18.9f);
+                        path.smoothCurveTo(18.18f, 6.75f, 17.09f, 5.82f);
+                        path.lineTo(14.6f, 4.45f);
+                        path.smoothCurveToRelative(0.45f, 0.82f, 0.79f, 1.71f);
+                        path.lineTo(15.95f, 8.0f);
+                        path.close();
+                        path.moveTo(10.1f, 8.0f);
+                        path.horizontalLineToRelative(3.8f);
+                        path.smoothCurveTo(13.6f, 6.9f, 13.13f, 5.93f);
+                        path.lineTo(12.0f, 4.05f);
+                        path.smoothCurveToRelative(-0.65f, 0.9f, -1.13f, 1.88f);
+                        path.lineTo(10.1f, 8.0f);
+                        path.close();
+                        path.moveToRelative(-5.0f, 0.0f);
+                        path.horizontalLineTo(8.05f);
+                        path.smoothCurveTo(8.28f, 7.05f, 8.61f, 6.16f);
+                        path.lineTo(9.4f, 4.45f);
+                        path.smoothCurveTo(8.0f, 4.9f, 6.91f, 5.82f);
+                        path.lineTo(5.1f, 8.0f);
+                        path.close();
                         d61.a(builder, path.a, fill, 1.0f, 2, 1.0f);
-                        languageIcon = builder.b();
+                        languageIcon = builder.build();
                         // Storing the icon in nw0.a lets later passes skip the path building. The
                         // check above tests only for null.
                         nw0.languageIcon = languageIcon;
                     }
                     // The nested content is case 1 of this class, with the same onClose and
                     // navigator.
-                    ScrollMath.settingsSection(null, languageIcon, StringResources.M(R.string.language, composer), vw.T(-935186263, new ComposeContentRenderer((byte) 1, onClose, navigator), composer), composer, 3072);
+                    ScrollMath.settingsSection(null, languageIcon, StringResources.M(R.string.language, composer), vw.rememberComposableLambda(-935186263, new ComposeContentRenderer((byte) 1, onClose, navigator), composer), composer, 3072);
                     break;
                 }
             case 1:
                 n10 paddingScope = (n10) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue2 = (Integer) obj3;
-                if (!composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    composer2.U();
+                if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     f53 scaffoldState = navigator.language;
-                    boolean changed = composer2.f(onClose);
-                    Object cached = composer2.M();
+                    boolean changed = composer2.changed(onClose);
+                    Object cached = composer2.rememberedValue();
                     // A new SettingsPickerCallback is built only when onClose changed or the slot is still empty.
                     // Otherwise the stored instance is reused.
                     if (changed || cached == emptySlot) {
                         cached = new SettingsPickerCallback(onClose, (byte) 2);
-                        composer2.j0(cached);
+                        composer2.updateRememberedValue(cached);
                     }
                     mw0.languagePicker(scaffoldState, (Lambda1) cached, composer2, 0);
                     break;
@@ -191,18 +191,18 @@ public final class ComposeContentRenderer implements Lambda3 {
                 // changed: 4 if f reports a change, otherwise 2. The mask 19 below then sees the
                 // result.
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= composer3.f(paddingValues) ? 4 : 2;
+                    intValue3 |= composer3.changed(paddingValues) ? 4 : 2;
                 }
                 // Flags 16 with paddingValues unchanged become 18, and 18 & 19 is 18, so R
                 // receives false. If paddingValues changed they become 20, and 20 & 19 is 16, so R
                 // receives true.
-                if (composer3.R(intValue3 & 1, (intValue3 & 19) != 18)) {
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
                     ThemeModeOption contentState = navigator.themeMode;
-                    boolean changed2 = composer3.f(onClose);
-                    Object cached2 = composer3.M();
+                    boolean changed2 = composer3.changed(onClose);
+                    Object cached2 = composer3.rememberedValue();
                     if (changed2 || cached2 == emptySlot) {
                         cached2 = new SettingsPickerCallback(onClose, (byte) 5);
-                        composer3.j0(cached2);
+                        composer3.updateRememberedValue(cached2);
                     }
                     qx0.themeModePicker(contentState, (Lambda1) cached2, composer3, 0);
                     int sdkInt = Build.VERSION.SDK_INT;
@@ -210,196 +210,196 @@ public final class ComposeContentRenderer implements Lambda3 {
                     // group under its own a0 key and closes it with q(false), so the group
                     // structure matches whichever branch runs.
                     if (sdkInt >= Build.VERSION_CODES.S) {
-                        composer3.a0(-2112454883);
-                        is0.horizontalDivider(null, 0.0f, ((zu1) composer3.j(MaterialThemeKt.b)).a.n, composer3, 0, 3);
+                        composer3.startReplaceGroup(-2112454883);
+                        is0.horizontalDivider(null, 0.0f, ((zu1) composer3.consume(MaterialThemeKt.localMaterialTheme)).a.outlineVariant, composer3, 0, 3);
                         // The single | runs f for both onClose and navigator on every pass. With
                         // ||, a change in onClose would skip the navigator check.
-                        boolean changed3 = composer3.f(onClose) | composer3.f(navigator);
-                        Object cached3 = composer3.M();
+                        boolean changed3 = composer3.changed(onClose) | composer3.changed(navigator);
+                        Object cached3 = composer3.rememberedValue();
                         // ToggleSettingAction is rebuilt only when onClose or navigator changed or
                         // the slot is empty. Each site passes its own id: 2, 3 or 6.
                         if (changed3 || cached3 == emptySlot) {
                             cached3 = new ToggleSettingAction((byte) 2, onClose, navigator);
-                            composer3.j0(cached3);
+                            composer3.updateRememberedValue(cached3);
                         }
-                        kp1.g((LazyProvider) cached3, null, false, null, vw.T(256374493, new SettingToggleLabel((byte) 2, onClose, navigator), composer3), null, null, null, ty0.Z(composer3), ty0.Y(composer3), null, null, BiometricUiKt.keyframeSpecR, composer3, 24576, 196608, 29678);
-                        composer3.q(false);
+                        kp1.g((LazyProvider) cached3, null, false, null, vw.rememberComposableLambda(256374493, new SettingToggleLabel((byte) 2, onClose, navigator), composer3), null, null, null, ty0.outlinedButtonColors(composer3), ty0.outlinedButtonBorder(composer3), null, null, BiometricUiKt.keyframeSpecR, composer3, 24576, 196608, 29678);
+                        composer3.end(false);
                     } else {
-                        composer3.a0(-2111343006);
-                        composer3.q(false);
+                        composer3.startReplaceGroup(-2111343006);
+                        composer3.end(false);
                     }
                     // The nested content is the two-argument renderer, that is, the default
                     // branch. Flag bits 2, 4 and 8 pass through via the mask 14 and are merged
                     // with the fixed 1600512.
-                    SpecFactory.b(paddingValues, navigator.themeMode.isDarkTheme(composer3), null, EnterExitTransitionKt.e(null, 3).a(EnterExitTransitionKt.d(null, 15)), EnterExitTransitionKt.f(null, 3).a(EnterExitTransitionKt.k(null, 15)), null, vw.T(914549624, new ComposeContentRenderer(onClose, navigator), composer3), composer3, (intValue3 & 14) | 1600512);
-                    is0.horizontalDivider(null, 0.0f, ((zu1) composer3.j(MaterialThemeKt.b)).a.n, composer3, 0, 3);
-                    ButtonColors colors = ty0.Z(composer3);
-                    BorderStroke border = ty0.Y(composer3);
-                    boolean changed4 = composer3.f(onClose) | composer3.f(navigator);
-                    Object cached4 = composer3.M();
+                    SpecFactory.b(paddingValues, navigator.themeMode.isDarkTheme(composer3), null, EnterExitTransitionKt.fadeIn(null, 3).plus(EnterExitTransitionKt.expandIn(null, 15)), EnterExitTransitionKt.fadeOut(null, 3).plus(EnterExitTransitionKt.shrinkOut(null, 15)), null, vw.rememberComposableLambda(914549624, new ComposeContentRenderer(onClose, navigator), composer3), composer3, (intValue3 & 14) | 1600512);
+                    is0.horizontalDivider(null, 0.0f, ((zu1) composer3.consume(MaterialThemeKt.localMaterialTheme)).a.outlineVariant, composer3, 0, 3);
+                    ButtonColors colors = ty0.outlinedButtonColors(composer3);
+                    BorderStroke border = ty0.outlinedButtonBorder(composer3);
+                    boolean changed4 = composer3.changed(onClose) | composer3.changed(navigator);
+                    Object cached4 = composer3.rememberedValue();
                     if (changed4 || cached4 == emptySlot) {
                         cached4 = new ToggleSettingAction((byte) 3, onClose, navigator);
-                        composer3.j0(cached4);
+                        composer3.updateRememberedValue(cached4);
                     }
-                    kp1.g((LazyProvider) cached4, null, false, null, vw.T(-1897113726, new SettingToggleLabel((byte) 3, onClose, navigator), composer3), null, BiometricUiKt.keyframeSpecU, null, colors, border, null, null, BiometricUiKt.isNullValue, composer3, 1597440, 196608, 29614);
+                    kp1.g((LazyProvider) cached4, null, false, null, vw.rememberComposableLambda(-1897113726, new SettingToggleLabel((byte) 3, onClose, navigator), composer3), null, BiometricUiKt.keyframeSpecU, null, colors, border, null, null, BiometricUiKt.isNullValue, composer3, 1597440, 196608, 29614);
                     break;
                 } else {
-                    composer3.U();
+                    composer3.skipToGroupEnd();
                     break;
                 }
             case 3:
                 wi1 itemScope2 = (wi1) obj;
                 ComposerImpl composer4 = (ComposerImpl) obj2;
                 int intValue4 = (Integer) obj3;
-                if (!composer4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    composer4.U();
+                if (!composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    composer4.skipToGroupEnd();
                     break;
                 } else {
                     e61 paletteIcon = bv0.b;
                     // Build the icon once and cache it.
                     if (paletteIcon == null) {
                         d61 builder2 = new d61("palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        ib3 fill2 = new ib3(z00.b);
+                        ib3 fill2 = new ib3(z00.BLACK);
                         ez1 path2 = new ez1();
-                        path2.g(12.0f, 22.0f);
-                        path2.i(9.95f, 22.0f, 8.13f, 21.21f);
-                        path2.i(6.3f, 20.43f, 4.94f, 19.06f);
-                        path2.i(3.58f, 17.7f, 2.79f, 15.88f);
-                        path2.k(2.0f, 12.0f);
-                        path2.i(2.0f, 9.92f, 2.81f, 8.1f);
-                        path2.i(3.63f, 6.27f, 5.01f, 4.93f);
-                        path2.i(6.4f, 3.57f, 8.25f, 2.79f);
-                        path2.k(12.2f, 2.0f);
-                        path2.j(2.0f, 0.0f, 3.78f, 0.69f);
-                        path2.l(3.11f, 1.9f);
-                        path2.l(2.13f, 2.88f);
-                        path2.i(22.0f, 9.13f, 22.0f, 11.05f);
-                        path2.j(0.0f, 2.88f, -1.75f, 4.41f);
-                        path2.k(16.0f, 17.0f);
-                        path2.c(14.15f);
-                        path2.j(-0.22f, 0.0f, -0.31f, 0.13f);
-                        path2.k(13.75f, 17.4f);
-                        path2.j(0.0f, 0.3f, 0.38f, 0.86f);
-                        path2.l(0.38f, 1.29f);
-                        path2.j(0.0f, 1.25f, -0.69f, 1.85f);
-                        path2.k(12.0f, 22.0f);
-                        path2.b();
-                        path2.g(12.0f, 12.0f);
-                        path2.b();
-                        path2.g(7.58f, 12.58f);
-                        path2.i(8.0f, 12.15f, 8.0f, 11.5f);
-                        path2.k(7.58f, 10.43f);
-                        path2.k(6.5f, 10.0f);
-                        path2.k(5.43f, 10.43f);
-                        path2.k(5.0f, 11.5f);
-                        path2.l(0.43f, 1.07f);
-                        path2.k(6.5f, 13.0f);
-                        path2.k(7.58f, 12.58f);
-                        path2.b();
-                        path2.h(3.0f, -4.0f);
-                        path2.i(11.0f, 8.15f, 11.0f, 7.5f);
-                        path2.k(10.58f, 6.43f);
-                        path2.k(9.5f, 6.0f);
-                        path2.k(8.43f, 6.43f);
-                        path2.k(8.0f, 7.5f);
-                        path2.k(8.43f, 8.57f);
-                        path2.k(9.5f, 9.0f);
-                        path2.k(10.58f, 8.57f);
-                        path2.b();
-                        path2.h(5.0f, 0.0f);
-                        path2.i(16.0f, 8.15f, 16.0f, 7.5f);
-                        path2.k(15.58f, 6.43f);
-                        path2.k(14.5f, 6.0f);
-                        path2.k(13.43f, 6.43f);
-                        path2.k(13.0f, 7.5f);
-                        path2.l(0.43f, 1.07f);
-                        path2.k(14.5f, 9.0f);
-                        path2.k(15.58f, 8.57f);
-                        path2.b();
-                        path2.h(3.0f, 4.0f);
-                        path2.i(19.0f, 12.15f, 19.0f, 11.5f);
-                        path2.k(18.58f, 10.43f);
-                        path2.k(17.5f, 10.0f);
-                        path2.l(-1.07f, 0.42f);
-                        path2.k(16.0f, 11.5f);
-                        path2.l(0.43f, 1.07f);
-                        path2.k(17.5f, 13.0f);
-                        path2.l(1.07f, -0.43f);
-                        path2.b();
-                        path2.g(12.0f, 20.0f);
-                        path2.j(0.23f, 0.0f, 0.36f, -0.13f);
-                        path2.k(12.5f, 19.55f);
-                        path2.j(0.0f, -0.35f, -0.38f, -0.82f);
-                        path2.k(11.75f, 17.3f);
-                        path2.j(0.0f, -1.05f, 0.73f, -1.68f);
-                        path2.k(14.25f, 15.0f);
-                        path2.c(16.0f);
-                        path2.j(1.65f, 0.0f, 2.82f, -0.96f);
-                        path2.k(20.0f, 11.05f);
-                        path2.i(20.0f, 8.02f, 17.69f, 6.01f);
-                        path2.k(12.2f, 4.0f);
-                        path2.i(8.8f, 4.0f, 6.4f, 6.32f);
-                        path2.k(4.0f, 12.0f);
-                        path2.j(0.0f, 3.32f, 2.34f, 5.66f);
-                        path2.k(12.0f, 20.0f);
-                        path2.b();
+                        path2.moveTo(12.0f, 22.0f);
+                        path2.smoothCurveTo(9.95f, 22.0f, 8.13f, 21.21f);
+                        path2.smoothCurveTo(6.3f, 20.43f, 4.94f, 19.06f);
+                        path2.smoothCurveTo(3.58f, 17.7f, 2.79f, 15.88f);
+                        path2.lineTo(2.0f, 12.0f);
+                        path2.smoothCurveTo(2.0f, 9.92f, 2.81f, 8.1f);
+                        path2.smoothCurveTo(3.63f, 6.27f, 5.01f, 4.93f);
+                        path2.smoothCurveTo(6.4f, 3.57f, 8.25f, 2.79f);
+                        path2.lineTo(12.2f, 2.0f);
+                        path2.smoothCurveToRelative(2.0f, 0.0f, 3.78f, 0.69f);
+                        path2.lineToRelative(3.11f, 1.9f);
+                        path2.lineToRelative(2.13f, 2.88f);
+                        path2.smoothCurveTo(22.0f, 9.13f, 22.0f, 11.05f);
+                        path2.smoothCurveToRelative(0.0f, 2.88f, -1.75f, 4.41f);
+                        path2.lineTo(16.0f, 17.0f);
+                        path2.horizontalLineTo(14.15f);
+                        path2.smoothCurveToRelative(-0.22f, 0.0f, -0.31f, 0.13f);
+                        path2.lineTo(13.75f, 17.4f);
+                        path2.smoothCurveToRelative(0.0f, 0.3f, 0.38f, 0.86f);
+                        path2.lineToRelative(0.38f, 1.29f);
+                        path2.smoothCurveToRelative(0.0f, 1.25f, -0.69f, 1.85f);
+                        path2.lineTo(12.0f, 22.0f);
+                        path2.close();
+                        path2.moveTo(12.0f, 12.0f);
+                        path2.close();
+                        path2.moveTo(7.58f, 12.58f);
+                        path2.smoothCurveTo(8.0f, 12.15f, 8.0f, 11.5f);
+                        path2.lineTo(7.58f, 10.43f);
+                        path2.lineTo(6.5f, 10.0f);
+                        path2.lineTo(5.43f, 10.43f);
+                        path2.lineTo(5.0f, 11.5f);
+                        path2.lineToRelative(0.43f, 1.07f);
+                        path2.lineTo(6.5f, 13.0f);
+                        path2.lineTo(7.58f, 12.58f);
+                        path2.close();
+                        path2.moveToRelative(3.0f, -4.0f);
+                        path2.smoothCurveTo(11.0f, 8.15f, 11.0f, 7.5f);
+                        path2.lineTo(10.58f, 6.43f);
+                        path2.lineTo(9.5f, 6.0f);
+                        path2.lineTo(8.43f, 6.43f);
+                        path2.lineTo(8.0f, 7.5f);
+                        path2.lineTo(8.43f, 8.57f);
+                        path2.lineTo(9.5f, 9.0f);
+                        path2.lineTo(10.58f, 8.57f);
+                        path2.close();
+                        path2.moveToRelative(5.0f, 0.0f);
+                        path2.smoothCurveTo(16.0f, 8.15f, 16.0f, 7.5f);
+                        path2.lineTo(15.58f, 6.43f);
+                        path2.lineTo(14.5f, 6.0f);
+                        path2.lineTo(13.43f, 6.43f);
+                        path2.lineTo(13.0f, 7.5f);
+                        path2.lineToRelative(0.43f, 1.07f);
+                        path2.lineTo(14.5f, 9.0f);
+                        path2.lineTo(15.58f, 8.57f);
+                        path2.close();
+                        path2.moveToRelative(3.0f, 4.0f);
+                        path2.smoothCurveTo(19.0f, 12.15f, 19.0f, 11.5f);
+                        path2.lineTo(18.58f, 10.43f);
+                        path2.lineTo(17.5f, 10.0f);
+                        path2.lineToRelative(-1.07f, 0.42f);
+                        path2.lineTo(16.0f, 11.5f);
+                        path2.lineToRelative(0.43f, 1.07f);
+                        path2.lineTo(17.5f, 13.0f);
+                        path2.lineToRelative(1.07f, -0.43f);
+                        path2.close();
+                        path2.moveTo(12.0f, 20.0f);
+                        path2.smoothCurveToRelative(0.23f, 0.0f, 0.36f, -0.13f);
+                        path2.lineTo(12.5f, 19.55f);
+                        path2.smoothCurveToRelative(0.0f, -0.35f, -0.38f, -0.82f);
+                        path2.lineTo(11.75f, 17.3f);
+                        path2.smoothCurveToRelative(0.0f, -1.05f, 0.73f, -1.68f);
+                        path2.lineTo(14.25f, 15.0f);
+                        path2.horizontalLineTo(16.0f);
+                        path2.smoothCurveToRelative(1.65f, 0.0f, 2.82f, -0.96f);
+                        path2.lineTo(20.0f, 11.05f);
+                        path2.smoothCurveTo(20.0f, 8.02f, 17.69f, 6.01f);
+                        path2.lineTo(12.2f, 4.0f);
+                        path2.smoothCurveTo(8.8f, 4.0f, 6.4f, 6.32f);
+                        path2.lineTo(4.0f, 12.0f);
+                        path2.smoothCurveToRelative(0.0f, 3.32f, 2.34f, 5.66f);
+                        path2.lineTo(12.0f, 20.0f);
+                        path2.close();
                         d61.a(builder2, path2.a, fill2, 1.0f, 2, 1.0f);
-                        paletteIcon = builder2.b();
+                        paletteIcon = builder2.build();
                         // Storing the icon in bv0.b lets later passes skip the path building. The
                         // check above tests only for null.
                         bv0.b = paletteIcon;
                     }
                     // The nested content is case 2 of this class, so this item leads into the case
                     // 2 layout.
-                    ScrollMath.settingsSection(null, paletteIcon, StringResources.M(R.string.appearance, composer4), vw.T(-609044832, new ComposeContentRenderer((byte) 2, onClose, navigator), composer4), composer4, 3072);
+                    ScrollMath.settingsSection(null, paletteIcon, StringResources.M(R.string.appearance, composer4), vw.rememberComposableLambda(-609044832, new ComposeContentRenderer((byte) 2, onClose, navigator), composer4), composer4, 3072);
                     break;
                 }
             default:
                 be scope = (be) obj;
                 ComposerImpl composer5 = (ComposerImpl) obj2;
                 int intValue5 = (Integer) obj3;
-                if (!composer5.R(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    composer5.U();
+                if (!composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    composer5.skipToGroupEnd();
                     break;
                 } else {
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.a(ArrangementUtils.c, LegacyRectCalculator.A, composer5, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementUtils.top, LegacyRectCalculator.start, composer5, 0);
                     // Long.hashCode folds the 64-bit T into an int by XOR of its two halves. For T
                     // = 0x100000002 the result is 1 ^ 2 = 3.
                     int compositeKeyHash = Long.hashCode(composer5.T);
-                    kf2 localMap = composer5.l();
+                    kf2 localMap = composer5.currentCompositionLocalMap();
                     wy1 modifier = is0.materializeModifier(composer5, ty1.m);
                     // getClass() here only throws NullPointerException if ComposeUiNode.d is null. Its
                     // result is discarded.
-                    ComposeUiNode.d.getClass();
+                    ComposeUiNode.companion.getClass();
                     // This starts a node that q(true) closes at the end of the branch. Every call
                     // in between applies to that node.
-                    composer5.d0();
+                    composer5.startNode();
                     // Exactly one of k or m0 runs, chosen by S.
                     if (composer5.S) {
-                        composer5.k(NodeController.b0);
+                        composer5.createNode(NodeController.b0);
                     } else {
-                        composer5.m0();
+                        composer5.useNode();
                     }
                     // Measure policy, local map, key hash and modifier are set on the node just
                     // opened. F runs between the key hash and the modifier.
-                    xu0.I(LegacyRectCalculator.O, composer5, measurePolicy);
-                    xu0.I(LegacyRectCalculator.N, composer5, localMap);
-                    xu0.I(LegacyRectCalculator.P, composer5, Integer.valueOf(compositeKeyHash));
-                    xu0.F(composer5);
-                    xu0.I(LegacyRectCalculator.M, composer5, modifier);
-                    is0.horizontalDivider(null, 0.0f, ((zu1) composer5.j(MaterialThemeKt.b)).a.n, composer5, 0, 3);
-                    ButtonColors colors2 = ty0.Z(composer5);
-                    BorderStroke border2 = ty0.Y(composer5);
-                    boolean changed5 = composer5.f(onClose) | composer5.f(navigator);
-                    Object cached5 = composer5.M();
+                    xu0.set(LegacyRectCalculator.setMeasurePolicy, composer5, measurePolicy);
+                    xu0.set(LegacyRectCalculator.setResolvedCompositionLocals, composer5, localMap);
+                    xu0.set(LegacyRectCalculator.setCompositeKeyHash, composer5, Integer.valueOf(compositeKeyHash));
+                    xu0.applyHash(composer5);
+                    xu0.set(LegacyRectCalculator.setModifier, composer5, modifier);
+                    is0.horizontalDivider(null, 0.0f, ((zu1) composer5.consume(MaterialThemeKt.localMaterialTheme)).a.outlineVariant, composer5, 0, 3);
+                    ButtonColors colors2 = ty0.outlinedButtonColors(composer5);
+                    BorderStroke border2 = ty0.outlinedButtonBorder(composer5);
+                    boolean changed5 = composer5.changed(onClose) | composer5.changed(navigator);
+                    Object cached5 = composer5.rememberedValue();
                     if (changed5 || cached5 == emptySlot) {
                         cached5 = new ToggleSettingAction((byte) 6, onClose, navigator);
-                        composer5.j0(cached5);
+                        composer5.updateRememberedValue(cached5);
                     }
-                    kp1.g((LazyProvider) cached5, null, false, null, vw.T(1751309008, new SettingToggleLabel((byte) 6, onClose, navigator), composer5), null, BiometricUiKt.keyframeSpecS2, null, colors2, border2, null, null, BiometricUiKt.keyframeSpecT, composer5, 1597440, 196608, 29614);
+                    kp1.g((LazyProvider) cached5, null, false, null, vw.rememberComposableLambda(1751309008, new SettingToggleLabel((byte) 6, onClose, navigator), composer5), null, BiometricUiKt.keyframeSpecS2, null, colors2, border2, null, null, BiometricUiKt.keyframeSpecT, composer5, 1597440, 196608, 29614);
                     // true closes the node started by d0. The groups in case 2 close with false
                     // instead.
-                    composer5.q(true);
+                    composer5.end(true);
                     break;
                 }
         }

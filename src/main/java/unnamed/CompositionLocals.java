@@ -13,6 +13,6 @@ public abstract class CompositionLocals {
      * iz3.
      */
     public static iz3 currentIterator(ComposerImpl composer){
-        return (iz3)composer.j(localIterator);
+        return (iz3)composer.consume(localIterator);
     }
 }

@@ -46,7 +46,7 @@ public final class ContentCaptureEvent
         // Integer.hashCode returns the value itself, so a = 1 starts the hash at 31.
         final int hashCode = Integer.hashCode(this.id);
         final int n = hashCode * 31;
-        final int n2 = va2.d(n, 31, this.timestamp);
+        final int n2 = va2.hashLong(n, 31, this.timestamp);
         // After c's hash is added, the total is multiplied by 31 before d's part.
         final int n3 = (this.type.hashCode() + n2) * 31;
         final ViewStructureCompat structureCompat = this.structureCompat;

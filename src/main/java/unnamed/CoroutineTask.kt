@@ -422,7 +422,7 @@ class CoroutineTask : gg3, Lambda2 {
                                 this.scope = scopeInDrag
                                 this.saved = eventRef
                                 this.label = 3
-                                if (node.g1(dragBody, this) !== suspended) {
+                                if (node.drag(dragBody, this) !== suspended) {
                                     step = 3
                                     continue@outer
                                 }
@@ -442,7 +442,7 @@ class CoroutineTask : gg3, Lambda2 {
                                     this.scope = current
                                     this.saved = null
                                     this.label = 4
-                                    if (node.p1(last, this) === suspended) {
+                                    if (node.onDragStopped(last, this) === suspended) {
                                         break@outer
                                     }
                                     haveEvent = false
@@ -450,7 +450,7 @@ class CoroutineTask : gg3, Lambda2 {
                                     this.scope = current
                                     this.saved = null
                                     this.label = 5
-                                    if (node.n1(this) === suspended) {
+                                    if (node.onDragCancelled(this) === suspended) {
                                         break@outer
                                     }
                                     haveEvent = false
@@ -472,7 +472,7 @@ class CoroutineTask : gg3, Lambda2 {
                             this.scope = scopeAtStart
                             this.saved = null
                             this.label = 6
-                            if (node.n1(this) === suspended) {
+                            if (node.onDragCancelled(this) === suspended) {
                                 break@outer
                             }
                             step = 0
@@ -490,7 +490,7 @@ class CoroutineTask : gg3, Lambda2 {
                                 this.saved = receivedRef
                                 this.savedExtra = null
                                 this.label = 2
-                                if (node.o1(first, this) !== suspended) {
+                                if (node.onDragStarted(first, this) !== suspended) {
                                     eventRef = receivedRef
                                     scopeInDrag = scopeAtReceive
                                     step = 2
@@ -503,13 +503,13 @@ class CoroutineTask : gg3, Lambda2 {
                         } else {
                             // The only normal exit: once fw3.B rejects the current scope, the body
                             // finishes with unit.
-                            if (!fw3.B(current)) {
+                            if (!fw3.isActive(current)) {
                                 return unit
                             }
                             // A new holder each round, so an event stored in an earlier round is
                             // never read again.
                             pendingRef = ap2()
-                            val channel = node.G
+                            val channel = node.channel
                             if (channel != null) {
                                 this.scope = current
                                 this.saved = pendingRef
@@ -569,7 +569,7 @@ class CoroutineTask : gg3, Lambda2 {
                         return unit
                     }
                     if (started !== SharingStartedModes.b) {
-                        val commands = vw.p(started.b(state.h()))
+                        val commands = vw.distinctUntilChanged(started.b(state.h()))
                         val collectCommands = l9(upstream, state, this.scope, null, 5.toByte())
                         this.label = 4
                         if (s52.s(commands, collectCommands, this) === suspended) {
@@ -580,7 +580,7 @@ class CoroutineTask : gg3, Lambda2 {
                     val subscriptionCount = state.h()
                     val firstSubscriber = tu0(2, null)
                     this.label = 2
-                    if (y64.l(subscriptionCount, firstSubscriber, this) === suspended) {
+                    if (y64.first(subscriptionCount, firstSubscriber, this) === suspended) {
                         return suspended
                     }
                 }
@@ -700,19 +700,19 @@ class CoroutineTask : gg3, Lambda2 {
                 } else {
                     qx0.throwOnFailure(result)
                     val coroutineScope = scope as f90
-                    val current = controller.c
-                    val progress = controller.i
+                    val current = controller.currentState
+                    val progress = controller.fraction
                     // When IntrinsicChecks.n reports that the current value and targetValue differ, only a
                     // pending controller.e is acted on, through MutatorMutex.a with controller.l. With
                     // nothing pending, the body ends at once with unit.
                     if (!IntrinsicChecks.n(current.value, targetValue)) {
                         this.label = 1
-                        val pending = controller.e
+                        val pending = controller.currentAnimation
                         var settled: Any?
                         if (pending == null) {
                             settled = unit
                         } else {
-                            settled = MutatorMutex.a(controller.l, xz2(controller, targetValue, pending, null, 0.toByte()), this)
+                            settled = MutatorMutex.mutate(controller.mutatorMutex, xz2(controller, targetValue, pending, null, 0.toByte()), this)
                             if (settled !== suspended) {
                                 settled = unit
                             }
@@ -723,13 +723,13 @@ class CoroutineTask : gg3, Lambda2 {
                     } else {
                         // Integer division by 1000000. 300000000 gives 300, and any value below
                         // 1000000 gives 0, which makes the remaining time below 0.
-                        val durationMillis = (animationState.m.value as Number).toLong() / 1000000L
+                        val durationMillis = (animationState.totalDurationNanos.value as Number).toLong() / 1000000L
                         val pair: ValuePair
                         // Remaining time is proportional to the distance still to cover. With
                         // durationMillis 300 and progress 0.25, the time toward 1.0 is (1 - 0.25)
                         // * 300 = 225 and the time toward 0.0 is 0.25 * 300 = 75. toInt truncates,
                         // so 0.333 * 300 = 99.9 gives 99.
-                        if (IntrinsicChecks.n(animationState.d.value, targetValue)) {
+                        if (IntrinsicChecks.n(animationState.targetState.value, targetValue)) {
                             val remaining = ((1.0f - progress.g()) * durationMillis).toInt()
                             pair = ValuePair(1.0f, remaining)
                         } else {
@@ -742,7 +742,7 @@ class CoroutineTask : gg3, Lambda2 {
                         val spec = ip3.b0(remainingMillis, 6, null)
                         val onFrame = y22(coroutineScope, endValue, controller, targetValue)
                         this.label = 2
-                        if (ty0.w(start, endValue, 0.0f, spec, onFrame, this) !== suspended) {
+                        if (ty0.animate(start, endValue, 0.0f, spec, onFrame, this) !== suspended) {
                             return unit
                         }
                     }
@@ -825,7 +825,7 @@ class CoroutineTask : gg3, Lambda2 {
                         this.savedExtra = null
                         this.label = 2
                         val database = repository.dao.database
-                        var removed = cv1.Q(this, DeleteSsidRowsStep(ssid, null, 0.toByte()), database, false, true)
+                        var removed = cv1.performSuspending(this, DeleteSsidRowsStep(ssid, null, 0.toByte()), database, false, true)
                         if (removed !== suspended) {
                             removed = unit
                         }
@@ -1028,7 +1028,7 @@ class CoroutineTask : gg3, Lambda2 {
                             } else {
                                 qx0.throwOnFailure(result)
                                 owner = scope as TextClassifierHolder
-                                mutex = owner.e
+                                mutex = owner.textClassifierMutex
                                 this.saved = mutex
                                 this.savedExtra = owner
                                 this.label = 1
@@ -1037,7 +1037,7 @@ class CoroutineTask : gg3, Lambda2 {
                                 }
                             }
                             try {
-                                classifier = owner.f
+                                classifier = owner.textClassifier
                                 // A present classifier that is not destroyed is reused. Otherwise
                                 // wp creates one, within the 300 ms timeout passed to by0.J.
                                 if (classifier != null && !classifier.isDestroyed) {
@@ -1181,7 +1181,7 @@ class CoroutineTask : gg3, Lambda2 {
                         this.saved = mutex
                         this.savedExtra = null
                         this.label = 2
-                        if (fw3.p(this, body) === suspended) {
+                        if (fw3.coroutineScope(this, body) === suspended) {
                             return suspended
                         }
                         break@l21
@@ -1613,7 +1613,7 @@ class CoroutineTask : gg3, Lambda2 {
                     }
                     return awaited
                 }
-                IntrinsicThrows.q(va2.o("Worker was marked important (", workSpec.c, ") but did not provide ForegroundInfo"))
+                IntrinsicThrows.q(va2.concat("Worker was marked important (", workSpec.c, ") but did not provide ForegroundInfo"))
                 return null
             }
         }

@@ -31,7 +31,7 @@ public final class DeleteNoteAction
     
     @Override
     public final String toString() {
-        return va2.o("DeleteNote(ssid=", this.ssid, ")");
+        return va2.concat("DeleteNote(ssid=", this.ssid, ")");
     }
     
     public DeleteNoteAction(final String s) {

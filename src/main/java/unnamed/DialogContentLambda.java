@@ -27,7 +27,7 @@ public final class DialogContentLambda implements Lambda3 {
 
           // The second argument is false only when changed & 0b10001 equals 0b10000. For example,
           // changed 16 gives false, while 0 or 17 gives true.
-          if (composer.R(changed & 1, (changed & 0b10001) != 0b10000)) {
+          if (composer.shouldExecute(changed & 1, (changed & 0b10001) != 0b10000)) {
             e61 icon = zw0.b;
 
             // Builds the "tune" icon once and caches it
@@ -43,57 +43,57 @@ public final class DialogContentLambda implements Lambda3 {
                       0,
                       false,
                       224);
-              final ib3 fill = new ib3(z00.b);
+              final ib3 fill = new ib3(z00.BLACK);
               final ez1 path = new ez1();
 
-              path.g(11.0f, 21.0f);
-              path.m(15.0f);
-              path.d(2.0f);
-              path.n(2.0f);
-              path.d(8.0f);
-              path.n(2.0f);
-              path.c(13.0f);
-              path.n(2.0f);
-              path.c(11.0f);
-              path.b();
-              path.g(3.0f, 19.0f);
-              path.m(17.0f);
-              path.c(9.0f);
-              path.n(2.0f);
-              path.c(3.0f);
-              path.b();
-              path.g(7.0f, 15.0f);
-              path.m(13.0f);
-              path.c(3.0f);
-              path.m(11.0f);
-              path.c(7.0f);
-              path.m(9.0f);
-              path.c(9.0f);
-              path.n(6.0f);
-              path.c(7.0f);
-              path.b();
-              path.h(4.0f, -2.0f);
-              path.m(11.0f);
-              path.c(21.0f);
-              path.n(2.0f);
-              path.c(11.0f);
-              path.b();
-              path.g(15.0f, 9.0f);
-              path.m(3.0f);
-              path.d(2.0f);
-              path.m(5.0f);
-              path.d(4.0f);
-              path.m(7.0f);
-              path.c(17.0f);
-              path.m(9.0f);
-              path.c(15.0f);
-              path.b();
-              path.g(3.0f, 7.0f);
-              path.m(5.0f);
-              path.c(13.0f);
-              path.m(7.0f);
-              path.c(3.0f);
-              path.b();
+              path.moveTo(11.0f, 21.0f);
+              path.verticalLineTo(15.0f);
+              path.horizontalLineToRelative(2.0f);
+              path.verticalLineToRelative(2.0f);
+              path.horizontalLineToRelative(8.0f);
+              path.verticalLineToRelative(2.0f);
+              path.horizontalLineTo(13.0f);
+              path.verticalLineToRelative(2.0f);
+              path.horizontalLineTo(11.0f);
+              path.close();
+              path.moveTo(3.0f, 19.0f);
+              path.verticalLineTo(17.0f);
+              path.horizontalLineTo(9.0f);
+              path.verticalLineToRelative(2.0f);
+              path.horizontalLineTo(3.0f);
+              path.close();
+              path.moveTo(7.0f, 15.0f);
+              path.verticalLineTo(13.0f);
+              path.horizontalLineTo(3.0f);
+              path.verticalLineTo(11.0f);
+              path.horizontalLineTo(7.0f);
+              path.verticalLineTo(9.0f);
+              path.horizontalLineTo(9.0f);
+              path.verticalLineToRelative(6.0f);
+              path.horizontalLineTo(7.0f);
+              path.close();
+              path.moveToRelative(4.0f, -2.0f);
+              path.verticalLineTo(11.0f);
+              path.horizontalLineTo(21.0f);
+              path.verticalLineToRelative(2.0f);
+              path.horizontalLineTo(11.0f);
+              path.close();
+              path.moveTo(15.0f, 9.0f);
+              path.verticalLineTo(3.0f);
+              path.horizontalLineToRelative(2.0f);
+              path.verticalLineTo(5.0f);
+              path.horizontalLineToRelative(4.0f);
+              path.verticalLineTo(7.0f);
+              path.horizontalLineTo(17.0f);
+              path.verticalLineTo(9.0f);
+              path.horizontalLineTo(15.0f);
+              path.close();
+              path.moveTo(3.0f, 7.0f);
+              path.verticalLineTo(5.0f);
+              path.horizontalLineTo(13.0f);
+              path.verticalLineTo(7.0f);
+              path.horizontalLineTo(3.0f);
+              path.close();
 
               d61.a(
                   builder,
@@ -104,7 +104,7 @@ public final class DialogContentLambda implements Lambda3 {
                   1.0f);
               // zw0.b is set only after the whole path is added, so a half-built icon is never
               // cached.
-              icon = builder.b();
+              icon = builder.build();
               zw0.b = icon;
             }
             // The nested content reuses this state, action and scope with variant 1, so it runs
@@ -112,13 +112,13 @@ public final class DialogContentLambda implements Lambda3 {
             ScrollMath.settingsSection(
                 null,
                 icon,
-                zw0.M(R.string.advanced, composer),
-                vw.T(-1937029468, new DialogContentLambda(this.state, this.action, this.settings, (byte) 1), composer),
+                zw0.stringResource(R.string.advanced, composer),
+                vw.rememberComposableLambda(-1937029468, new DialogContentLambda(this.state, this.action, this.settings, (byte) 1), composer),
                 composer,
                 3072);
           } else {
             // Skipped pass: nothing is emitted and the earlier output stays.
-            composer.U();
+            composer.skipToGroupEnd();
           }
 
           return pv3.a;
@@ -128,20 +128,20 @@ public final class DialogContentLambda implements Lambda3 {
         final ComposerImpl composer = (ComposerImpl) composerObject;
         final int changed = (Integer) changedObject;
 
-        if (composer.R(changed & 1, (changed & 0b10001) != 0b10000)) {
-          final ButtonColors firstColors = ty0.Z(composer);
-          final BorderStroke firstStyle = ty0.Y(composer);
+        if (composer.shouldExecute(changed & 1, (changed & 0b10001) != 0b10000)) {
+          final ButtonColors firstColors = ty0.outlinedButtonColors(composer);
+          final BorderStroke firstStyle = ty0.outlinedButtonBorder(composer);
           // Only the first entry follows mode.a(); the other two always pass false for this
           // argument.
           final boolean enabled = this.state.mode.hasAccess();
-          final boolean actionChanged = composer.f(this.action);
+          final boolean actionChanged = composer.changed(this.action);
           // Click handlers are cached in the composer. A new one is built only when the action
           // changed or the slot still holds the empty marker ComposerCompanion.a.
-          Object firstClick = composer.M();
-          final nz3 empty = ComposerCompanion.a;
+          Object firstClick = composer.rememberedValue();
+          final nz3 empty = ComposerCompanion.empty;
           if (actionChanged || firstClick == empty) {
             firstClick = new RefreshNetworksAction(this.action, (byte) 17);
-            composer.j0(firstClick);
+            composer.updateRememberedValue(firstClick);
           }
           kp1.g(
               (Lambda0) firstClick,
@@ -162,32 +162,32 @@ public final class DialogContentLambda implements Lambda3 {
               196608,
               29626);
           // Each divider reads composer.j(dividerKey) again at the point where it is drawn.
-          final ProvidableCompositionLocal dividerKey = MaterialThemeKt.b;
+          final ProvidableCompositionLocal dividerKey = MaterialThemeKt.localMaterialTheme;
           is0.horizontalDivider(
               null,
               0.0f,
-              ((zu1) composer.j(dividerKey)).a.n,
+              ((zu1) composer.consume(dividerKey)).a.outlineVariant,
               composer,
               0,
               3);
-          final ButtonColors secondColors = ty0.Z(composer);
-          final BorderStroke secondStyle = ty0.Y(composer);
+          final ButtonColors secondColors = ty0.outlinedButtonColors(composer);
+          final BorderStroke secondStyle = ty0.outlinedButtonBorder(composer);
           // This uses | rather than ||, so both composer.f checks run on every pass and in the
           // same order.
-          final boolean secondChanged = composer.f(this.action) | composer.f(this.settings);
-          Object secondClick = composer.M();
+          final boolean secondChanged = composer.changed(this.action) | composer.changed(this.settings);
+          Object secondClick = composer.rememberedValue();
           if (secondChanged || secondClick == empty) {
             // Byte 4 here and byte 5 in the third entry select different SettingToggleClick/SettingToggleLabel variants over the
             // same action and scope.
             secondClick = new SettingToggleClick((byte) 4, this.action, this.settings);
-            composer.j0(secondClick);
+            composer.updateRememberedValue(secondClick);
           }
           kp1.g(
               (Lambda0) secondClick,
               null,
               false,
               null,
-              vw.T(
+              vw.rememberComposableLambda(
                   1312526013,
                   new SettingToggleLabel((byte) 4, this.action, this.settings),
                   composer),
@@ -206,24 +206,24 @@ public final class DialogContentLambda implements Lambda3 {
           is0.horizontalDivider(
               null,
               0.0f,
-              ((zu1) composer.j(dividerKey)).a.n,
+              ((zu1) composer.consume(dividerKey)).a.outlineVariant,
               composer,
               0,
               3);
-          final ButtonColors thirdColors = ty0.Z(composer);
-          final BorderStroke thirdStyle = ty0.Y(composer);
-          final boolean thirdChanged = composer.f(this.action) | composer.f(this.settings);
-          Object thirdClick = composer.M();
+          final ButtonColors thirdColors = ty0.outlinedButtonColors(composer);
+          final BorderStroke thirdStyle = ty0.outlinedButtonBorder(composer);
+          final boolean thirdChanged = composer.changed(this.action) | composer.changed(this.settings);
+          Object thirdClick = composer.rememberedValue();
           if (thirdChanged || thirdClick == empty) {
             thirdClick = new SettingToggleClick((byte) 5, this.action, this.settings);
-            composer.j0(thirdClick);
+            composer.updateRememberedValue(thirdClick);
           }
           kp1.g(
               (Lambda0) thirdClick,
               null,
               false,
               null,
-              vw.T(
+              vw.rememberComposableLambda(
                   -1887614850,
                   new SettingToggleLabel((byte) 5, this.action, this.settings),
                   composer),
@@ -242,14 +242,14 @@ public final class DialogContentLambda implements Lambda3 {
           is0.horizontalDivider(
               null,
               0.0f,
-              ((zu1) composer.j(dividerKey)).a.n,
+              ((zu1) composer.consume(dividerKey)).a.outlineVariant,
               composer,
               0,
               3);
           // The list ends with mn2.f receiving the current mode.
           mn2.accessModeRow(null, this.state.mode, composer, 0);
         } else {
-          composer.U();
+          composer.skipToGroupEnd();
         }
         return pv3.a;
       }

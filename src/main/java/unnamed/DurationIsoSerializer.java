@@ -59,7 +59,7 @@ public final class DurationIsoSerializer implements KSerializer {
                 throw new IllegalStateException("invariant failed");
             }
         } catch (IllegalArgumentException e) {
-            throw new IllegalArgumentException(va2.o("Invalid ISO duration string format: '", string, "'."), e);
+            throw new IllegalArgumentException(va2.concat("Invalid ISO duration string format: '", string, "'."), e);
         }
         return new RawDuration(v);
     }

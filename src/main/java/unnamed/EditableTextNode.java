@@ -21,52 +21,52 @@ public final class EditableTextNode extends DelegatingNode implements SemanticsM
      * gated on focusedChanged are added only while that holds.
      */
     @Override
-    public void h(SemanticsConfiguration builder) {
-        AnnotatedString text = this.textValue.a;
-        me1[] props = SemanticsPropertiesKt.a;
+    public void applySemantics(SemanticsConfiguration builder) {
+        AnnotatedString text = this.textValue.annotatedString;
+        me1[] props = SemanticsPropertiesKt.delegatedProperties;
 
         SemanticsPropertyKey textProp = SemanticsProperties.F;
         me1 textProperty = props[18];
         textProp.getClass();
-        builder.a(textProp, text);
+        builder.set(textProp, text);
 
-        AnnotatedString editorText = this.editorState.a;
+        AnnotatedString editorText = this.editorState.text;
         SemanticsPropertyKey editorTextProp = SemanticsProperties.G;
         me1 editorTextProperty = props[19];
         editorTextProp.getClass();
-        builder.a(editorTextProp, editorText);
+        builder.set(editorTextProp, editorText);
 
-        long selectionValue = this.textValue.b;
+        long selectionValue = this.textValue.selection;
         SemanticsPropertyKey selectionProp = SemanticsProperties.H;
         me1 selectionProperty = props[20];
         TextRange selection = new TextRange(selectionValue);
         selectionProp.getClass();
-        builder.a(selectionProp, selection);
+        builder.set(selectionProp, selection);
 
-        SemanticsPropertiesKt.d(builder, LegacyRectCalculator.S);
-        x8 handler = new x8(AutofillValue.forText(fw3.P(this.textValue.a)));
-        SemanticsPropertiesKt.g(builder, handler);
+        SemanticsPropertiesKt.setContentDataType(builder, LegacyRectCalculator.textContentType);
+        x8 handler = new x8(AutofillValue.forText(fw3.P(this.textValue.annotatedString)));
+        SemanticsPropertiesKt.onAutofillText(builder, handler);
 
         p80 setText = new p80(this, (byte) 0);
-        SemanticsPropertiesKt.b(builder, setText);
+        SemanticsPropertiesKt.setText(builder, setText);
 
         // IME action 6 maps to ImeAction.c, 7 or 8 to ImeAction.b and 4 to ImeAction.d; any other value adds no
         // entry.
-        int imeAction = this.keyboardController.d;
+        int imeAction = this.keyboardController.imeAction;
         if (imeAction == 6) {
-            ImeActionCompanion.a.getClass();
-            SemanticsPropertiesKt.f(builder, ImeAction.c);
+            ImeActionCompanion.instance.getClass();
+            SemanticsPropertiesKt.setImeAction(builder, ImeAction.done);
         } else if (imeAction == 7 || imeAction == 8) {
-            ImeActionCompanion.a.getClass();
-            SemanticsPropertiesKt.f(builder, ImeAction.b);
+            ImeActionCompanion.instance.getClass();
+            SemanticsPropertiesKt.setImeAction(builder, ImeAction.next);
         } else if (imeAction == 4) {
-            ImeActionCompanion.a.getClass();
-            SemanticsPropertiesKt.f(builder, ImeAction.d);
+            ImeActionCompanion.instance.getClass();
+            SemanticsPropertiesKt.setImeAction(builder, ImeAction.send);
         }
 
         // SemanticsProperties.j is added only while the node lacks focus.
         if (!this.hasFocus) {
-            builder.a(SemanticsProperties.j, pv3.a);
+            builder.set(SemanticsProperties.j, pv3.a);
         }
 
         // True only when hasFocus is set and wasFocused is not; the same test gates the actions
@@ -76,50 +76,50 @@ public final class EditableTextNode extends DelegatingNode implements SemanticsM
         me1 focusedProperty = props[28];
         Boolean focusedValue = focusedChanged;
         focusedProp.getClass();
-        builder.a(focusedProp, focusedValue);
+        builder.set(focusedProp, focusedValue);
 
         p80 requestFocus = new p80(this, (byte) 1);
-        SemanticsPropertiesKt.a(builder, requestFocus);
+        SemanticsPropertiesKt.requestFocus(builder, requestFocus);
 
         if (focusedChanged) {
             p80 clearText = new p80(this, (byte) 2);
-            builder.a(SemanticsActions.k, new AccessibilityAction(null, clearText));
+            builder.set(SemanticsActions.k, new AccessibilityAction(null, clearText));
 
             p80 pasteText = new p80(this, builder);
-            builder.a(SemanticsActions.o, new AccessibilityAction(null, pasteText));
+            builder.set(SemanticsActions.o, new AccessibilityAction(null, pasteText));
         }
 
         mx1 selectAll = new mx1(this, (byte) 3);
-        builder.a(SemanticsActions.j, new AccessibilityAction(null, selectAll));
+        builder.set(SemanticsActions.j, new AccessibilityAction(null, selectAll));
 
-        SemanticsPropertiesKt.c(builder, this.keyboardController.e, new o80(this, (byte) 6));
+        SemanticsPropertiesKt.onImeAction(builder, this.keyboardController.e, new o80(this, (byte) 6));
 
         o80 copySelection = new o80(this, (byte) 7);
-        builder.a(SemanticsActions.b, new AccessibilityAction(null, copySelection));
+        builder.set(SemanticsActions.b, new AccessibilityAction(null, copySelection));
 
         o80 cutSelection = new o80(this, (byte) 1);
-        builder.a(SemanticsActions.c, new AccessibilityAction(null, cutSelection));
+        builder.set(SemanticsActions.c, new AccessibilityAction(null, cutSelection));
 
         // Extend and collapse are offered only when TextRange.d reports false for the current selection.
-        boolean hasSelection = !TextRange.d(this.textValue.b);
+        boolean hasSelection = !TextRange.isCollapsed(this.textValue.selection);
         if (hasSelection) {
             o80 extendSelection = new o80(this, (byte) 2);
-            builder.a(SemanticsActions.q, new AccessibilityAction(null, extendSelection));
+            builder.set(SemanticsActions.q, new AccessibilityAction(null, extendSelection));
 
             if (this.hasFocus && !this.wasFocused) {
                 o80 collapseSelection = new o80(this, (byte) 3);
-                builder.a(SemanticsActions.r, new AccessibilityAction(null, collapseSelection));
+                builder.set(SemanticsActions.r, new AccessibilityAction(null, collapseSelection));
             }
         }
 
         if (this.hasFocus && !this.wasFocused) {
             o80 deleteBackward = new o80(this, (byte) 5);
-            builder.a(SemanticsActions.s, new AccessibilityAction(null, deleteBackward));
+            builder.set(SemanticsActions.s, new AccessibilityAction(null, deleteBackward));
         }
     }
 
     @Override
-    public boolean y0() {
+    public boolean getShouldMergeDescendantSemantics() {
         return true;
     }
 
@@ -128,21 +128,21 @@ public final class EditableTextNode extends DelegatingNode implements SemanticsM
      */
     public static void commitText(LegacyTextFieldState state, String text, boolean highlightSpans, boolean hasExistingValue) {
         if (!highlightSpans && hasExistingValue) {
-            TextInputSession connection = state.e;
+            TextInputSession connection = state.inputSession;
             if (connection != null) {
-                c80 setState = state.v;
+                c80 setState = state.onValueChange;
                 // The FinishComposingTextCommand filter comes before the CommitTextCommand filter and they apply in that order to
                 // state.d; with a connection, the result goes to the connection before setState.
                 List filters = is0.listOf(new EditCommand[]{new FinishComposingTextCommand(), new CommitTextCommand(1, text)});
-                TextFieldValue newValue = state.d.m(filters);
-                connection.a(null, newValue);
+                TextFieldValue newValue = state.processor.m(filters);
+                connection.updateState(null, newValue);
                 setState.j(newValue);
             } else {
-                c80 setState = state.v;
+                c80 setState = state.onValueChange;
                 // Without a connection the cursor is placed at the end: text "abc" gives xu0.c(3,
                 // 3).
                 int index = text.length();
-                setState.j(new TextFieldValue(text, xu0.c(index, index), 4));
+                setState.j(new TextFieldValue(text, xu0.textRange(index, index), 4));
             }
         }
     }

@@ -18,18 +18,18 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
     }
 
     @Override
-    public final MeasureResult i(lv1 scope, Measurable measurable, long constraints) {
+    public final MeasureResult measure(lv1 scope, Measurable measurable, long constraints) {
         long measureConstraints = constraints;
         // Measures without a width limit unless the content already fits.
-        if (measurable.P(f60.g(constraints)) >= f60.h(constraints)) {
+        if (measurable.maxIntrinsicWidth(f60.getMaxHeight(constraints)) >= f60.getMaxWidth(constraints)) {
             // Only the width limit is lifted to Integer.MAX_VALUE; the other constraint parts are
             // kept.
-            measureConstraints = f60.a(constraints, 0, Integer.MAX_VALUE, 0, 0, 13);
+            measureConstraints = f60.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13);
         }
-        ig2 placeable = measurable.d(measureConstraints);
+        ig2 placeable = measurable.measure(measureConstraints);
         // The reported width never exceeds the incoming maximum. sf0 places any wider placeable
         // within that width.
-        int width = Math.min(placeable.m, f60.h(constraints));
+        int width = Math.min(placeable.m, f60.getMaxWidth(constraints));
         int height = placeable.n;
         sf0 placement = new sf0(this, scope, placeable, width, (byte) 1);
         return scope.t0(width, height, ym0.m, placement);
@@ -59,7 +59,7 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
     public final int hashCode() {
         // The hash mixes all four fields in the order scrollerPosition, cursorOffset,
         // transformedText, provider, matching the fields used by equals.
-        return this.textLayoutResultProvider.hashCode() + ((this.transformedText.hashCode() + va2.c(this.cursorOffset, this.scrollerPosition.hashCode() * 31, 31)) * 31);
+        return this.textLayoutResultProvider.hashCode() + ((this.transformedText.hashCode() + va2.hashInt(this.cursorOffset, this.scrollerPosition.hashCode() * 31, 31)) * 31);
     }
 
     @Override

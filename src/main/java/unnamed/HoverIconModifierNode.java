@@ -15,15 +15,15 @@ public abstract class HoverIconModifierNode
   }
 
   @Override
-  public final void S(final PointerEvent event, final PointerEventPass pass, final long size) {
+  public final void onPointerEvent(final PointerEvent event, final PointerEventPass pass, final long size) {
       if (pass != PointerEventPass.Main) {
           return;
       }
-      final List changes = event.a;
+      final List changes = event.changes;
       final int count = changes.size();
       for (int i = 0; i < count; i++) {
-          if (this.isRelevantPointerType(((PointerInputChange) changes.get(i)).i)) {
-              final byte type = event.f;
+          if (this.isRelevantPointerType(((PointerInputChange) changes.get(i)).type)) {
+              final byte type = event.type;
               if (type == 4) {
                   this.cursorInBoundsOfNode = true;
                   this.displayIconIfDescendantsDoNotHavePriority();
@@ -36,7 +36,7 @@ public abstract class HoverIconModifierNode
   }
 
   @Override
-  public final void V0() {
+  public final void onCancelPointerInput() {
       this.onExit();
   }
 
@@ -57,7 +57,7 @@ public abstract class HoverIconModifierNode
 
   public void setPointerIcon(final PointerIcon icon) {
       // Does nothing when no PointerIconService service is found.
-      final PointerIconService service = (PointerIconService) ib1.E(this, CompositionLocalsKt.x);
+      final PointerIconService service = (PointerIconService) ib1.E(this, CompositionLocalsKt.localPointerIconService);
       if (service != null) {
           ((y6) service).a = icon;
       }
@@ -110,13 +110,13 @@ public abstract class HoverIconModifierNode
   }
 
   @Override
-  public final long x() {
+  public final long getTouchBoundsExpansion() {
     // Expansion is reported only when A is set; otherwise TouchBoundsExpansion.a is returned.
     if (this.touchBoundsExpansion != null) {
-      final Density density = ib1.c0(this).J;
+      final Density density = ib1.c0(this).density;
       final int unspecified = TouchBoundsExpansion.b;
-      return TouchBoundsExpansions.G(density.b0(10.0f), density.b0(40.0f), density.b0(10.0f), density.b0(40.0f));
+      return TouchBoundsExpansions.pack(density.b0(10.0f), density.b0(40.0f), density.b0(10.0f), density.b0(40.0f));
     }
-    return TouchBoundsExpansion.a;
+    return TouchBoundsExpansion.none;
   }
 }

@@ -27,58 +27,58 @@ public final class ItemListContent implements Lambda3 {
         // When the caller supplied no bits for contentPadding, bit 4 is set if f reports a change
         // and bit 2 if not.
         if ((flags & 6) == 0) {
-            flags |= composer.f(contentPadding) ? 4 : 2;
+            flags |= composer.changed(contentPadding) ? 4 : 2;
         }
         // The body runs only when R returns true for these bits. Otherwise U skips it.
-        if (composer.R(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             // plainLayout keeps the base modifier unchanged; otherwise fw3.z is applied on top.
             wy1 modifier = m93.c.P(this.plainLayout ? ty1.m : fw3.z(ty1.m));
             final NetworkListState listData = this.state;
             if (listData.networks.isEmpty()) {
-                composer.a0(1346257016);
+                composer.startReplaceGroup(1346257016);
                 final wy1 paddedModifier = ip3.L(modifier, contentPadding);
-                jv1 measurePolicy = BoxKt.c(ll0.s, false);
+                jv1 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ll0.center, false);
                 int hashCode = Long.hashCode(composer.T);
-                kf2 locals = composer.l();
+                kf2 locals = composer.currentCompositionLocalMap();
                 final wy1 materialized = is0.materializeModifier(composer, paddedModifier);
                 // Creates or reuses the layout node, then sets its properties.
-                composer.d0();
+                composer.startNode();
                 if (composer.S) {
-                    composer.k(LayoutNode.b0);
+                    composer.createNode(LayoutNode.constructor);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
-                xu0.I(ll0.O, composer, measurePolicy);
-                xu0.I(ll0.N, composer, locals);
-                xu0.I(ll0.P, composer, Integer.valueOf(hashCode));
-                xu0.F(composer);
-                xu0.I(ll0.M, composer, materialized);
+                xu0.set(ll0.setMeasurePolicy, composer, measurePolicy);
+                xu0.set(ll0.setResolvedCompositionLocals, composer, locals);
+                xu0.set(ll0.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
+                xu0.applyHash(composer);
+                xu0.set(ll0.setModifier, composer, materialized);
                 // b selects which string resource is shown for the empty list.
                 if (listData.searchActive) {
-                    composer.a0(-1810477149);
-                    TextKt.b(zw0.M(R.string.no_search_results, composer), ip3.O(ty1.m, 32.0f, 0.0f, 2), 0L, null, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((zu1) composer.j(MaterialThemeKt.b)).b.f, composer, 48, 0, 130044);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1810477149);
+                    TextKt.text(zw0.stringResource(R.string.no_search_results, composer), ip3.O(ty1.m, 32.0f, 0.0f, 2), 0L, null, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((zu1) composer.consume(MaterialThemeKt.localMaterialTheme)).b.f, composer, 48, 0, 130044);
+                    composer.end(false);
                 } else {
-                    composer.a0(-1810132801);
-                    TextKt.b(zw0.M(R.string.no_networks, composer), ip3.O(ty1.m, 32.0f, 0.0f, 2), 0L, null, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((zu1) composer.j(MaterialThemeKt.b)).b.f, composer, 48, 0, 130044);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1810132801);
+                    TextKt.text(zw0.stringResource(R.string.no_networks, composer), ip3.O(ty1.m, 32.0f, 0.0f, 2), 0L, null, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((zu1) composer.consume(MaterialThemeKt.localMaterialTheme)).b.f, composer, 48, 0, 130044);
+                    composer.end(false);
                 }
                 // q(true) closes the node opened by d0, then q(false) closes the group from a0;
                 // the order matters.
-                composer.q(true);
-                composer.q(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.a0(1347097891);
+                composer.startReplaceGroup(1347097891);
                 List list = listData.networks;
                 NetworkListSelection selection = listData.selection;
                 boolean enabled = listData.enabled;
                 // Moves contentPadding's bits 1-3 to bits 4-6, the slot for is.f's second
                 // argument, and masks off everything else.
                 is0.networkList(modifier, contentPadding, this.listState, list, selection, enabled, this.onEvent, composer, (flags << 3) & 112);
-                composer.q(false);
+                composer.end(false);
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return pv3.a;
     }

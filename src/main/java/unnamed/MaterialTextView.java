@@ -37,8 +37,8 @@ public final class MaterialTextView extends AppCompatTextView {
     @Override
     public final void setTextAppearance(Context context, int resId){
         super.setTextAppearance(context, resId);
-        if(ty0.g0(context.getTheme(), 2130969985, true)){
-            TypedArray appearance = context.getTheme().obtainStyledAttributes(resId, MaterialStyleables.l);
+        if(ty0.resolveBoolean(context.getTheme(), 2130969985, true)){
+            TypedArray appearance = context.getTheme().obtainStyledAttributes(resId, MaterialStyleables.textAppearance);
             // 2 and 4 are positions in MaterialStyleables.l, tried in that order.
             int lineHeight = resolveLineHeight(this.getContext(), appearance, 2, 4);
             appearance.recycle();

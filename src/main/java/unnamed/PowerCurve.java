@@ -13,7 +13,7 @@ public final class PowerCurve implements Easing {
     }
 
     @Override
-    public final double d(double input){
+    public final double transform(double input){
         // negative inputs are clamped to zero
         double x = input < 0.0 ? 0.0 : input;
         // Mode 0 takes the root: exponent 2.0 maps 9.0 to 3.0. Any other mode raises to the power:

@@ -53,9 +53,9 @@ public final class ScreenState
         // Boolean.hashCode gives 1231 for true and 1237 for false. For example, isLoading true
         // starts the hash at 1231 * 31 = 38161.
         final int n = Boolean.hashCode(this.isLoading) * 31;
-        final int n2 = va2.f(n, 31, this.showForgetAllDialog);
-        final int n3 = va2.f(n2, 31, this.showExportDialog);
-        final int n4 = va2.f(n3, 31, this.showImportPasswordDialog);
+        final int n2 = va2.hashBoolean(n, 31, this.showForgetAllDialog);
+        final int n3 = va2.hashBoolean(n2, 31, this.showExportDialog);
+        final int n4 = va2.hashBoolean(n3, 31, this.showImportPasswordDialog);
         // mode is added last without a further multiply by 31.
         return this.mode.hashCode() + n4;
     }

@@ -34,7 +34,7 @@ public final class StartServiceAction implements Resolver {
         w80 dest = (w80)this.context;
         i90 result = (i90)this.session;
         Lambda2 content = (Lambda2)this.target;
-        ec1 context_res = (ec1)dest.p(ll0.k0);
+        ec1 context_res = (ec1)dest.p(ll0.jobKey);
         w dispose = new w(context_res, (byte)11);
         ResolvableFuture c = scope.c;
         // The dispose action is registered only when scope.c exists. If it is null, nothing is

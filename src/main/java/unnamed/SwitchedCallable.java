@@ -42,17 +42,17 @@ public final class SwitchedCallable implements Lambda0 {
                 return k11.G(source, source.k);
             }
             case 2:
-                ((UriHandler) this.target).a("https://code.example/wifi-password-manager");
+                ((UriHandler) this.target).openUri("https://code.example/wifi-password-manager");
                 return pv3.a;
             case 3: {
                 BrushPainter painter = (BrushPainter) this.target;
-                ld2 sizeState = painter.o;
+                ld2 sizeState = painter.sizeState;
                 Shader shader = null;
                 // Only a specified, non-empty size yields a shader.
-                if (((Size) sizeState.getValue()).a != 9205357640488583168L && !Size.c(((Size) sizeState.getValue()).a)) {
-                    ShaderBrush brush = painter.m;
-                    long size = ((Size) sizeState.getValue()).a;
-                    shader = brush.c;
+                if (((Size) sizeState.getValue()).packedValue != 9205357640488583168L && !Size.isEmpty(((Size) sizeState.getValue()).packedValue)) {
+                    ShaderBrush brush = painter.brush;
+                    long size = ((Size) sizeState.getValue()).packedValue;
+                    shader = brush.shader;
                 }
                 return shader;
             }
@@ -72,19 +72,19 @@ public final class SwitchedCallable implements Lambda0 {
                 // The drain repeats until observer.c() returns false, so changes recorded during
                 // delivery are sent on a later pass.
                 while (true) {
-                    synchronized (observer.g) {
+                    synchronized (observer.observedScopeMapsLock) {
                         // Flag c blocks re-entry. A call made while c is set skips delivery and
                         // only checks observer.c().
-                        if (!observer.c) {
-                            observer.c = true;
+                        if (!observer.sendingNotifications) {
+                            observer.sendingNotifications = true;
                             try {
-                                MutableVector scopes = observer.f;
-                                Object[] items = scopes.m;
-                                int size = scopes.o;
+                                MutableVector scopes = observer.observedScopeMaps;
+                                Object[] items = scopes.content;
+                                int size = scopes.size;
                                 for (int index = 0; index < size; index++) {
                                     ObservedScopeMap scope = (ObservedScopeMap) items[index];
-                                    ScatterSet changed = scope.g;
-                                    Lambda1 callback = scope.a;
+                                    ScatterSet changed = scope.invalidated;
+                                    Lambda1 callback = scope.onChanged;
                                     Object[] elements = changed.b;
                                     long[] metadata = changed.a;
                                     // Metadata packs eight one-byte slot controls per long. A
@@ -126,14 +126,14 @@ public final class SwitchedCallable implements Lambda0 {
                                 }
                                 // c is reset on both normal and thrown exit, so a failed callback
                                 // does not block later drains.
-                                observer.c = false;
+                                observer.sendingNotifications = false;
                             } catch (Throwable th) {
-                                observer.c = false;
+                                observer.sendingNotifications = false;
                                 throw th;
                             }
                         }
                     }
-                    if (!observer.c()) {
+                    if (!observer.drainChanges()) {
                         return pv3.a;
                     }
                 }
@@ -141,7 +141,7 @@ public final class SwitchedCallable implements Lambda0 {
             case 6: {
                 ph1 state = ((we3) this.target).a();
                 LayoutNode layoutNode = state.m;
-                int count = ((MutableVector) ((MutableVectorWithMutationTracking) layoutNode.o()).n).o;
+                int count = ((MutableVector) ((MutableVectorWithMutationTracking) layoutNode.getFoldedChildren()).vector).size;
                 // Work happens only when the recorded count z differs from the child count read
                 // from layoutNode.
                 if (state.z != count) {
@@ -173,12 +173,12 @@ public final class SwitchedCallable implements Lambda0 {
                             group++;
                         }
                     }
-                    if (layoutNode.t != null) {
+                    if (layoutNode.lookaheadRoot != null) {
                         if (!layoutNode.R.e) {
-                            LayoutNode.U(layoutNode, false, 7);
+                            LayoutNode.requestLookaheadRemeasure(layoutNode, false, 7);
                         }
-                    } else if (!layoutNode.q()) {
-                        LayoutNode.W(layoutNode, false, 7);
+                    } else if (!layoutNode.getMeasurePending()) {
+                        LayoutNode.requestRemeasure(layoutNode, false, 7);
                     }
                 }
                 return pv3.a;
@@ -188,7 +188,7 @@ public final class SwitchedCallable implements Lambda0 {
                 // Cases 7 and 13 clear one cached field, then run the same three helpers on the
                 // node and return TRUE.
                 treeNode.P = null;
-                SemanticsModifierNodeKt.A(treeNode);
+                SemanticsModifierNodeKt.invalidateSemantics(treeNode);
                 by0.v(treeNode);
                 s52.H(treeNode);
                 return Boolean.TRUE;
@@ -207,20 +207,20 @@ public final class SwitchedCallable implements Lambda0 {
                 return new w72(position);
             }
             case 11:
-                return new BaseInputConnection(((un3) this.target).a, false);
+                return new BaseInputConnection(((un3) this.target).view, false);
             case 12:
-                return new ea1(((IntRect) this.target).c());
+                return new ea1(((IntRect) this.target).getSize());
             case 13: {
                 to3 textFieldState = (to3) this.target;
                 textFieldState.K = null;
-                SemanticsModifierNodeKt.A(textFieldState);
+                SemanticsModifierNodeKt.invalidateSemantics(textFieldState);
                 by0.v(textFieldState);
                 s52.H(textFieldState);
                 return Boolean.TRUE;
             }
             case 14: {
                 ToggleableNode toggle = (ToggleableNode) this.target;
-                toggle.Z.j(!toggle.Y);
+                toggle.onValueChange.j(!toggle.value);
                 return pv3.a;
             }
             case 15: {

@@ -53,7 +53,7 @@ public final class TextFieldLambda implements Lambda2 {
         // first, so 6 becomes 7 before qx0.g0.
         int $changed = qx0.updateChangedFlags(this.minLines | 1);
         int $default = qx0.updateChangedFlags(this.maxLines);
-        ComposeUtils.a(this.text, this.content, this.textStyle, this.leadingSlot, this.trailingSlot, this.prefixSlot,
+        ComposeUtils.decorationBox(this.text, this.content, this.textStyle, this.leadingSlot, this.trailingSlot, this.prefixSlot,
                 this.suffixSlot, this.placeholderSlot, this.enabled, this.readOnly, this.singleLine, this.visualTransformation,
                 this.keyboardOptions, this.interactionSource, this.containerShape, composer, $changed, $default);
         // Always returns pv3.a; the result of ComposeUtils.a is not used.

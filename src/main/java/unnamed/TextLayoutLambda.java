@@ -17,15 +17,15 @@ public final class TextLayoutLambda implements Lambda2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        hy0 nodeFactory = LayoutNode.b0;
+        hy0 nodeFactory = LayoutNode.constructor;
         ComposerImpl composer = (ComposerImpl) obj;
         int flags = (Integer) obj2;
         switch (this.kind) {
             case 0:
                 // The body runs only when R returns true for these flag bits. Otherwise U is
                 // called and nothing is emitted.
-                if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    float value = ((Dp) composer.j(ra1.c)).m;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    float value = ((Dp) composer.consume(ra1.localMinimumInteractiveComponentSize)).m;
                     // A NaN value counts as 0.
                     float f2 = Float.isNaN(value) ? 0.0f : value;
                     qc2 defaults = ou.a;
@@ -46,79 +46,79 @@ public final class TextLayoutLambda implements Lambda2 {
                     } else if (padding.compareTo(maximum) > 0) {
                         padding = maximum;
                     }
-                    a30 content = vw.T(-459506658, new TextLayoutLambda(this.primary, this.secondary, (byte) 1), composer);
+                    a30 content = vw.rememberComposableLambda(-459506658, new TextLayoutLambda(this.primary, this.secondary, (byte) 1), composer);
                     w4.b(padding.m, content, composer, 384);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 1:
-                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     this.primary.g(composer, 0);
                     a30 trailing = this.secondary;
                     // Separate a0 keys keep the with- and without-trailing branches in distinct
                     // groups. q(false) closes whichever group was opened.
                     if (trailing == null) {
-                        composer.a0(-1102003461);
+                        composer.startReplaceGroup(-1102003461);
                     } else {
-                        composer.a0(795735494);
+                        composer.startReplaceGroup(795735494);
                         trailing.g(composer, 0);
                     }
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 2:
-                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     wy1 modifier = ip3.L(ty1.m, w4.b);
                     // Alignment depends only on whether primary is null.
                     nq alignment = this.primary == null ? ll0.A : ll0.B;
                     wy1 alignedModifier = modifier.P(new BoxChildDataElement(alignment));
-                    jv1 measurePolicy = BoxKt.c(ll0.o, false);
+                    jv1 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ll0.topStart, false);
                     int hashCode = Long.hashCode(composer.T);
-                    kf2 locals = composer.l();
+                    kf2 locals = composer.currentCompositionLocalMap();
                     wy1 materialized = is0.materializeModifier(composer, alignedModifier);
                     // Creates or reuses the layout node, then sets its properties.
-                    composer.d0();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
-                    xu0.I(ll0.O, composer, measurePolicy);
-                    xu0.I(ll0.N, composer, locals);
-                    xu0.I(ll0.P, composer, Integer.valueOf(hashCode));
-                    xu0.F(composer);
-                    xu0.I(ll0.M, composer, materialized);
-                    va2.v(0, this.secondary, composer, true);
+                    xu0.set(ll0.setMeasurePolicy, composer, measurePolicy);
+                    xu0.set(ll0.setResolvedCompositionLocals, composer, locals);
+                    xu0.set(ll0.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
+                    xu0.applyHash(composer);
+                    xu0.set(ll0.setModifier, composer, materialized);
+                    va2.composeAndEndNode(0, this.secondary, composer, true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
-                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The start padding is 12 when primary is present and 0 otherwise.
                     wy1 modifier = ip3.P(new LayoutWeightElement(1.0f, true), this.primary != null ? 12.0f : 0.0f, 0.0f, 0.0f, 0.0f, 10);
-                    jv1 measurePolicy = BoxKt.c(ll0.o, false);
+                    jv1 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ll0.topStart, false);
                     int hashCode = Long.hashCode(composer.T);
-                    kf2 locals = composer.l();
+                    kf2 locals = composer.currentCompositionLocalMap();
                     wy1 materialized = is0.materializeModifier(composer, modifier);
                     // Creates or reuses the layout node, then sets its properties.
-                    composer.d0();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
-                    xu0.I(ll0.O, composer, measurePolicy);
-                    xu0.I(ll0.N, composer, locals);
-                    xu0.I(ll0.P, composer, Integer.valueOf(hashCode));
-                    xu0.F(composer);
-                    xu0.I(ll0.M, composer, materialized);
-                    va2.v(0, this.secondary, composer, true);
+                    xu0.set(ll0.setMeasurePolicy, composer, measurePolicy);
+                    xu0.set(ll0.setResolvedCompositionLocals, composer, locals);
+                    xu0.set(ll0.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
+                    xu0.applyHash(composer);
+                    xu0.set(ll0.setModifier, composer, materialized);
+                    va2.composeAndEndNode(0, this.secondary, composer, true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
         }

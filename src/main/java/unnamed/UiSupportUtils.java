@@ -471,7 +471,7 @@ public abstract class UiSupportUtils {
         composer.startRestartGroup(559541198);
         // The modifier slot is forced to 6, so modifier is never compared. Only enabled and
         // onResult are.
-        int dirty = changed | 6 | (composer.changedBoolean(enabled) ? 32 : 16)
+        int dirty = changed | 6 | (composer.changed(enabled) ? 32 : 16)
                 | (composer.changedInstance(onResult) ? 256 : 128);
         boolean available = false;
         UiModifier currentModifier;
@@ -575,7 +575,7 @@ public abstract class UiSupportUtils {
             ObservableState authenticate = ComposeStateUtils.rememberUpdated((ZeroArgFunction) rememberedAuth, composer);
             DialogStyle style = UiHelpers.rememberDialogStyle(composer);
             DialogMetrics metrics = UiHelpers.rememberDialogMetrics(composer);
-            boolean dismissChanged = composer.changedBoolean(canAuthenticate) | composer.changed(authenticate)
+            boolean dismissChanged = composer.changed(canAuthenticate) | composer.changed(authenticate)
                     | composer.changed(alertState);
             Object rememberedDismiss = composer.rememberedValue();
             if (dismissChanged || rememberedDismiss == empty) {
@@ -624,7 +624,7 @@ public abstract class UiSupportUtils {
         if (enabledDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed;
+            dirty = (composer.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -677,7 +677,7 @@ public abstract class UiSupportUtils {
             }
             BackDispatchers dispatchers = (BackDispatchers) rememberedDispatchers;
             long keyHash = composer.compoundKeyHash;
-            boolean handleChanged = composer.changed(dispatchers) | composer.changedLong(keyHash);
+            boolean handleChanged = composer.changed(dispatchers) | composer.changed(keyHash);
             Object rememberedHandle = composer.rememberedValue();
             // A new handle is made when the dispatchers or the compound key hash change, so each
             // call site gets its own handle.
@@ -735,9 +735,9 @@ public abstract class UiSupportUtils {
         composer.startRestartGroup(1725609375);
         // Only expanded, onDismissRequest and containerColor are compared. 0x92d80 and 0x12000000
         // mark the other slots unchanged.
-        int dirty = changed | (composer.changedBoolean(expanded) ? 4 : 2)
+        int dirty = changed | (composer.changed(expanded) ? 4 : 2)
                 | (composer.changedInstance(onDismissRequest) ? 32 : 16) | 0x92d80
-                | (composer.changedLong(containerColor) ? 8388608 : 4194304) | 0x12000000;
+                | (composer.changed(containerColor) ? 8388608 : 4194304) | 0x12000000;
         UiModifier currentModifier;
         PopupOptions currentProperties;
         ScrollStateHolder currentScroll;
@@ -835,7 +835,7 @@ public abstract class UiSupportUtils {
         if (enabledDefault != 0) {
             withIcon = 0x36000 | withModifier;
         } else if ((0x30000 & changed) == 0) {
-            withIcon |= composer.changedBoolean(enabled) ? 131072 : 65536;
+            withIcon |= composer.changed(enabled) ? 131072 : 65536;
         }
         int colorsBits;
         MenuColorSpec currentColors;

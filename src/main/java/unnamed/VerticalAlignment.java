@@ -8,10 +8,10 @@ public final class VerticalAlignment extends y64 {
     }
 
     @Override
-    public final int f(int space, int elementSize, ig1 layoutDirection) {
+    public final int align(int space, int elementSize, ig1 layoutDirection) {
         // layoutDirection is ignored, and alignment.a receives the element size before the
         // available space.
-        return this.alignment.a(elementSize, space);
+        return this.alignment.align(elementSize, space);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class VerticalAlignment extends y64 {
     public final int hashCode() {
         // Hashes only alignment.a, so alignments that IntrinsicChecks.n treats as equal must share that field
         // for hashing to stay consistent with equals.
-        return Float.hashCode(this.alignment.a);
+        return Float.hashCode(this.alignment.bias);
     }
 
     @Override

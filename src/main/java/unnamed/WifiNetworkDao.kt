@@ -90,21 +90,21 @@ class WifiNetworkDao : gj, jo2, SupportSQLiteOpenHelperFactory {
         // Mode 23 knows only types 10, 2, 8 and 0, and every other type returns null there without
         // falling back.
         return when (mode.toInt()) {
-            23 -> when (xu0.t(event)) {
+            23 -> when (xu0.modifierKeyBits(event)) {
                 // With type 10, key Keys.o means REDO, while with type 2 it means UNDO.
-                10 -> if (Keys.a(bv0.c(event.keyCode), Keys.o)) KeyCommand.REDO else null
+                10 -> if (Keys.keyEquals(bv0.c(event.keyCode), Keys.keyZ)) KeyCommand.REDO else null
 
                 2 -> {
                     val key = bv0.c(event.keyCode)
                     when {
                         // Keys.x and Keys.N give COPY here but PASTE under type 8, and the first
                         // condition that matches wins.
-                        Keys.a(key, Keys.j) || Keys.a(key, Keys.x) || Keys.a(key, Keys.N) -> KeyCommand.COPY
-                        Keys.a(key, Keys.l) -> KeyCommand.PASTE
-                        Keys.a(key, Keys.m) -> KeyCommand.CUT
-                        Keys.a(key, Keys.i) -> KeyCommand.SELECT_ALL
-                        Keys.a(key, Keys.n) -> KeyCommand.REDO
-                        Keys.a(key, Keys.o) -> KeyCommand.UNDO
+                        Keys.keyEquals(key, Keys.keyC) || Keys.keyEquals(key, Keys.insert) || Keys.keyEquals(key, Keys.numPad0) -> KeyCommand.COPY
+                        Keys.keyEquals(key, Keys.keyV) -> KeyCommand.PASTE
+                        Keys.keyEquals(key, Keys.keyX) -> KeyCommand.CUT
+                        Keys.keyEquals(key, Keys.keyA) -> KeyCommand.SELECT_ALL
+                        Keys.keyEquals(key, Keys.keyY) -> KeyCommand.REDO
+                        Keys.keyEquals(key, Keys.keyZ) -> KeyCommand.UNDO
                         else -> null
                     }
                 }
@@ -112,15 +112,15 @@ class WifiNetworkDao : gj, jo2, SupportSQLiteOpenHelperFactory {
                 8 -> {
                     val key = bv0.c(event.keyCode)
                     when {
-                        Keys.a(key, Keys.f) || Keys.a(key, Keys.H) -> KeyCommand.SELECT_LEFT_CHAR
-                        Keys.a(key, Keys.g) || Keys.a(key, Keys.I) -> KeyCommand.SELECT_RIGHT_CHAR
-                        Keys.a(key, Keys.d) || Keys.a(key, Keys.F) -> KeyCommand.SELECT_UP
-                        Keys.a(key, Keys.e) || Keys.a(key, Keys.G) -> KeyCommand.SELECT_DOWN
-                        Keys.a(key, Keys.C) || Keys.a(key, Keys.L) -> KeyCommand.SELECT_PAGE_UP
-                        Keys.a(key, Keys.D) || Keys.a(key, Keys.M) -> KeyCommand.SELECT_PAGE_DOWN
-                        Keys.a(key, Keys.v) || Keys.a(key, Keys.J) -> KeyCommand.SELECT_LINE_START
-                        Keys.a(key, Keys.w) || Keys.a(key, Keys.K) -> KeyCommand.SELECT_LINE_END
-                        Keys.a(key, Keys.x) || Keys.a(key, Keys.N) -> KeyCommand.PASTE
+                        Keys.keyEquals(key, Keys.directionLeft) || Keys.keyEquals(key, Keys.numPad4) -> KeyCommand.SELECT_LEFT_CHAR
+                        Keys.keyEquals(key, Keys.directionRight) || Keys.keyEquals(key, Keys.numPad6) -> KeyCommand.SELECT_RIGHT_CHAR
+                        Keys.keyEquals(key, Keys.directionUp) || Keys.keyEquals(key, Keys.numPad8) -> KeyCommand.SELECT_UP
+                        Keys.keyEquals(key, Keys.directionDown) || Keys.keyEquals(key, Keys.numPad2) -> KeyCommand.SELECT_DOWN
+                        Keys.keyEquals(key, Keys.pageUp) || Keys.keyEquals(key, Keys.numPad9) -> KeyCommand.SELECT_PAGE_UP
+                        Keys.keyEquals(key, Keys.pageDown) || Keys.keyEquals(key, Keys.numPad3) -> KeyCommand.SELECT_PAGE_DOWN
+                        Keys.keyEquals(key, Keys.moveHome) || Keys.keyEquals(key, Keys.numPad7) -> KeyCommand.SELECT_LINE_START
+                        Keys.keyEquals(key, Keys.moveEnd) || Keys.keyEquals(key, Keys.numPad1) -> KeyCommand.SELECT_LINE_END
+                        Keys.keyEquals(key, Keys.insert) || Keys.keyEquals(key, Keys.numPad0) -> KeyCommand.PASTE
                         else -> null
                     }
                 }
@@ -128,22 +128,22 @@ class WifiNetworkDao : gj, jo2, SupportSQLiteOpenHelperFactory {
                 0 -> {
                     val key = bv0.c(event.keyCode)
                     when {
-                        Keys.a(key, Keys.f) || Keys.a(key, Keys.H) -> KeyCommand.LEFT_CHAR
-                        Keys.a(key, Keys.g) || Keys.a(key, Keys.I) -> KeyCommand.RIGHT_CHAR
-                        Keys.a(key, Keys.d) || Keys.a(key, Keys.F) -> KeyCommand.UP
-                        Keys.a(key, Keys.e) || Keys.a(key, Keys.G) -> KeyCommand.DOWN
-                        Keys.a(key, Keys.h) -> KeyCommand.CENTER
-                        Keys.a(key, Keys.C) || Keys.a(key, Keys.L) -> KeyCommand.PAGE_UP
-                        Keys.a(key, Keys.D) || Keys.a(key, Keys.M) -> KeyCommand.PAGE_DOWN
-                        Keys.a(key, Keys.v) || Keys.a(key, Keys.J) -> KeyCommand.LINE_START
-                        Keys.a(key, Keys.w) || Keys.a(key, Keys.K) -> KeyCommand.LINE_END
-                        Keys.a(key, Keys.r) || Keys.a(key, Keys.E) -> KeyCommand.NEW_LINE
-                        Keys.a(key, Keys.s) -> KeyCommand.DELETE_PREV_CHAR
-                        Keys.a(key, Keys.t) -> KeyCommand.DELETE_NEXT_CHAR
-                        Keys.a(key, Keys.A) -> KeyCommand.PASTE
-                        Keys.a(key, Keys.y) -> KeyCommand.CUT
-                        Keys.a(key, Keys.z) -> KeyCommand.COPY
-                        Keys.a(key, Keys.p) -> KeyCommand.TAB
+                        Keys.keyEquals(key, Keys.directionLeft) || Keys.keyEquals(key, Keys.numPad4) -> KeyCommand.LEFT_CHAR
+                        Keys.keyEquals(key, Keys.directionRight) || Keys.keyEquals(key, Keys.numPad6) -> KeyCommand.RIGHT_CHAR
+                        Keys.keyEquals(key, Keys.directionUp) || Keys.keyEquals(key, Keys.numPad8) -> KeyCommand.UP
+                        Keys.keyEquals(key, Keys.directionDown) || Keys.keyEquals(key, Keys.numPad2) -> KeyCommand.DOWN
+                        Keys.keyEquals(key, Keys.directionCenter) -> KeyCommand.CENTER
+                        Keys.keyEquals(key, Keys.pageUp) || Keys.keyEquals(key, Keys.numPad9) -> KeyCommand.PAGE_UP
+                        Keys.keyEquals(key, Keys.pageDown) || Keys.keyEquals(key, Keys.numPad3) -> KeyCommand.PAGE_DOWN
+                        Keys.keyEquals(key, Keys.moveHome) || Keys.keyEquals(key, Keys.numPad7) -> KeyCommand.LINE_START
+                        Keys.keyEquals(key, Keys.moveEnd) || Keys.keyEquals(key, Keys.numPad1) -> KeyCommand.LINE_END
+                        Keys.keyEquals(key, Keys.enter) || Keys.keyEquals(key, Keys.numPadEnter) -> KeyCommand.NEW_LINE
+                        Keys.keyEquals(key, Keys.backspace) -> KeyCommand.DELETE_PREV_CHAR
+                        Keys.keyEquals(key, Keys.delete) -> KeyCommand.DELETE_NEXT_CHAR
+                        Keys.keyEquals(key, Keys.paste) -> KeyCommand.PASTE
+                        Keys.keyEquals(key, Keys.cut) -> KeyCommand.CUT
+                        Keys.keyEquals(key, Keys.copy) -> KeyCommand.COPY
+                        Keys.keyEquals(key, Keys.tab) -> KeyCommand.TAB
                         else -> null
                     }
                 }
@@ -156,14 +156,14 @@ class WifiNetworkDao : gj, jo2, SupportSQLiteOpenHelperFactory {
                 // In modes other than 23 the lookups run in a fixed order, and each is tried only
                 // when the one before gave null: the 9 and 1 bindings, then the delete and
                 // new-line rules, then the 10, 2, 8 and 1 bindings, and last the shared mapping.
-                when (xu0.t(event)) {
+                when (xu0.modifierKeyBits(event)) {
                     9 -> {
                         val key = bv0.c(event.keyCode)
                         when {
-                            Keys.a(key, Keys.f) -> KeyCommand.SELECT_LINE_LEFT
-                            Keys.a(key, Keys.g) -> KeyCommand.SELECT_LINE_RIGHT
-                            Keys.a(key, Keys.d) -> KeyCommand.SELECT_HOME
-                            Keys.a(key, Keys.e) -> KeyCommand.SELECT_END
+                            Keys.keyEquals(key, Keys.directionLeft) -> KeyCommand.SELECT_LINE_LEFT
+                            Keys.keyEquals(key, Keys.directionRight) -> KeyCommand.SELECT_LINE_RIGHT
+                            Keys.keyEquals(key, Keys.directionUp) -> KeyCommand.SELECT_HOME
+                            Keys.keyEquals(key, Keys.directionDown) -> KeyCommand.SELECT_END
                             else -> null
                         }
                     }
@@ -171,11 +171,11 @@ class WifiNetworkDao : gj, jo2, SupportSQLiteOpenHelperFactory {
                     1 -> {
                         val key = bv0.c(event.keyCode)
                         when {
-                            Keys.a(key, Keys.f) -> KeyCommand.LINE_LEFT
-                            Keys.a(key, Keys.g) -> KeyCommand.LINE_RIGHT
-                            Keys.a(key, Keys.d) -> KeyCommand.HOME
-                            Keys.a(key, Keys.e) -> KeyCommand.END
-                            Keys.a(key, Keys.s) -> KeyCommand.DELETE_FROM_LINE_START
+                            Keys.keyEquals(key, Keys.directionLeft) -> KeyCommand.LINE_LEFT
+                            Keys.keyEquals(key, Keys.directionRight) -> KeyCommand.LINE_RIGHT
+                            Keys.keyEquals(key, Keys.directionUp) -> KeyCommand.HOME
+                            Keys.keyEquals(key, Keys.directionDown) -> KeyCommand.END
+                            Keys.keyEquals(key, Keys.backspace) -> KeyCommand.DELETE_FROM_LINE_START
                             else -> null
                         }
                     }
@@ -183,13 +183,13 @@ class WifiNetworkDao : gj, jo2, SupportSQLiteOpenHelperFactory {
                     else -> null
                 }
                     ?: run {
-                        val type = xu0.t(event)
+                        val type = xu0.modifierKeyBits(event)
                         val key = bv0.c(event.keyCode)
                         when {
                             // Once the key matches Keys.s, this branch decides the outcome. A type
                             // not listed yields null here and never reaches the new-line rule, so
                             // the chain moves on to the next table.
-                            Keys.a(key, Keys.s) -> {
+                            Keys.keyEquals(key, Keys.backspace) -> {
                                 when (type) {
                                     0, 8, 12 -> KeyCommand.DELETE_PREV_CHAR
                                     2, 10 -> KeyCommand.DELETE_PREV_WORD
@@ -197,19 +197,19 @@ class WifiNetworkDao : gj, jo2, SupportSQLiteOpenHelperFactory {
                                 }
                             }
 
-                            (Keys.a(key, Keys.r) || Keys.a(key, Keys.E)) &&
+                            (Keys.keyEquals(key, Keys.enter) || Keys.keyEquals(key, Keys.numPadEnter)) &&
                                 (type == 0 || type == 8 || type == 2 || type == 10) -> KeyCommand.NEW_LINE
 
                             else -> null
                         }
-                    } ?: when (xu0.t(event)) {
+                    } ?: when (xu0.modifierKeyBits(event)) {
                     10 -> {
                         val key = bv0.c(event.keyCode)
                         when {
-                            Keys.a(key, Keys.f) || Keys.a(key, Keys.H) -> KeyCommand.SELECT_LEFT_WORD
-                            Keys.a(key, Keys.g) || Keys.a(key, Keys.I) -> KeyCommand.SELECT_RIGHT_WORD
-                            Keys.a(key, Keys.d) || Keys.a(key, Keys.F) -> KeyCommand.SELECT_PREV_PARAGRAPH
-                            Keys.a(key, Keys.e) || Keys.a(key, Keys.G) -> KeyCommand.SELECT_NEXT_PARAGRAPH
+                            Keys.keyEquals(key, Keys.directionLeft) || Keys.keyEquals(key, Keys.numPad4) -> KeyCommand.SELECT_LEFT_WORD
+                            Keys.keyEquals(key, Keys.directionRight) || Keys.keyEquals(key, Keys.numPad6) -> KeyCommand.SELECT_RIGHT_WORD
+                            Keys.keyEquals(key, Keys.directionUp) || Keys.keyEquals(key, Keys.numPad8) -> KeyCommand.SELECT_PREV_PARAGRAPH
+                            Keys.keyEquals(key, Keys.directionDown) || Keys.keyEquals(key, Keys.numPad2) -> KeyCommand.SELECT_NEXT_PARAGRAPH
                             else -> null
                         }
                     }
@@ -217,13 +217,13 @@ class WifiNetworkDao : gj, jo2, SupportSQLiteOpenHelperFactory {
                     2 -> {
                         val key = bv0.c(event.keyCode)
                         when {
-                            Keys.a(key, Keys.f) || Keys.a(key, Keys.H) -> KeyCommand.LEFT_WORD
-                            Keys.a(key, Keys.g) || Keys.a(key, Keys.I) -> KeyCommand.RIGHT_WORD
-                            Keys.a(key, Keys.d) || Keys.a(key, Keys.F) -> KeyCommand.PREV_PARAGRAPH
-                            Keys.a(key, Keys.e) || Keys.a(key, Keys.G) -> KeyCommand.NEXT_PARAGRAPH
-                            Keys.a(key, Keys.k) -> KeyCommand.DELETE_PREV_CHAR
-                            Keys.a(key, Keys.t) -> KeyCommand.DELETE_NEXT_WORD
-                            Keys.a(key, Keys.B) -> KeyCommand.DESELECT
+                            Keys.keyEquals(key, Keys.directionLeft) || Keys.keyEquals(key, Keys.numPad4) -> KeyCommand.LEFT_WORD
+                            Keys.keyEquals(key, Keys.directionRight) || Keys.keyEquals(key, Keys.numPad6) -> KeyCommand.RIGHT_WORD
+                            Keys.keyEquals(key, Keys.directionUp) || Keys.keyEquals(key, Keys.numPad8) -> KeyCommand.PREV_PARAGRAPH
+                            Keys.keyEquals(key, Keys.directionDown) || Keys.keyEquals(key, Keys.numPad2) -> KeyCommand.NEXT_PARAGRAPH
+                            Keys.keyEquals(key, Keys.keyH) -> KeyCommand.DELETE_PREV_CHAR
+                            Keys.keyEquals(key, Keys.delete) -> KeyCommand.DELETE_NEXT_WORD
+                            Keys.keyEquals(key, Keys.backslash) -> KeyCommand.DESELECT
                             else -> null
                         }
                     }
@@ -231,13 +231,13 @@ class WifiNetworkDao : gj, jo2, SupportSQLiteOpenHelperFactory {
                     8 -> {
                         val key = bv0.c(event.keyCode)
                         when {
-                            Keys.a(key, Keys.v) || Keys.a(key, Keys.J) -> KeyCommand.SELECT_LINE_START
-                            Keys.a(key, Keys.w) || Keys.a(key, Keys.K) -> KeyCommand.SELECT_LINE_END
+                            Keys.keyEquals(key, Keys.moveHome) || Keys.keyEquals(key, Keys.numPad7) -> KeyCommand.SELECT_LINE_START
+                            Keys.keyEquals(key, Keys.moveEnd) || Keys.keyEquals(key, Keys.numPad1) -> KeyCommand.SELECT_LINE_END
                             else -> null
                         }
                     }
 
-                    1 -> if (Keys.a(bv0.c(event.keyCode), Keys.t)) KeyCommand.DELETE_TO_LINE_END else null
+                    1 -> if (Keys.keyEquals(bv0.c(event.keyCode), Keys.delete)) KeyCommand.DELETE_TO_LINE_END else null
 
                     else -> null
                 }

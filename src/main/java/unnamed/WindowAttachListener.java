@@ -79,7 +79,7 @@ public final class WindowAttachListener implements View.OnAttachStateChangeListe
                 // handler.A runs once, because the listener unregisters itself first.
                 target.removeOnAttachStateChangeListener(this);
                 ho2 handler = (ho2) this.reference;
-                handler.A();
+                handler.cancel();
                 return;
             }
         }

@@ -119,7 +119,7 @@ public abstract class WindowLayoutConverter {
     int sdkInt = Build.VERSION.SDK_INT;
     DensityCompatHelper fv_densityHelper;
     if(sdkInt < 34){
-      fv_densityHelper = ll0.W;
+      fv_densityHelper = ll0.densityCompatHelper;
     }
     else{
       fv_densityHelper = kf0.m;

@@ -104,12 +104,12 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
 
     public WrappedValue(Density source) {
         this.kind = 19;
-        float coefficient = PlatformFlingFriction.a;
+        float coefficient = PlatformFlingFriction.scrollFriction;
         FlingCalculator calculator = new FlingCalculator();
-        calculator.a = coefficient;
+        calculator.friction = coefficient;
         // b is source.b() times 386.0878 × 160 × 0.84, which is about 51,890.2; b() = 1 gives
         // about 51,890.
-        calculator.b = source.b() * 386.0878F * 160.0F * 0.84F;
+        calculator.physicalCoefficient = source.getDensity() * 386.0878F * 160.0F * 0.84F;
         this.state = calculator;
     }
 
@@ -174,19 +174,19 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
 
     public static wj1 obtainRenderer(WrappedValue wrapped, int index) {
         wk1 owner = (wk1) wrapped.state;
-        ia3 observer = SnapshotCompanion.n();
+        ia3 observer = SnapshotCompanion.getCurrentThreadSnapshot();
         Emitter buffer = null;
         if (observer != null) {
-            buffer = observer.e();
+            buffer = observer.getReadObserver();
         }
         // owner.f is read with the observer swapped in. The finally restores the previous one even
         // if getValue throws.
-        ia3 previous = SnapshotCompanion.p(observer);
+        ia3 previous = SnapshotCompanion.makeCurrentNonObservable(observer);
         pk1 previousState;
         try {
             previousState = (pk1) owner.f.getValue();
         } finally {
-            SnapshotCompanion.s(observer, previous, buffer);
+            SnapshotCompanion.restoreNonObservable(observer, previous, buffer);
         }
         // index goes both to p.a and into the s91.
         return owner.p.a(index, previousState.j, owner.d, new s91(index, previousState));
@@ -195,8 +195,8 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
     @Override
     public final float combine(float offset, float rawValue) {
         FlingCalculator decay = (FlingCalculator) this.state;
-        double durationMillis = decay.b(rawValue);
-        double a = decay.a * decay.b;
+        double durationMillis = decay.getSplineDeceleration(rawValue);
+        double a = decay.friction * decay.physicalCoefficient;
         // delta is exp(1.7362676463664735 × durationMillis) × a. The result takes the sign of
         // rawValue and is shifted by offset.
         float delta = (float) (Math.exp(1.7362676463664735d * durationMillis) * a);
@@ -207,19 +207,19 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
     public final float scaleWithLong(float longValue, long value) {
         // Integer division drops the remainder, so 2,500,000 becomes 2.
         long durationMillis = value / 1000000;
-        FlingInfo f = ((FlingCalculator) this.state).a(longValue);
+        FlingInfo f = ((FlingCalculator) this.state).flingInfo(longValue);
         long duration = f.c;
-        return AndroidFlingSpline.a(duration > 0 ? ((float)durationMillis) / duration : 1.0F).b * Math.signum(f.a) * f.b / duration * 1000.0F;
+        return AndroidFlingSpline.flingPosition(duration > 0 ? ((float)durationMillis) / duration : 1.0F).b * Math.signum(f.a) * f.b / duration * 1000.0F;
     }
 
     @Override
     public final float mixWithLong(float offset, float rawValue, long value) {
         long durationMillis = value / 1000000;
-        FlingInfo f = ((FlingCalculator) this.state).a(rawValue);
+        FlingInfo f = ((FlingCalculator) this.state).flingInfo(rawValue);
         long duration = f.c;
         // A duration of 0 or less counts as fully progressed (1.0) instead of dividing by it.
         float progress = duration > 0 ? ((float)durationMillis) / duration : 1.0F;
-        return Math.signum(f.a) * f.b * AndroidFlingSpline.a(progress).a + offset;
+        return Math.signum(f.a) * f.b * AndroidFlingSpline.flingPosition(progress).a + offset;
     }
 
     @Override
@@ -231,7 +231,7 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
     public final long toLong(float rawValue) {
         // Truncates to whole units before multiplying by 1,000,000, so the result is always a
         // multiple of 1,000,000.
-        return (long) (Math.exp(((FlingCalculator) this.state).b(rawValue) / 1.3582017421722412d) * 1000.0d) * 1000000;
+        return (long) (Math.exp(((FlingCalculator) this.state).getSplineDeceleration(rawValue) / 1.3582017421722412d) * 1000.0d) * 1000000;
     }
 
     @Override
@@ -383,36 +383,36 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
      */
     public final t81 applyUpdates(PointerInputEvent fieldUpdates, PositionCalculator unpack) {
         js1 previousById = (js1) this.state;
-        ArrayList updates = (ArrayList) fieldUpdates.n;
+        ArrayList updates = (ArrayList) fieldUpdates.pointers;
         js1 result = new js1(updates.size());
 
         int n = updates.size();
         for (int i = 0; i < n; ++i) {
             PointerInputEventData u = (PointerInputEventData) updates.get(i);
-            long time = u.a;
-            PointerInputData previous = (PointerInputData) previousById.b(time);
+            long time = u.id;
+            PointerInputData previous = (PointerInputData) previousById.get(time);
             long sTime;
             long other;
             boolean previousPressed;
             // An id seen for the first time uses the update's own b and d, with pressed set to
             // false.
             if (previous == null) {
-                sTime = u.b;
-                other = u.d;
+                sTime = u.uptime;
+                other = u.position;
                 previousPressed = false;
             } else {
-                sTime = previous.a;
-                previousPressed = previous.c;
-                other = unpack.G(previous.b);
+                sTime = previous.uptime;
+                previousPressed = previous.down;
+                other = unpack.screenToLocal(previous.positionOnScreen);
             }
             // Built before previousById is updated, so it sees the old state.
-            result.d(u.a, new PointerInputChange(u.a, u.b, u.d, u.e, u.f, sTime, other, previousPressed, u.g, u.i, u.j, u.k, u.l, u.m));
+            result.put(u.id, new PointerInputChange(u.id, u.uptime, u.position, u.down, u.pressure, sTime, other, previousPressed, u.g, u.type, u.historical, u.scrollDelta, u.l, u.m));
             // Entries stay only while u.e is true. Otherwise they are removed, so a later update
             // for that id starts fresh.
-            if (u.e) {
-                previousById.d(time, new PointerInputData(u.b, u.c, u.e));
+            if (u.down) {
+                previousById.put(time, new PointerInputData(u.uptime, u.positionOnScreen, u.down));
             } else {
-                previousById.e(time);
+                previousById.remove(time);
             }
         }
         return new t81(result, fieldUpdates, (byte) 29);
@@ -487,21 +487,21 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
         active.getClass();
 
         Emitter previous = active.r(subscriptionId);
-        ia3 modified = oa3.h().u(previous);
+        ia3 modified = oa3.currentSnapshot().takeNestedSnapshot(previous);
         active.d(subscriptionId);
 
         Object result;
         // Both finally blocks undo the ia3 changes even if block throws. active.e() runs only on a
         // normal return.
         try {
-            ia3 old = modified.j();
+            ia3 old = modified.makeCurrent();
             try {
                 result = block.a();
             } finally {
-                ia3.q(old);
+                ia3.restoreCurrent(old);
             }
         } finally {
-            modified.c();
+            modified.dispose();
         }
         active.e();
         return result;
@@ -511,7 +511,7 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
      * state must be the Region that kind 11 creates.
      */
     public final void setBounds(IntRect bounds) {
-        ((Region) state).set(bounds.a, bounds.b, bounds.c, bounds.d);
+        ((Region) state).set(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
     public void requestFocusIfNeeded() {
