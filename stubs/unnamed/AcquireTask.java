@@ -2,7 +2,4 @@
 package unnamed;
 
 public interface AcquireTask extends kotlinx.coroutines.sync.Mutex {
-    default Object acquire(Object owner, kotlin.coroutines.Continuation continuation) {
-        return lock(owner, continuation);
-    }
 }

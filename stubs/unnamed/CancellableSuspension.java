@@ -9,11 +9,7 @@ public final class CancellableSuspension extends kotlinx.coroutines.CancellableC
         initCancellability();
     }
 
-    public void x(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
-        invokeOnCancellation(handler);
-    }
-
-    public Object t() {
+    public Object resultOrSuspended() {
         return getResult();
     }
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class ChannelDrainer {
-    public DrainPending a;
-    public EventChannel f;
-    public Object g;
+    public DrainPending pending;
+    public EventChannel channel;
+    public Object job;
 
     /** Handles one received item; the stand-in has nothing to apply it to. */
-    public Object c(DrainPending pending, DrainedItem item, Object continuation) {
+    public Object handleItem(DrainPending pending, DrainedItem item, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public abstract class ChannelSubscriptions {
-    public Emitter r(SubscriptionChannel channel) {
+    public Emitter readObserver(SubscriptionChannel channel) {
         return null;
     }
 
-    public void d(SubscriptionChannel channel) {
+    public void beginRun(SubscriptionChannel channel) {
     }
 
-    public void e() {
+    public void endRun() {
     }
 }

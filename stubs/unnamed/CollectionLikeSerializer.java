@@ -8,13 +8,13 @@ public abstract class CollectionLikeSerializer implements KSerializer {
         this.element = element;
     }
 
-    public abstract Object f();
+    public abstract Object builder();
 
-    public abstract int g(Object builder);
+    public abstract int builderSize(Object builder);
 
-    public abstract Object l(Object builder);
+    public abstract Object toResult(Object builder);
 
-    public abstract void m(int index, Object builder, Object element);
+    public abstract void insert(int index, Object builder, Object element);
 
     @Override
     public void a(AbstractEncoder encoder, Object value) {
@@ -30,12 +30,12 @@ public abstract class CollectionLikeSerializer implements KSerializer {
     @Override
     public Object b(rc0 decoder) {
         SerialDescriptor d = getDescriptor();
-        Object builder = f();
+        Object builder = builder();
         CompositeDecoder c = ((Decoder) decoder).beginStructure(d);
         for (int i = c.decodeElementIndex(d); i != -1; i = c.decodeElementIndex(d)) {
-            m(g(builder), builder, c.decodeSerializableElement(d, i, element, null));
+            insert(builderSize(builder), builder, c.decodeSerializableElement(d, i, element, null));
         }
         c.endStructure(d);
-        return l(builder);
+        return toResult(builder);
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class CollectionPicks {
-    public static java.util.List<Object> A0(Iterable<?> items) {
+    public static java.util.List<Object> distinct(Iterable<?> items) {
         return kotlin.collections.CollectionsKt.distinct((Iterable<Object>) items);
     }
 
-    public static Object f0(java.util.List<?> items) {
+    public static Object first(java.util.List<?> items) {
         return kotlin.collections.CollectionsKt.first(items);
     }
 }

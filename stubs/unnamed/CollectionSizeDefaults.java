@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CollectionSizeDefaults {
-    public static int W(Iterable<?> items, int fallback) {
+    public static int collectionSizeOrDefault(Iterable<?> items, int fallback) {
         return Collections.collectionSizeOrDefault(items, fallback);
     }
 }

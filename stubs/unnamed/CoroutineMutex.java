@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface CoroutineMutex {
-    Object e(Object continuation);
+    Object lock(Object continuation);
 
-    void b(Object owner);
+    void unlock(Object owner);
 }

@@ -13,7 +13,7 @@ public final class DelayUtils {
         if (value <= 0) {
             return 0L;
         }
-        if (RawDuration.f(rawDuration)) {
+        if (RawDuration.isInfinite(rawDuration)) {
             return Long.MAX_VALUE;
         }
         return (rawDuration & 1) == 1 ? value : (value + 999_999L) / 1_000_000L;

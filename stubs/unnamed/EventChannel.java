@@ -15,17 +15,7 @@ public final class EventChannel {
         return channel.send(value, (Continuation) continuation);
     }
 
-    /** send under the name the view-model bodies of CoroutineTask.kt call. */
-    public Object a(Object continuation, Object value) {
-        return send(continuation, value);
-    }
-
     public Object receive(Object continuation) {
         return channel.receive((Continuation) continuation);
-    }
-
-    /** receive under the name CoroutineTask.kt's library bodies call. */
-    public Object u(Object continuation) {
-        return receive(continuation);
     }
 }

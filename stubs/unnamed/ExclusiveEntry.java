@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class ExclusiveEntry {
-    public final Handle a;
-    public final Object b;
+    public final Handle job;
+    public final Object argument;
 
     public ExclusiveEntry(Handle a, Object b) {
-        this.a = a;
-        this.b = b;
+        this.job = a;
+        this.argument = b;
     }
 
     /** kotlinx.coroutines' Job under its R8 names (e = cancel, C = join). */
@@ -18,11 +18,11 @@ public final class ExclusiveEntry {
             this.job = job;
         }
 
-        public void e(java.util.concurrent.CancellationException cause) {
+        public void cancel(java.util.concurrent.CancellationException cause) {
             job.cancel(cause);
         }
 
-        public Object C(Object continuation) {
+        public Object join(Object continuation) {
             return job.join((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
         }
     }

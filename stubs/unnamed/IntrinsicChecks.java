@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class IntrinsicChecks extends Equality {
-    public static boolean n(Object first, Object second) {
+    public static boolean valuesEqual(Object first, Object second) {
         return areEqual(first, second);
     }
 
     /** Drops the stack frames up to the last one of className. */
-    public static <T extends Throwable> T F(T throwable, String className) {
+    public static <T extends Throwable> T sanitizeStackTrace(T throwable, String className) {
         StackTraceElement[] trace = throwable.getStackTrace();
         int last = -1;
         for (int i = 0; i < trace.length; i++) {

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class IntrinsicThrows {
-    public static void q(String message) {
+    public static void throwIllegalState(String message) {
         Failures.illegalState(message);
     }
 
-    public static void s(String propertyName) {
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -5,15 +5,15 @@ public final class JsonConfiguration {
     public final boolean encodeDefaults;
     public final boolean ignoreUnknownKeys;
     public final boolean isLenient;
-    public final String mode;
-    public final String option;
+    public final String prettyPrintIndent;
+    public final String classDiscriminator;
 
     public JsonConfiguration(boolean encodeDefaults, boolean ignoreUnknownKeys, boolean isLenient, boolean coerceInputValues, boolean prettyPrint,
             boolean explicitNulls, String mode, String option) {
         this.encodeDefaults = encodeDefaults;
         this.ignoreUnknownKeys = ignoreUnknownKeys;
         this.isLenient = isLenient;
-        this.mode = mode;
-        this.option = option;
+        this.prettyPrintIndent = mode;
+        this.classDiscriminator = option;
     }
 }

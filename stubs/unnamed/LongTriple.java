@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LongTriple {
-    public long m;
-    public long n;
-    public long o;
+    public long first;
+    public long second;
+    public long third;
 }

@@ -4,5 +4,5 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class MultiChannelSubscriptions extends ChannelSubscriptions {
-    public final ArrayList<ChannelSubscription> c = new ArrayList<>();
+    public final ArrayList<ChannelSubscription> subscriptions = new ArrayList<>();
 }

@@ -5,12 +5,12 @@ public class MutexImpl implements CoroutineMutex {
     private final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     @Override
-    public Object e(Object continuation) {
+    public Object lock(Object continuation) {
         return mutex.lock(null, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 
     @Override
-    public void b(Object owner) {
+    public void unlock(Object owner) {
         mutex.unlock(owner);
     }
 }

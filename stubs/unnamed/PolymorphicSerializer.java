@@ -29,7 +29,7 @@ public final class PolymorphicSerializer implements KSerializer {
         s.a(fields, value);
         JSONObject o = new JSONObject();
         try {
-            o.put(out.json.config.option, s.getDescriptor().getSerialName());
+            o.put(out.json.config.classDiscriminator, s.getDescriptor().getSerialName());
             JSONObject f = (JSONObject) fields.value;
             for (Iterator<String> keys = f.keys(); keys.hasNext(); ) {
                 String key = keys.next();
@@ -44,7 +44,7 @@ public final class PolymorphicSerializer implements KSerializer {
     @Override
     public Object b(rc0 decoder) {
         JsonTreeDecoder in = (JsonTreeDecoder) decoder;
-        String key = in.json.config.option;
+        String key = in.json.config.classDiscriminator;
         try {
             JSONObject fields = new JSONObject(String.valueOf(in.node));
             String type = fields.getString(key);

@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class PrimitiveArrayBuilder {
-    public abstract Object a();
+    public abstract Object build();
 
-    public abstract void b(int requiredCapacity);
+    public abstract void ensureCapacity(int requiredCapacity);
 
-    public abstract int d();
+    public abstract int getPosition();
 }

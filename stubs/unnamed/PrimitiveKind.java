@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class PrimitiveKind {
-    public static final int l = 1;
+    public static final int STRING = 1;
 }

@@ -2,11 +2,8 @@
 package unnamed;
 
 public final class RangeCopies extends ArrayCopies {
-    public static void b0(long[] src, long[] dest, int destOffset, int start, int end) {
-        copyLongs(src, dest, destOffset, start, end);
-    }
 
-    public static void Z(int destOffset, int start, int end, int[] src, int[] dest) {
+    public static void copyRange(int destOffset, int start, int end, int[] src, int[] dest) {
         System.arraycopy(src, start, dest, destOffset, end - start);
     }
 }

@@ -3,16 +3,16 @@
 package unnamed;
 
 public final class RawDuration {
-    public static final kotlin.time.Duration.Companion n = kotlin.time.Duration.Companion;
-    public static final long q = kotlin.time.Duration.INVALID_RAW_VALUE;
+    public static final kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
+    public static final long INVALID_RAW_VALUE = kotlin.time.Duration.INVALID_RAW_VALUE;
     private static final long MAX_MILLIS = Long.MAX_VALUE / 2;
     private static final long INFINITE = (MAX_MILLIS << 1) + 1;
     private static final long NEG_INFINITE = (-MAX_MILLIS << 1) + 1;
 
-    public final long m;
+    public final long rawValue;
 
     public RawDuration(long m) {
-        this.m = m;
+        this.rawValue = m;
     }
 
     /** value of unit as a raw duration (toDuration). */
@@ -25,17 +25,17 @@ public final class RawDuration {
     }
 
     /** unaryMinus */
-    public static long j(long raw) {
+    public static long unaryMinus(long raw) {
         return ((-(raw >> 1)) << 1) + (raw & 1);
     }
 
     /** isInfinite */
-    public static boolean f(long raw) {
+    public static boolean isInfinite(long raw) {
         return raw == INFINITE || raw == NEG_INFINITE;
     }
 
     /** toLong(unit), truncated toward zero. */
-    public static long h(long raw, kotlin.time.DurationUnit unit) {
+    public static long toLong(long raw, kotlin.time.DurationUnit unit) {
         if (raw == INFINITE) return Long.MAX_VALUE;
         if (raw == NEG_INFINITE) return Long.MIN_VALUE;
         java.util.concurrent.TimeUnit storage = (raw & 1) == 0 ? java.util.concurrent.TimeUnit.NANOSECONDS : java.util.concurrent.TimeUnit.MILLISECONDS;
@@ -43,14 +43,14 @@ public final class RawDuration {
     }
 
     /** nanosecondsComponent */
-    public static int e(long raw) {
-        if (f(raw)) return 0;
+    public static int getNanosecondsComponent(long raw) {
+        if (isInfinite(raw)) return 0;
         long value = raw >> 1;
         return (int) ((raw & 1) == 0 ? value % 1_000_000_000L : (value % 1000L) * 1_000_000L);
     }
 
     /** appendFractional: whole, then the fraction in groups of three digits (or fewer when not isoZeroes), then unit. */
-    public static void b(StringBuilder builder, int whole, int fractional, int fractionalSize, String unit, boolean isoZeroes) {
+    public static void appendFractional(StringBuilder builder, int whole, int fractional, int fractionalSize, String unit, boolean isoZeroes) {
         builder.append(whole);
         if (fractional != 0) {
             builder.append('.');
@@ -63,7 +63,7 @@ public final class RawDuration {
     }
 
     /** equals of two raw values */
-    public static boolean c(long first, long second) {
+    public static boolean rawEquals(long first, long second) {
         return first == second;
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public interface SerializersModuleBuilder {
-    void x(SerialClassKey baseClass, Emitter provider, boolean allowOverwrite);
+    void registerDefaultPolymorphicSerializer(SerialClassKey baseClass, Emitter provider, boolean allowOverwrite);
 
-    void y(SerialClassKey baseClass, SerialClassKey actualClass, KSerializer serializer, boolean allowOverwrite);
+    void registerPolymorphicSerializer(SerialClassKey baseClass, SerialClassKey actualClass, KSerializer serializer, boolean allowOverwrite);
 
-    void z(SerialClassKey kClass, Object provider, boolean allowOverwrite);
+    void registerSerializer(SerialClassKey kClass, Object provider, boolean allowOverwrite);
 
-    void w(SerialClassKey baseClass, Emitter provider, boolean allowOverwrite);
+    void registerDefaultPolymorphicDeserializer(SerialClassKey baseClass, Emitter provider, boolean allowOverwrite);
 }

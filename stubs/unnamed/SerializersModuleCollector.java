@@ -2,13 +2,13 @@
 package unnamed;
 
 public interface SerializersModuleCollector {
-    void a(SerialClassKey baseClass, Emitter defaultSerializerProvider);
+    void polymorphicDefaultSerializer(SerialClassKey baseClass, Emitter defaultSerializerProvider);
 
-    void e(SerialClassKey baseClass, SerialClassKey actualClass, KSerializer actualSerializer);
+    void polymorphic(SerialClassKey baseClass, SerialClassKey actualClass, KSerializer actualSerializer);
 
-    void i(SerialClassKey kClass, KSerializer serializer);
+    void contextual(SerialClassKey kClass, KSerializer serializer);
 
-    void j(SerialClassKey kClass, Emitter provider);
+    void contextual(SerialClassKey kClass, Emitter provider);
 
-    void n(SerialClassKey baseClass, Emitter defaultDeserializerProvider);
+    void polymorphicDefaultDeserializer(SerialClassKey baseClass, Emitter defaultDeserializerProvider);
 }

@@ -4,6 +4,6 @@ package unnamed;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class SharingStartedModes {
-    public static final x63 a = count -> SharingStarted.Companion.getEagerly().command(count);
-    public static final x63 b = count -> SharingStarted.Companion.getLazily().command(count);
+    public static final x63 eagerly = count -> SharingStarted.Companion.getEagerly().command(count);
+    public static final x63 lazily = count -> SharingStarted.Companion.getLazily().command(count);
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class SingleChannelSubscriptions extends ChannelSubscriptions {
-    public SubscriptionChannel f;
-    public Object b;
-    public ScatterSet d;
+    public SubscriptionChannel channel;
+    public Object subscription;
+    public ScatterSet subscriptions;
 
-    public void g() {
-        f = null;
-        b = null;
-        d = null;
+    public void clear() {
+        channel = null;
+        subscription = null;
+        subscriptions = null;
     }
 }

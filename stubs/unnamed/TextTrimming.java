@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class TextTrimming {
-    public static CharSequence Q0(CharSequence text) {
+    public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
 
-    public static boolean F0(CharSequence text) {
+    public static boolean isBlank(CharSequence text) {
         return TextChecks.isBlank(text);
     }
 }

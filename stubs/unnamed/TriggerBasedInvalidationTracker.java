@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TriggerBasedInvalidationTracker {
-    public ObservedTableStates t;
-    public Object n;
-    public final ObservedTableVersions u = new ObservedTableVersions();
+    public ObservedTableStates states;
+    public Object database;
+    public final ObservedTableVersions observer = new ObservedTableVersions();
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ValuePair {
-    public final Object m;
-    public final Object n;
+    public final Object first;
+    public final Object second;
 
     public ValuePair(Object m, Object n) {
-        this.m = m;
-        this.n = n;
+        this.first = m;
+        this.second = n;
     }
 }

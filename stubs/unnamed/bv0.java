@@ -3,15 +3,15 @@ package unnamed;
 
 public class bv0 {
     /** The app's cached palette icon. */
-    public static e61 b;
+    public static e61 cachedPaletteIcon;
 
     /** checkElementIndex */
-    public static void j(int index, int size) {
+    public static void checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
     }
 
     /** checkRangeIndexes */
-    public static void l(int fromIndex, int toIndex, int size) {
+    public static void checkRangeIndexes(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
@@ -19,12 +19,12 @@ public class bv0 {
     }
 
     /** kotlin.coroutines.intrinsics.intercepted */
-    public static kotlin.coroutines.Continuation<Object> v(kotlin.coroutines.Continuation<?> continuation) {
+    public static kotlin.coroutines.Continuation<Object> intercepted(kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(SuspendContinuation.served(continuation));
     }
 
     /** Compose's Key(nativeKeyCode): the code in the high 32 bits. */
-    public static long c(int keyCode) {
+    public static long keyOf(int keyCode) {
         return ((long) keyCode) << 32;
     }
 }

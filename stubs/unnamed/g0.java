@@ -5,10 +5,10 @@ public abstract class g0 extends l0 {
     public g0(int unused) {}
 
     @Override
-    public abstract int a();
+    public abstract int getSize();
 
     @Override
     public final int size() {
-        return a();
+        return getSize();
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 public abstract class j0 extends java.util.AbstractSet<Object> {
     public j0(int unused) {}
 
-    public abstract int a();
+    public abstract int getSize();
 
     @Override
     public final int size() {
-        return a();
+        return getSize();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class l0 extends java.util.AbstractList<Object> {
-    public int a() {
+    public int getSize() {
         return size();
     }
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class tv0 {
-    public static boolean A(kotlin.coroutines.CoroutineContext context) {
+    public static boolean isActive(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(context);
     }
 
     /** The context's job, under the R8 job name ExclusiveEntry.Handle. */
-    public static ExclusiveEntry.Handle v(kotlin.coroutines.CoroutineContext context) {
+    public static ExclusiveEntry.Handle getJob(kotlin.coroutines.CoroutineContext context) {
         return new ExclusiveEntry.Handle(kotlinx.coroutines.JobKt.getJob(context));
     }
 

@@ -18,6 +18,6 @@ public final class AcquireTaskContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resume, so acquire() continues from the saved state.
       this.resumeState |= Integer.MIN_VALUE;
-      return this.stateMachine.acquire(null, this);
+      return this.stateMachine.lock(null, this);
    }
 }

@@ -18,7 +18,7 @@ public final class AppSettingsSerializer implements Serializer {
     }
 
     private static long millis(RawDuration duration) {
-        return RawDuration.h(duration.m, kotlin.time.DurationUnit.MILLISECONDS);
+        return RawDuration.toLong(duration.rawValue, kotlin.time.DurationUnit.MILLISECONDS);
     }
 
     @Override

@@ -20,6 +20,6 @@ public final class BiometricCancelListener implements DialogInterface.OnCancelLi
         StateFlowImpl callbackTargetWrapper = this.activity.p().d;
         Boolean cancelState = Boolean.TRUE;
         callbackTargetWrapper.getClass();
-        callbackTargetWrapper.k(null, cancelState);
+        callbackTargetWrapper.compareAndSet(null, cancelState);
     }
 }

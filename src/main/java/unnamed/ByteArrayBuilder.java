@@ -6,7 +6,7 @@ public final class ByteArrayBuilder extends PrimitiveArrayBuilder {
     public byte[] buffer;
     public int count;
     @Override
-    public final Object a(){
+    public final Object build(){
         byte[] buffer = this.buffer;
         int count = this.count;
         // Returns only the first count bytes, as a copy that later growth cannot affect.
@@ -18,7 +18,7 @@ public final class ByteArrayBuilder extends PrimitiveArrayBuilder {
      * gives 40. If doubling overflows to negative, num is used.
      */
     @Override
-    public final void b(int num){
+    public final void ensureCapacity(int num){
         byte[] arrayRef = this.buffer;
         if(arrayRef.length < num){
             int doubled = arrayRef.length << 1;
@@ -30,7 +30,7 @@ public final class ByteArrayBuilder extends PrimitiveArrayBuilder {
         }
     }
     @Override
-    public final int d(){
+    public final int getPosition(){
         int count = this.count;
         return count;
     }

@@ -26,12 +26,12 @@ public final class CollectionAdapter extends CollectionLikeSerializer {
     }
 
     @Override
-    public final Object f() {
+    public final Object builder() {
         return this.kind == 0 ? new ArrayList() : new LinkedHashSet();
     }
 
     @Override
-    public final int g(Object collection) {
+    public final int builderSize(Object collection) {
         switch (this.kind) {
             case 0: {
                 ArrayList list = (ArrayList) collection;
@@ -45,7 +45,7 @@ public final class CollectionAdapter extends CollectionLikeSerializer {
     }
 
     @Override
-    public final Object l(Object collection) {
+    public final Object toResult(Object collection) {
         switch (this.kind) {
             case 0:
                 return (ArrayList) collection;
@@ -55,7 +55,7 @@ public final class CollectionAdapter extends CollectionLikeSerializer {
     }
 
     @Override
-    public final void m(int i, Object collection, Object element) {
+    public final void insert(int i, Object collection, Object element) {
         switch (this.kind) {
             case 0: {
                 ArrayList list = (ArrayList) collection;

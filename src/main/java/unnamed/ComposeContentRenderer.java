@@ -255,7 +255,7 @@ public final class ComposeContentRenderer implements Lambda3 {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
-                    e61 paletteIcon = bv0.b;
+                    e61 paletteIcon = bv0.cachedPaletteIcon;
                     // Build the icon once and cache it.
                     if (paletteIcon == null) {
                         d61 builder2 = new d61("palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
@@ -347,7 +347,7 @@ public final class ComposeContentRenderer implements Lambda3 {
                         paletteIcon = builder2.build();
                         // Storing the icon in bv0.b lets later passes skip the path building. The
                         // check above tests only for null.
-                        bv0.b = paletteIcon;
+                        bv0.cachedPaletteIcon = paletteIcon;
                     }
                     // The nested content is case 2 of this class, so this item leads into the case
                     // 2 layout.

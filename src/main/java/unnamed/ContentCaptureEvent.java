@@ -27,7 +27,7 @@ public final class ContentCaptureEvent
                 }
                 final ViewStructureCompat structureCompat = this.structureCompat;
                 // IntrinsicChecks.n is used so a null d can be compared.
-                if (!IntrinsicChecks.n(structureCompat, other.structureCompat)) {
+                if (!IntrinsicChecks.valuesEqual(structureCompat, other.structureCompat)) {
                     return false;
                 }
                 return true;

@@ -60,7 +60,7 @@ class CoroutineTask : gg3, Lambda2 {
             if (step != 0) {
                 if (step != 1) {
                     if (step != 2) {
-                        IntrinsicThrows.q("call to 'resume' before 'invoke' with coroutine")
+                        IntrinsicThrows.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     coroutineScope = scope as f90
@@ -70,7 +70,7 @@ class CoroutineTask : gg3, Lambda2 {
                         // is still cleared.
                         qx0.throwOnFailure(result)
                     } catch (e: Throwable) {
-                        owner.g = null
+                        owner.job = null
                         throw e
                     }
                 } else {
@@ -86,11 +86,11 @@ class CoroutineTask : gg3, Lambda2 {
                         this.saved = null
                         this.savedExtra = null
                         this.label = 2
-                        if (receiver.c(pending, item, this) === suspended) {
+                        if (receiver.handleItem(pending, item, this) === suspended) {
                             break@l1
                         }
                     } catch (e: Throwable) {
-                        owner.g = null
+                        owner.job = null
                         throw e
                     }
                 }
@@ -101,20 +101,20 @@ class CoroutineTask : gg3, Lambda2 {
             l2@ do {
                 try {
                     loop@ do {
-                        if (!tv0.A(coroutineScope.j())) {
+                        if (!tv0.isActive(coroutineScope.j())) {
                             // The scope is no longer active. Leave the loop, clear owner.g and
                             // finish with unit.
                             break@l2
                         }
                         // pending is read before the receive and kept in savedExtra, so each item
                         // is paired with the owner.a value from before the wait.
-                        val pending = owner.a
-                        val channel = owner.f
+                        val pending = owner.pending
+                        val channel = owner.channel
                         this.scope = coroutineScope
                         this.saved = owner
                         this.savedExtra = pending
                         this.label = 1
-                        val received = channel.u(this)
+                        val received = channel.receive(this)
                         if (received === suspended) {
                             break@loop
                         }
@@ -123,14 +123,14 @@ class CoroutineTask : gg3, Lambda2 {
                         this.saved = null
                         this.savedExtra = null
                         this.label = 2
-                    } while (owner.c(pending, item, this) !== suspended)
+                    } while (owner.handleItem(pending, item, this) !== suspended)
                     break@l1
                 } catch (e: Throwable) {
-                    owner.g = null
+                    owner.job = null
                     throw e
                 }
             } while (false)
-            owner.g = null
+            owner.job = null
             return pv3.a
         } while (false)
         return suspended
@@ -151,7 +151,7 @@ class CoroutineTask : gg3, Lambda2 {
                     if (step != 1) {
                         if (step != 2) {
                             if (step != 3) {
-                                IntrinsicThrows.q("call to 'resume' before 'invoke' with coroutine")
+                                IntrinsicThrows.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
                             try {
@@ -175,7 +175,7 @@ class CoroutineTask : gg3, Lambda2 {
                 } else {
                     qx0.throwOnFailure(result)
                     collector = scope as pt0?
-                    val states = tracker.t as ObservedTableStates
+                    val states = tracker.states as ObservedTableStates
                     val lock = states.b as ReentrantLock
                     lock.lock()
                     var changed = false
@@ -202,7 +202,7 @@ class CoroutineTask : gg3, Lambda2 {
                     if (!changed) {
                         break@l2
                     }
-                    val database = tracker.n as WorkDatabase_Impl
+                    val database = tracker.database as WorkDatabase_Impl
                     this.scope = collector
                     this.label = 1
                     // mn2.u yields the context in which the ks step, built with tracker, runs at
@@ -222,7 +222,7 @@ class CoroutineTask : gg3, Lambda2 {
             } while (false)
             try {
                 val ref = ap2()
-                val observer = tracker.u as ObservedTableVersions
+                val observer = tracker.observer as ObservedTableVersions
                 val onInvalidated = InvalidatedTablesEmitter(ref, collector, capture as Array<String>?, tableIds)
                 this.scope = null
                 this.label = 3
@@ -237,7 +237,7 @@ class CoroutineTask : gg3, Lambda2 {
         // Releases every id taken above, duplicates included, under the same lock. Example:
         // tableIds [3, 5, 3] raised counts[3] from 0 to 2 and counts[5] from 0 to 1. Here both go
         // back to 0, and both tables mark the states as changed.
-        val states = tracker.t as ObservedTableStates
+        val states = tracker.states as ObservedTableStates
         val lock = states.b as ReentrantLock
         lock.lock()
         try {
@@ -399,7 +399,7 @@ class CoroutineTask : gg3, Lambda2 {
                         step = 0
                     }
                     else -> {
-                        IntrinsicThrows.q("call to 'resume' before 'invoke' with coroutine")
+                        IntrinsicThrows.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -515,7 +515,7 @@ class CoroutineTask : gg3, Lambda2 {
                                 this.saved = pendingRef
                                 this.savedExtra = pendingRef
                                 this.label = 1
-                                received = channel.u(this)
+                                received = channel.receive(this)
                                 if (received !== suspended) {
                                     scopeAtReceive = current
                                     receivedRef = pendingRef
@@ -551,7 +551,7 @@ class CoroutineTask : gg3, Lambda2 {
                     }
                     if (step != 2) {
                         if (step != 3 && step != 4) {
-                            IntrinsicThrows.q("call to 'resume' before 'invoke' with coroutine")
+                            IntrinsicThrows.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         qx0.throwOnFailure(result)
@@ -561,23 +561,23 @@ class CoroutineTask : gg3, Lambda2 {
                 } else {
                     qx0.throwOnFailure(result)
                     val started = saved as x63
-                    if (started === SharingStartedModes.a) {
+                    if (started === SharingStartedModes.eagerly) {
                         this.label = 1
                         if (upstream.a(state, this) === suspended) {
                             return suspended
                         }
                         return unit
                     }
-                    if (started !== SharingStartedModes.b) {
-                        val commands = vw.distinctUntilChanged(started.b(state.h()))
+                    if (started !== SharingStartedModes.lazily) {
+                        val commands = vw.distinctUntilChanged(started.b(state.subscriptionCount))
                         val collectCommands = l9(upstream, state, this.scope, null, 5.toByte())
                         this.label = 4
-                        if (s52.s(commands, collectCommands, this) === suspended) {
+                        if (s52.collectLatest(commands, collectCommands, this) === suspended) {
                             return suspended
                         }
                         return unit
                     }
-                    val subscriptionCount = state.h()
+                    val subscriptionCount = state.subscriptionCount
                     val firstSubscriber = tu0(2, null)
                     this.label = 2
                     if (y64.first(subscriptionCount, firstSubscriber, this) === suspended) {
@@ -618,7 +618,7 @@ class CoroutineTask : gg3, Lambda2 {
                                                 readDone = true
                                                 break@l5
                                             }
-                                            IntrinsicThrows.q("call to 'resume' before 'invoke' with coroutine")
+                                            IntrinsicThrows.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                                             return null
                                         }
                                         qx0.throwOnFailure(result)
@@ -650,7 +650,7 @@ class CoroutineTask : gg3, Lambda2 {
                         val events = viewModel.events
                         val message = PreferenceMessage(TextResource(R.string.app_lock_turned_off))
                         this.label = 3
-                        if (events.a(this, message) === suspended) {
+                        if (events.send(this, message) === suspended) {
                             return suspended
                         }
                     } while (false)
@@ -662,7 +662,7 @@ class CoroutineTask : gg3, Lambda2 {
                     if (readDone) {
                         // When toggleState.i returns false, previous and the settings are both
                         // read again and the change is retried.
-                        if (toggleState!!.i(previous, !(settings as Settings).enabled)) {
+                        if (toggleState!!.compareAndSet(previous, !(settings as Settings).enabled)) {
                             return unit
                         }
                         readDone = false
@@ -692,7 +692,7 @@ class CoroutineTask : gg3, Lambda2 {
                 val step = label.toInt()
                 if (step != 0) {
                     if (step != 1 && step != 2) {
-                        IntrinsicThrows.q("call to 'resume' before 'invoke' with coroutine")
+                        IntrinsicThrows.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     } else {
                         qx0.throwOnFailure(result)
@@ -705,7 +705,7 @@ class CoroutineTask : gg3, Lambda2 {
                     // When IntrinsicChecks.n reports that the current value and targetValue differ, only a
                     // pending controller.e is acted on, through MutatorMutex.a with controller.l. With
                     // nothing pending, the body ends at once with unit.
-                    if (!IntrinsicChecks.n(current.value, targetValue)) {
+                    if (!IntrinsicChecks.valuesEqual(current.value, targetValue)) {
                         this.label = 1
                         val pending = controller.currentAnimation
                         var settled: Any?
@@ -729,15 +729,15 @@ class CoroutineTask : gg3, Lambda2 {
                         // durationMillis 300 and progress 0.25, the time toward 1.0 is (1 - 0.25)
                         // * 300 = 225 and the time toward 0.0 is 0.25 * 300 = 75. toInt truncates,
                         // so 0.333 * 300 = 99.9 gives 99.
-                        if (IntrinsicChecks.n(animationState.targetState.value, targetValue)) {
+                        if (IntrinsicChecks.valuesEqual(animationState.targetState.value, targetValue)) {
                             val remaining = ((1.0f - progress.g()) * durationMillis).toInt()
                             pair = ValuePair(1.0f, remaining)
                         } else {
                             val remaining = (progress.g() * durationMillis).toInt()
                             pair = ValuePair(0.0f, remaining)
                         }
-                        val endValue = (pair.m as Number).toFloat()
-                        val remainingMillis = (pair.n as Number).toInt()
+                        val endValue = (pair.first as Number).toFloat()
+                        val remainingMillis = (pair.second as Number).toInt()
                         val start = progress.g()
                         val spec = ip3.b0(remainingMillis, 6, null)
                         val onFrame = y22(coroutineScope, endValue, controller, targetValue)
@@ -769,7 +769,7 @@ class CoroutineTask : gg3, Lambda2 {
                                             qx0.throwOnFailure(result)
                                             return unit
                                         }
-                                        IntrinsicThrows.q("call to 'resume' before 'invoke' with coroutine")
+                                        IntrinsicThrows.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                                         return null
                                     }
                                     qx0.throwOnFailure(result)
@@ -784,7 +784,7 @@ class CoroutineTask : gg3, Lambda2 {
                         } else {
                             qx0.throwOnFailure(result)
                             val configurations = SavedNetworks.toConfigurations(network)
-                            val ids = ArrayList<Any?>(CollectionSizeDefaults.W(configurations, 10))
+                            val ids = ArrayList<Any?>(CollectionSizeDefaults.collectionSizeOrDefault(configurations, 10))
                             val size = configurations.size
                             var i = 0
                             while (i < size) {
@@ -803,7 +803,7 @@ class CoroutineTask : gg3, Lambda2 {
                                     validIds.add(id)
                                 }
                             }
-                            networkIds = (CollectionPicks.A0(validIds) as Iterable<*>).iterator()
+                            networkIds = (CollectionPicks.distinct(validIds) as Iterable<*>).iterator()
                             owner = viewModel
                         }
                         while (networkIds.hasNext()) {
@@ -842,7 +842,7 @@ class CoroutineTask : gg3, Lambda2 {
                 val events = viewModel.events
                 val message = NetworkDetailMessage(TextResource(R.string.network_removed, network.ssid))
                 this.label = 4
-                if (events.a(this, message) !== suspended) {
+                if (events.send(this, message) !== suspended) {
                     return unit
                 }
                 return suspended
@@ -869,11 +869,11 @@ class CoroutineTask : gg3, Lambda2 {
                                             val noteText = viewModel.noteText
                                             // Nothing is written when IntrinsicChecks.n finds the stored note
                                             // equal to the edited text.
-                                            if (IntrinsicChecks.n(network.note, noteText.value)) {
+                                            if (IntrinsicChecks.valuesEqual(network.note, noteText.value)) {
                                                 val events = viewModel.events
                                                 this.scope = null
                                                 this.label = 1
-                                                if (events.a(this, closed) === suspended) {
+                                                if (events.send(this, closed) === suspended) {
                                                     break@l11
                                                 }
                                                 return unit
@@ -881,8 +881,8 @@ class CoroutineTask : gg3, Lambda2 {
                                             // The text goes through TextTrimming.Q0. If TextTrimming.F0 holds for
                                             // the result, null is stored instead, and the message
                                             // posted at label 4 follows that choice.
-                                            note = TextTrimming.Q0(noteText.value as String).toString()
-                                            if (TextTrimming.F0(note)) {
+                                            note = TextTrimming.trim(noteText.value as String).toString()
+                                            if (TextTrimming.isBlank(note)) {
                                                 note = null
                                             }
                                             try {
@@ -936,7 +936,7 @@ class CoroutineTask : gg3, Lambda2 {
                                             return unit
                                         }
                                         else -> {
-                                            IntrinsicThrows.q("call to 'resume' before 'invoke' with coroutine")
+                                            IntrinsicThrows.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                                             return null
                                         }
                                     }
@@ -945,7 +945,7 @@ class CoroutineTask : gg3, Lambda2 {
                                 } while (false)
                                 outcome = FailureOutcome(failure)
                             } while (false)
-                            val error = ResultExceptions.a(outcome)
+                            val error = ResultExceptions.exceptionOrNull(outcome)
                             if (error != null) {
                                 Log.e("NoteViewModel", "Failed to update note", error)
                                 val events = viewModel.events
@@ -954,7 +954,7 @@ class CoroutineTask : gg3, Lambda2 {
                                 this.saved = null
                                 this.savedExtra = null
                                 this.label = 6
-                                if (events.a(this, message) === suspended) {
+                                if (events.send(this, message) === suspended) {
                                     break@l11
                                 }
                                 return unit
@@ -974,7 +974,7 @@ class CoroutineTask : gg3, Lambda2 {
                         this.saved = null
                         this.savedExtra = viewModel
                         this.label = 4
-                        if (events.a(this, message) === suspended) {
+                        if (events.send(this, message) === suspended) {
                             break@l11
                         }
                     } while (false)
@@ -983,7 +983,7 @@ class CoroutineTask : gg3, Lambda2 {
                     this.saved = null
                     this.savedExtra = null
                     this.label = 5
-                    if (events.a(this, closed) !== suspended) {
+                    if (events.send(this, closed) !== suspended) {
                         return unit
                     }
                 } while (false)
@@ -1009,7 +1009,7 @@ class CoroutineTask : gg3, Lambda2 {
                                             qx0.throwOnFailure(result)
                                             return result
                                         }
-                                        IntrinsicThrows.q("call to 'resume' before 'invoke' with coroutine")
+                                        IntrinsicThrows.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                                         return null
                                     }
                                     mutex = saved as MutexImpl
@@ -1018,7 +1018,7 @@ class CoroutineTask : gg3, Lambda2 {
                                         awaited = result
                                         break@l19
                                     } catch (e: Throwable) {
-                                        mutex.b(null)
+                                        mutex.unlock(null)
                                         throw e
                                     }
                                 }
@@ -1032,7 +1032,7 @@ class CoroutineTask : gg3, Lambda2 {
                                 this.saved = mutex
                                 this.savedExtra = owner
                                 this.label = 1
-                                if (mutex.e(this) === suspended) {
+                                if (mutex.lock(this) === suspended) {
                                     break@l17
                                 }
                             }
@@ -1043,18 +1043,18 @@ class CoroutineTask : gg3, Lambda2 {
                                 if (classifier != null && !classifier.isDestroyed) {
                                     break@l18
                                 }
-                                RawDuration.n
+                                RawDuration.companion
                                 val timeout = ip3.a0(300L, millis)
                                 val create = CreateClassifierTask(owner, null, 7.toByte())
                                 this.saved = mutex
                                 this.savedExtra = null
                                 this.label = 2
-                                awaited = by0.J(is0.toDelayMillis(timeout), create, this)
+                                awaited = by0.withTimeoutOrNull(is0.toDelayMillis(timeout), create, this)
                                 if (awaited === suspended) {
                                     break@l17
                                 }
                             } catch (e: Throwable) {
-                                mutex.b(null)
+                                mutex.unlock(null)
                                 throw e
                             }
                         } while (false)
@@ -1064,20 +1064,20 @@ class CoroutineTask : gg3, Lambda2 {
                             classifier = awaited as TextClassifier?
                             break@l18
                         } catch (e: Throwable) {
-                            mutex.b(null)
+                            mutex.unlock(null)
                             throw e
                         }
                     } while (false)
                     // Unlocked before classifying, so the classify step does not hold owner.e.
                     // That step runs within a 200 ms timeout.
-                    mutex.b(null)
-                    RawDuration.n
+                    mutex.unlock(null)
+                    RawDuration.companion
                     val timeout = ip3.a0(200L, millis)
                     val classify = ClassifyTextTask(classifier, target as Lambda2, null, 5.toByte())
                     this.saved = null
                     this.savedExtra = null
                     this.label = 3
-                    value = by0.J(is0.toDelayMillis(timeout), classify, this)
+                    value = by0.withTimeoutOrNull(is0.toDelayMillis(timeout), classify, this)
                     if (value !== suspended) {
                         return value
                     }
@@ -1101,11 +1101,11 @@ class CoroutineTask : gg3, Lambda2 {
                                     value = result
                                     break@l20
                                 } catch (e: Throwable) {
-                                    mutex.b(null)
+                                    mutex.unlock(null)
                                     throw e
                                 }
                             }
-                            IntrinsicThrows.q("call to 'resume' before 'invoke' with coroutine")
+                            IntrinsicThrows.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         block = savedExtra as Lambda1
@@ -1118,7 +1118,7 @@ class CoroutineTask : gg3, Lambda2 {
                         this.saved = mutex
                         this.savedExtra = block
                         this.label = 1
-                        if (mutex.e(this) === suspended) {
+                        if (mutex.lock(this) === suspended) {
                             return suspended
                         }
                     }
@@ -1132,11 +1132,11 @@ class CoroutineTask : gg3, Lambda2 {
                         }
                         return suspended
                     } catch (e: Throwable) {
-                        mutex.b(null)
+                        mutex.unlock(null)
                         throw e
                     }
                 } while (false)
-                mutex.b(null)
+                mutex.unlock(null)
                 return value
             }
             8 -> {
@@ -1154,11 +1154,11 @@ class CoroutineTask : gg3, Lambda2 {
                                     qx0.throwOnFailure(result)
                                     break@l21
                                 } catch (e: Throwable) {
-                                    mutex.b(null)
+                                    mutex.unlock(null)
                                     throw e
                                 }
                             }
-                            IntrinsicThrows.q("call to 'resume' before 'invoke' with coroutine")
+                            IntrinsicThrows.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         action = savedExtra as Lambda2
@@ -1171,7 +1171,7 @@ class CoroutineTask : gg3, Lambda2 {
                         this.saved = lock
                         this.savedExtra = action
                         this.label = 1
-                        if (lock.e(this) === suspended) {
+                        if (lock.lock(this) === suspended) {
                             return suspended
                         }
                         mutex = lock
@@ -1186,11 +1186,11 @@ class CoroutineTask : gg3, Lambda2 {
                         }
                         break@l21
                     } catch (e: Throwable) {
-                        mutex.b(null)
+                        mutex.unlock(null)
                         throw e
                     }
                 } while (false)
-                mutex.b(null)
+                mutex.unlock(null)
                 return unit
             }
             9 -> {
@@ -1217,7 +1217,7 @@ class CoroutineTask : gg3, Lambda2 {
                                         break@MutatorMutex
                                     }
                                 }
-                                IntrinsicThrows.q("call to 'resume' before 'invoke' with coroutine")
+                                IntrinsicThrows.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
                             entry = scope as ExclusiveEntry
@@ -1228,15 +1228,15 @@ class CoroutineTask : gg3, Lambda2 {
                             // The block in saved runs with this scope before the entry is
                             // published. entry.a is what a later call waits on, and entry.b is the
                             // argument handed to the target action.
-                            entry = ExclusiveEntry(tv0.v(coroutineScope.j()), (saved as Lambda1).j(coroutineScope))
+                            entry = ExclusiveEntry(tv0.getJob(coroutineScope.j()), (saved as Lambda1).j(coroutineScope))
                             // Replaces the previous entry and waits for its job to finish after cancelling it.
                             val previous = current.getAndSet(entry) as ExclusiveEntry?
                             if (previous != null) {
-                                val job = previous.a
+                                val job = previous.job
                                 this.scope = entry
                                 this.label = 1
-                                job.e(null)
-                                val joined = job.C(this)
+                                job.cancel(null)
+                                val joined = job.join(this)
                                 if ((if (joined === suspended) joined else unit) === suspended) {
                                     return suspended
                                 }
@@ -1244,7 +1244,7 @@ class CoroutineTask : gg3, Lambda2 {
                         }
                         try {
                             val action = target as Lambda2
-                            val argument = entry.b
+                            val argument = entry.argument
                             this.scope = entry
                             this.label = 2
                             value = action.g(argument, this)
@@ -1310,14 +1310,14 @@ class CoroutineTask : gg3, Lambda2 {
                                                                             // because the value changed in between.
                                                                             do {
                                                                                 val flag = importing.value
-                                                                            } while (!importing.i(flag, true))
+                                                                            } while (!importing.compareAndSet(flag, true))
                                                                             try {
                                                                                 // Exactly one network goes through importNetwork;
                                                                                 // any other size, zero included, goes through
                                                                                 // importNetworks. A null list throws here and is
                                                                                 // handled as a generic import error.
                                                                                 if (networks!!.size == 1) {
-                                                                                    val network = CollectionPicks.f0(networks) as ExportedNetwork
+                                                                                    val network = CollectionPicks.first(networks) as ExportedNetwork
                                                                                     this.label = 1
                                                                                     if (viewModel.importNetwork(network, password, this) === suspended) {
                                                                                         return suspended
@@ -1417,7 +1417,7 @@ class CoroutineTask : gg3, Lambda2 {
                                                                             break@l28
                                                                         }
                                                                         else -> {
-                                                                            IntrinsicThrows.q("call to 'resume' before 'invoke' with coroutine")
+                                                                            IntrinsicThrows.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                                                                             return null
                                                                         }
                                                                     }
@@ -1427,7 +1427,7 @@ class CoroutineTask : gg3, Lambda2 {
                                                                     try {
                                                                         val message = SettingMessage(TextResource(R.string.import_done))
                                                                         this.label = 3
-                                                                        if (events.a(this, message) !== suspended) {
+                                                                        if (events.send(this, message) !== suspended) {
                                                                             break@l25
                                                                         }
                                                                         return suspended
@@ -1446,7 +1446,7 @@ class CoroutineTask : gg3, Lambda2 {
                                                                     val message = SettingMessage(TextResource(R.string.import_failed))
                                                                     this.saved = null
                                                                     this.label = 9
-                                                                    if (events.a(this, message) === suspended) {
+                                                                    if (events.send(this, message) === suspended) {
                                                                         return suspended
                                                                     }
                                                                 } catch (e: Throwable) {
@@ -1462,7 +1462,7 @@ class CoroutineTask : gg3, Lambda2 {
                                                         } while (false)
                                                         do {
                                                             val flag = importing.value
-                                                        } while (!importing.i(flag, false))
+                                                        } while (!importing.compareAndSet(flag, false))
                                                         return unit
                                                     } while (false)
                                                     try {
@@ -1472,7 +1472,7 @@ class CoroutineTask : gg3, Lambda2 {
                                                         val message = SettingMessage(TextResource(R.string.import_wrong_password))
                                                         this.saved = null
                                                         this.label = 7
-                                                        if (events.a(this, message) === suspended) {
+                                                        if (events.send(this, message) === suspended) {
                                                             return suspended
                                                         }
                                                     } catch (e: Throwable) {
@@ -1488,7 +1488,7 @@ class CoroutineTask : gg3, Lambda2 {
                                             } while (false)
                                             do {
                                                 val flag = importing.value
-                                            } while (!importing.i(flag, false))
+                                            } while (!importing.compareAndSet(flag, false))
                                             return unit
                                         } while (false)
                                         try {
@@ -1496,7 +1496,7 @@ class CoroutineTask : gg3, Lambda2 {
                                             val message = SettingMessage(TextResource(R.string.import_invalid_json))
                                             this.saved = null
                                             this.label = 5
-                                            if (events.a(this, message) !== suspended) {
+                                            if (events.send(this, message) !== suspended) {
                                                 break@l27
                                             }
                                             return suspended
@@ -1515,7 +1515,7 @@ class CoroutineTask : gg3, Lambda2 {
                                 } while (false)
                                 do {
                                     val flag = importing.value
-                                } while (!importing.i(flag, false))
+                                } while (!importing.compareAndSet(flag, false))
                                 throw handlerError
                             } while (false)
                             this.saved = null
@@ -1526,7 +1526,7 @@ class CoroutineTask : gg3, Lambda2 {
                         } while (false)
                         do {
                             val flag = importing.value
-                        } while (!importing.i(flag, false))
+                        } while (!importing.compareAndSet(flag, false))
                         return unit
                     } while (false)
                     this.label = 4
@@ -1536,7 +1536,7 @@ class CoroutineTask : gg3, Lambda2 {
                 } while (false)
                 do {
                     val flag = importing.value
-                } while (!importing.i(flag, false))
+                } while (!importing.compareAndSet(flag, false))
                 return unit
             }
             11 -> return processSuspending(result)
@@ -1555,7 +1555,7 @@ class CoroutineTask : gg3, Lambda2 {
                             qx0.throwOnFailure(result)
                             return result
                         }
-                        IntrinsicThrows.q("call to 'resume' before 'invoke' with coroutine")
+                        IntrinsicThrows.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     qx0.throwOnFailure(result)
@@ -1599,21 +1599,21 @@ class CoroutineTask : gg3, Lambda2 {
                                 throw cause
                             }
                             val missingCause = tf1()
-                            IntrinsicChecks.F(missingCause, IntrinsicChecks::class.java.name)
+                            IntrinsicChecks.sanitizeStackTrace(missingCause, IntrinsicChecks::class.java.name)
                             throw missingCause
                         }
                         // Suspends until the future completes and cancels it when this coroutine is cancelled.
-                        val continuation = CancellableSuspension(1, bv0.v(this))
+                        val continuation = CancellableSuspension(1, bv0.intercepted(this))
                         delegate.a(ToContinuation(9.toByte(), future, continuation, false), ug0.INSTANCE)
-                        continuation.x(FutureCancellation(future, 4.toByte()))
-                        awaited = continuation.t()
+                        continuation.invokeOnCancellation(FutureCancellation(future, 4.toByte()))
+                        awaited = continuation.resultOrSuspended()
                     } while (false)
                     if (awaited === suspended) {
                         return suspended
                     }
                     return awaited
                 }
-                IntrinsicThrows.q(va2.concat("Worker was marked important (", workSpec.c, ") but did not provide ForegroundInfo"))
+                IntrinsicThrows.throwIllegalState(va2.concat("Worker was marked important (", workSpec.c, ") but did not provide ForegroundInfo"))
                 return null
             }
         }

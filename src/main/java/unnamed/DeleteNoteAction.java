@@ -17,7 +17,7 @@ public final class DeleteNoteAction
             return false;
         }
         final DeleteNoteAction deleteNoteAction = (DeleteNoteAction)o;
-        if (!IntrinsicChecks.n(this.ssid, deleteNoteAction.ssid)) {
+        if (!IntrinsicChecks.valuesEqual(this.ssid, deleteNoteAction.ssid)) {
             return false;
         }
         return true;

@@ -5,25 +5,25 @@ package unnamed;
  */
 public final class DurationIsoSerializer implements KSerializer {
     public static final DurationIsoSerializer INSTANCE = new DurationIsoSerializer();
-    public static final PrimitiveSerialDescriptor DESCRIPTOR = new PrimitiveSerialDescriptor("kotlin.time.Duration", PrimitiveKind.l);
+    public static final PrimitiveSerialDescriptor DESCRIPTOR = new PrimitiveSerialDescriptor("kotlin.time.Duration", PrimitiveKind.STRING);
 
     @Override
     public final void a(AbstractEncoder encoder, Object value) {
-        long raw = ((RawDuration) value).m;
+        long raw = ((RawDuration) value).rawValue;
         StringBuilder builder = new StringBuilder();
         if (raw < 0L) {
             builder.append('-');
         }
         builder.append("PT");
         // The sign is already written, so only the magnitude is formatted from here on.
-        long absolute = raw < 0L ? RawDuration.j(raw) : raw;
-        long hours = RawDuration.h(absolute, vk0.HOURS);
+        long absolute = raw < 0L ? RawDuration.unaryMinus(raw) : raw;
+        long hours = RawDuration.toLong(absolute, vk0.HOURS);
         // Infinite durations get 0 minutes and 0 seconds.
-        int minutes = RawDuration.f(absolute) ? 0 : (int) (RawDuration.h(absolute, vk0.MINUTES) % 60L);
-        int seconds = RawDuration.f(absolute) ? 0 : (int) (RawDuration.h(absolute, vk0.SECONDS) % 60L);
-        int nanoseconds = RawDuration.e(absolute);
+        int minutes = RawDuration.isInfinite(absolute) ? 0 : (int) (RawDuration.toLong(absolute, vk0.MINUTES) % 60L);
+        int seconds = RawDuration.isInfinite(absolute) ? 0 : (int) (RawDuration.toLong(absolute, vk0.SECONDS) % 60L);
+        int nanoseconds = RawDuration.getNanosecondsComponent(absolute);
         // Infinite durations are written with a fixed, very large hour count
-        if (RawDuration.f(raw)) {
+        if (RawDuration.isInfinite(raw)) {
             hours = 9999999999999L;
         }
         boolean hasHours = hours != 0L;
@@ -41,21 +41,21 @@ public final class DurationIsoSerializer implements KSerializer {
         }
         // A zero duration still writes seconds, giving PT0S.
         if (hasSeconds || (!hasHours && !hasMinutes)) {
-            RawDuration.b(builder, seconds, nanoseconds, 9, "S", true);
+            RawDuration.appendFractional(builder, seconds, nanoseconds, 9, "S", true);
         }
         encoder.encodeString(builder.toString());
     }
 
     @Override
     public final Object b(rc0 decoder) {
-        RawDuration.n.getClass();
+        RawDuration.companion.getClass();
         String string = decoder.A();
         long v;
         try {
             v = SpecFactory.Q(string);
             // A parsed value equal to RawDuration.q is rejected. That IllegalStateException is not
             // rewrapped, because only IllegalArgumentException is caught.
-            if (RawDuration.c(v, RawDuration.q)) {
+            if (RawDuration.rawEquals(v, RawDuration.INVALID_RAW_VALUE)) {
                 throw new IllegalStateException("invariant failed");
             }
         } catch (IllegalArgumentException e) {

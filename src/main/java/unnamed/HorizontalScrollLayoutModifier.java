@@ -49,7 +49,7 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
         if (this.scrollerPosition != other.scrollerPosition) {
             return false;
         }
-        if (this.cursorOffset == other.cursorOffset && this.transformedText.equals(other.transformedText) && IntrinsicChecks.n(this.textLayoutResultProvider, other.textLayoutResultProvider)) {
+        if (this.cursorOffset == other.cursorOffset && this.transformedText.equals(other.transformedText) && IntrinsicChecks.valuesEqual(this.textLayoutResultProvider, other.textLayoutResultProvider)) {
             return true;
         }
         return false;

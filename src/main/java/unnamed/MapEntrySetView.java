@@ -19,7 +19,7 @@ public final class MapEntrySetView extends j0{
     }
 
     @Override
-    public final int a(){
+    public final int getSize(){
         byte kind = this.kind;
         PersistentHashMapBuilder map = this.map;
         switch(kind){
@@ -110,7 +110,7 @@ public final class MapEntrySetView extends j0{
                     if(index >= 0){
                         Object[] array = map.n;
                         array.getClass();
-                        return IntrinsicChecks.n(array[index], entry.getValue());
+                        return IntrinsicChecks.valuesEqual(array[index], entry.getValue());
                     }
                 }
                 return false;
@@ -204,7 +204,7 @@ public final class MapEntrySetView extends j0{
                     if(index >= 0){
                         Object[] array = map.n;
                         array.getClass();
-                        boolean b2 = IntrinsicChecks.n(array[index], entry.getValue());
+                        boolean b2 = IntrinsicChecks.valuesEqual(array[index], entry.getValue());
                         if(b2){
                             map.k(index);
                             return true;

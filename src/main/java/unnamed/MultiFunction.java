@@ -526,7 +526,7 @@ public final class MultiFunction implements BinaryFunction {
                 SerializersModule registry = presets.registry;
                 // A new JsonConfiguration is built from the default's mode and option, with fixed flags; the
                 // default config object itself is not modified.
-                JsonConfiguration verboseConfig = new JsonConfiguration(true, true, true, true, false, true, config.mode, config.option);
+                JsonConfiguration verboseConfig = new JsonConfiguration(true, true, true, true, false, true, config.prettyPrintIndent, config.classDiscriminator);
                 // A null registry throws NullPointerException here, before any event is sent.
                 JsonImpl engine = new JsonImpl(verboseConfig, Objects.requireNonNull(registry));
                 // The EMPTY sentinel registry receives no JsonSerializersModuleValidator.

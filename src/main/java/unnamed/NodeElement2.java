@@ -33,13 +33,13 @@ final class NodeElement2 extends ModifierNodeElement {
     @Override
     public final void b(vy1 modifierNode) {
         q31 node = (q31) modifierNode;
-        if (!IntrinsicChecks.n(node.A, this.style) || node.B != this.mode || node.C != this.value) {
+        if (!IntrinsicChecks.valuesEqual(node.A, this.style) || node.B != this.mode || node.C != this.value) {
             node.A = this.style;
             node.B = this.mode;
             node.C = this.value;
             node.G = lv0.L(this.style, ib1.c0(node).K);
             node.D = true;
-            by0.v(node);
+            by0.invalidateDraw(node);
         }
     }
 
@@ -52,7 +52,7 @@ final class NodeElement2 extends ModifierNodeElement {
             return false;
         }
         NodeElement2 other = (NodeElement2) obj;
-        if (!IntrinsicChecks.n(this.style, other.style) || this.mode != other.mode || this.value != other.value) {
+        if (!IntrinsicChecks.valuesEqual(this.style, other.style) || this.mode != other.mode || this.value != other.value) {
             return false;
         }
         return true;

@@ -16,24 +16,24 @@ public final class SubListView extends g0 {
         super(0);
         this.source = source;
         this.offset = fromIndex;
-        bv0.l(fromIndex, toIndex, source.a());
+        bv0.checkRangeIndexes(fromIndex, toIndex, source.getSize());
         this.length = toIndex - fromIndex;
     }
 
     @Override
-    public int a() {
+    public int getSize() {
         return this.length;
     }
 
     @Override
     public Object get(int index) {
-        bv0.j(index, this.length);
+        bv0.checkElementIndex(index, this.length);
         return this.source.get(this.offset + index);
     }
 
     @Override
     public List subList(int fromIndex, int toIndex) {
-        bv0.l(fromIndex, toIndex, this.length);
+        bv0.checkRangeIndexes(fromIndex, toIndex, this.length);
         // Nests against the original source, so fromIndex 1 on a view with offset 2 reads source
         // index 3.
         return new SubListView(this.source, fromIndex + this.offset, this.offset + toIndex);

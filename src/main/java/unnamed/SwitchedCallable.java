@@ -189,8 +189,8 @@ public final class SwitchedCallable implements Lambda0 {
                 // node and return TRUE.
                 treeNode.P = null;
                 SemanticsModifierNodeKt.invalidateSemantics(treeNode);
-                by0.v(treeNode);
-                s52.H(treeNode);
+                by0.invalidateDraw(treeNode);
+                s52.invalidateSemantics(treeNode);
                 return Boolean.TRUE;
             }
             case 8:
@@ -214,8 +214,8 @@ public final class SwitchedCallable implements Lambda0 {
                 to3 textFieldState = (to3) this.target;
                 textFieldState.K = null;
                 SemanticsModifierNodeKt.invalidateSemantics(textFieldState);
-                by0.v(textFieldState);
-                s52.H(textFieldState);
+                by0.invalidateDraw(textFieldState);
+                s52.invalidateSemantics(textFieldState);
                 return Boolean.TRUE;
             }
             case 14: {
@@ -234,7 +234,7 @@ public final class SwitchedCallable implements Lambda0 {
                 // m takes the highest 32 bits, then n, then o. With m=1, n=2, o=3 the result is
                 // (1<<64)|(2<<32)|3. A part outside 0..2^32-1 spills into its neighbour, because
                 // or works on the full two's-complement value.
-                return BigInteger.valueOf(parts.m).shiftLeft(32).or(BigInteger.valueOf(parts.n)).shiftLeft(32).or(BigInteger.valueOf(parts.o));
+                return BigInteger.valueOf(parts.first).shiftLeft(32).or(BigInteger.valueOf(parts.second)).shiftLeft(32).or(BigInteger.valueOf(parts.third));
             }
             case 17: {
                 pz3 holder = (pz3) this.target;

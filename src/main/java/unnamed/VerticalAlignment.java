@@ -21,7 +21,7 @@ public final class VerticalAlignment extends y64 {
         }
         if (other instanceof VerticalAlignment) {
             VerticalAlignment that = (VerticalAlignment) other;
-            boolean sameAlignment = IntrinsicChecks.n(this.alignment, that.alignment);
+            boolean sameAlignment = IntrinsicChecks.valuesEqual(this.alignment, that.alignment);
             if (sameAlignment) {
                 return true;
             }

@@ -92,10 +92,10 @@ class WifiNetworkDao : gj, jo2, SupportSQLiteOpenHelperFactory {
         return when (mode.toInt()) {
             23 -> when (xu0.modifierKeyBits(event)) {
                 // With type 10, key Keys.o means REDO, while with type 2 it means UNDO.
-                10 -> if (Keys.keyEquals(bv0.c(event.keyCode), Keys.keyZ)) KeyCommand.REDO else null
+                10 -> if (Keys.keyEquals(bv0.keyOf(event.keyCode), Keys.keyZ)) KeyCommand.REDO else null
 
                 2 -> {
-                    val key = bv0.c(event.keyCode)
+                    val key = bv0.keyOf(event.keyCode)
                     when {
                         // Keys.x and Keys.N give COPY here but PASTE under type 8, and the first
                         // condition that matches wins.
@@ -110,7 +110,7 @@ class WifiNetworkDao : gj, jo2, SupportSQLiteOpenHelperFactory {
                 }
 
                 8 -> {
-                    val key = bv0.c(event.keyCode)
+                    val key = bv0.keyOf(event.keyCode)
                     when {
                         Keys.keyEquals(key, Keys.directionLeft) || Keys.keyEquals(key, Keys.numPad4) -> KeyCommand.SELECT_LEFT_CHAR
                         Keys.keyEquals(key, Keys.directionRight) || Keys.keyEquals(key, Keys.numPad6) -> KeyCommand.SELECT_RIGHT_CHAR
@@ -126,7 +126,7 @@ class WifiNetworkDao : gj, jo2, SupportSQLiteOpenHelperFactory {
                 }
 
                 0 -> {
-                    val key = bv0.c(event.keyCode)
+                    val key = bv0.keyOf(event.keyCode)
                     when {
                         Keys.keyEquals(key, Keys.directionLeft) || Keys.keyEquals(key, Keys.numPad4) -> KeyCommand.LEFT_CHAR
                         Keys.keyEquals(key, Keys.directionRight) || Keys.keyEquals(key, Keys.numPad6) -> KeyCommand.RIGHT_CHAR
@@ -158,7 +158,7 @@ class WifiNetworkDao : gj, jo2, SupportSQLiteOpenHelperFactory {
                 // new-line rules, then the 10, 2, 8 and 1 bindings, and last the shared mapping.
                 when (xu0.modifierKeyBits(event)) {
                     9 -> {
-                        val key = bv0.c(event.keyCode)
+                        val key = bv0.keyOf(event.keyCode)
                         when {
                             Keys.keyEquals(key, Keys.directionLeft) -> KeyCommand.SELECT_LINE_LEFT
                             Keys.keyEquals(key, Keys.directionRight) -> KeyCommand.SELECT_LINE_RIGHT
@@ -169,7 +169,7 @@ class WifiNetworkDao : gj, jo2, SupportSQLiteOpenHelperFactory {
                     }
 
                     1 -> {
-                        val key = bv0.c(event.keyCode)
+                        val key = bv0.keyOf(event.keyCode)
                         when {
                             Keys.keyEquals(key, Keys.directionLeft) -> KeyCommand.LINE_LEFT
                             Keys.keyEquals(key, Keys.directionRight) -> KeyCommand.LINE_RIGHT
@@ -184,7 +184,7 @@ class WifiNetworkDao : gj, jo2, SupportSQLiteOpenHelperFactory {
                 }
                     ?: run {
                         val type = xu0.modifierKeyBits(event)
-                        val key = bv0.c(event.keyCode)
+                        val key = bv0.keyOf(event.keyCode)
                         when {
                             // Once the key matches Keys.s, this branch decides the outcome. A type
                             // not listed yields null here and never reaches the new-line rule, so
@@ -204,7 +204,7 @@ class WifiNetworkDao : gj, jo2, SupportSQLiteOpenHelperFactory {
                         }
                     } ?: when (xu0.modifierKeyBits(event)) {
                     10 -> {
-                        val key = bv0.c(event.keyCode)
+                        val key = bv0.keyOf(event.keyCode)
                         when {
                             Keys.keyEquals(key, Keys.directionLeft) || Keys.keyEquals(key, Keys.numPad4) -> KeyCommand.SELECT_LEFT_WORD
                             Keys.keyEquals(key, Keys.directionRight) || Keys.keyEquals(key, Keys.numPad6) -> KeyCommand.SELECT_RIGHT_WORD
@@ -215,7 +215,7 @@ class WifiNetworkDao : gj, jo2, SupportSQLiteOpenHelperFactory {
                     }
 
                     2 -> {
-                        val key = bv0.c(event.keyCode)
+                        val key = bv0.keyOf(event.keyCode)
                         when {
                             Keys.keyEquals(key, Keys.directionLeft) || Keys.keyEquals(key, Keys.numPad4) -> KeyCommand.LEFT_WORD
                             Keys.keyEquals(key, Keys.directionRight) || Keys.keyEquals(key, Keys.numPad6) -> KeyCommand.RIGHT_WORD
@@ -229,7 +229,7 @@ class WifiNetworkDao : gj, jo2, SupportSQLiteOpenHelperFactory {
                     }
 
                     8 -> {
-                        val key = bv0.c(event.keyCode)
+                        val key = bv0.keyOf(event.keyCode)
                         when {
                             Keys.keyEquals(key, Keys.moveHome) || Keys.keyEquals(key, Keys.numPad7) -> KeyCommand.SELECT_LINE_START
                             Keys.keyEquals(key, Keys.moveEnd) || Keys.keyEquals(key, Keys.numPad1) -> KeyCommand.SELECT_LINE_END
@@ -237,7 +237,7 @@ class WifiNetworkDao : gj, jo2, SupportSQLiteOpenHelperFactory {
                         }
                     }
 
-                    1 -> if (Keys.keyEquals(bv0.c(event.keyCode), Keys.delete)) KeyCommand.DELETE_TO_LINE_END else null
+                    1 -> if (Keys.keyEquals(bv0.keyOf(event.keyCode), Keys.delete)) KeyCommand.DELETE_TO_LINE_END else null
 
                     else -> null
                 }

@@ -38,7 +38,7 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
             if (start < 0) {
                 // If IntrinsicThrows.s returns, throw null still ends the constructor with a
                 // NullPointerException.
-                IntrinsicThrows.s("");
+                IntrinsicThrows.throwUninitializedPropertyAccessException("");
                 throw null;
             }
             // Appends the copied values at the end of the new list
@@ -48,9 +48,9 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
                 long[] content = list.a;
                 int size = list.b;
                 if (start != size) {
-                    RangeCopies.b0(content, content, copy.length + start, start, size);
+                    RangeCopies.copyLongs(content, content, copy.length + start, start, size);
                 }
-                RangeCopies.b0(copy, content, start, 0, copy.length);
+                RangeCopies.copyLongs(copy, content, start, 0, copy.length);
                 // The list size grows by the number of values appended.
                 list.b += copy.length;
             }
@@ -86,7 +86,7 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
         }
         int[] trimmed = new int[coefficients.length - firstNonZero + padding];
         this.state = trimmed;
-        RangeCopies.Z(0, firstNonZero, coefficients.length, coefficients, trimmed);
+        RangeCopies.copyRange(0, firstNonZero, coefficients.length, coefficients, trimmed);
     }
 
     public WrappedValue(fu source, zt options) {
@@ -235,8 +235,8 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
     }
 
     @Override
-    public final void a(SerialClassKey context, Emitter callback) {
-        ((SerializersModuleBuilder) this.state).x(context, callback, true);
+    public final void polymorphicDefaultSerializer(SerialClassKey context, Emitter callback) {
+        ((SerializersModuleBuilder) this.state).registerDefaultPolymorphicSerializer(context, callback, true);
     }
 
     @Override
@@ -316,28 +316,28 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
     }
 
     @Override
-    public final void e(SerialClassKey context, SerialClassKey callback, KSerializer value) {
-        ((SerializersModuleBuilder) this.state).y(context, callback, value, true);
+    public final void polymorphic(SerialClassKey context, SerialClassKey callback, KSerializer value) {
+        ((SerializersModuleBuilder) this.state).registerPolymorphicSerializer(context, callback, value, true);
     }
 
     @Override
-    public final void i(SerialClassKey context, KSerializer value) {
+    public final void contextual(SerialClassKey context, KSerializer value) {
         SerializersModuleBuilder handler = (SerializersModuleBuilder) this.state;
         ArglessContextualProvider wrapped = new ArglessContextualProvider(value);
-        handler.z(context, wrapped, true);
+        handler.registerSerializer(context, wrapped, true);
     }
 
     @Override
-    public final void j(SerialClassKey context, Emitter callback) {
+    public final void contextual(SerialClassKey context, Emitter callback) {
         context.getClass();
         SerializersModuleBuilder handler = (SerializersModuleBuilder) this.state;
         TypeArgumentsContextualProvider wrapped = new TypeArgumentsContextualProvider(callback);
-        handler.z(context, wrapped, true);
+        handler.registerSerializer(context, wrapped, true);
     }
 
     @Override
-    public final void n(SerialClassKey context, Emitter callback) {
-        ((SerializersModuleBuilder) this.state).w(context, callback, true);
+    public final void polymorphicDefaultDeserializer(SerialClassKey context, Emitter callback) {
+        ((SerializersModuleBuilder) this.state).registerDefaultPolymorphicDeserializer(context, callback, true);
     }
 
     public final long getSize() {
@@ -426,21 +426,21 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
         ChannelSubscriptions subscriptions = (ChannelSubscriptions) this.state;
         if (subscriptions instanceof SingleChannelSubscriptions) {
             SingleChannelSubscriptions single = (SingleChannelSubscriptions) subscriptions;
-            SubscriptionChannel id = single.f;
+            SubscriptionChannel id = single.channel;
             // A second, different id turns the single-channel SingleChannelSubscriptions into an MultiChannelSubscriptions. Every existing
             // subscription is re-added under previousId.
             if (id != null && !id.equals(subscriptionId)) {
                 MultiChannelSubscriptions next = new MultiChannelSubscriptions();
-                SubscriptionChannel previousId = single.f;
+                SubscriptionChannel previousId = single.channel;
                 if (previousId == null) {
                     PreconditionsKt.b("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
                 }
 
-                ScatterSet oldSubs = single.d;
+                ScatterSet oldSubs = single.subscriptions;
                 if (oldSubs == null) {
-                    Object only = single.b;
+                    Object only = single.subscription;
                     only.getClass();
-                    next.c.add(new ChannelSubscription(only, previousId));
+                    next.subscriptions.add(new ChannelSubscription(only, previousId));
                 } else {
                     Object[] elements = oldSubs.b;
                     long[] metadata = oldSubs.a;
@@ -460,7 +460,7 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
                                         // The slot index is group × 8 + slot, so group 2, slot 3
                                         // is element 19.
                                         Object sub = elements[(i << 3) + slot];
-                                        next.c.add(new ChannelSubscription(sub, previousId));
+                                        next.subscriptions.add(new ChannelSubscription(sub, previousId));
                                     }
                                     // Moves the next slot's metadata byte into the low 8 bits.
                                     word >>= 8;
@@ -477,8 +477,8 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
                     }
                 }
                 // next.e() and single.g() both run before state is replaced.
-                next.e();
-                single.g();
+                next.endRun();
+                single.clear();
                 this.state = next;
             }
         }
@@ -486,9 +486,9 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
         ChannelSubscriptions active = (ChannelSubscriptions) this.state;
         active.getClass();
 
-        Emitter previous = active.r(subscriptionId);
+        Emitter previous = active.readObserver(subscriptionId);
         ia3 modified = oa3.currentSnapshot().takeNestedSnapshot(previous);
-        active.d(subscriptionId);
+        active.beginRun(subscriptionId);
 
         Object result;
         // Both finally blocks undo the ia3 changes even if block throws. active.e() runs only on a
@@ -503,7 +503,7 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
         } finally {
             modified.dispose();
         }
-        active.e();
+        active.endRun();
         return result;
     }
 

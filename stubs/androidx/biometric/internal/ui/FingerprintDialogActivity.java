@@ -42,7 +42,7 @@ public class FingerprintDialogActivity extends Activity {
 
             @Override
             public void onAuthenticationError(int errorCode, CharSequence errString) {
-                state.d.k(Boolean.FALSE, Boolean.TRUE);
+                state.d.compareAndSet(Boolean.FALSE, Boolean.TRUE);
                 setResult(RESULT_CANCELED, new Intent().putExtra("error", errorCode).putExtra("message", errString));
                 finish();
             }
