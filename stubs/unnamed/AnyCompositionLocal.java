@@ -5,8 +5,4 @@ public class AnyCompositionLocal extends LocalKey<Object> {
     public AnyCompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }
-
-    public ProvidedLocalValue resolve(Object value) {
-        return provides(value);
-    }
 }

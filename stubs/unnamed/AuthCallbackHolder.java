@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class AuthCallbackHolder {
-    public PromptClient b;
-    public MainHandlerHolder c;
-    public ValueSupplier f;
+    public PromptClient client;
+    public MainHandlerHolder handlerHolder;
+    public ValueSupplier onDone;
 
     /** An authentication error for the client: the client no longer waits. */
-    public void b(int code, CharSequence message) {
-        b.c.b = false;
+    public void sendError(int code, CharSequence message) {
+        client.callbackState.awaitingResult = false;
     }
 }

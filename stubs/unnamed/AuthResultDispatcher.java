@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class AuthResultDispatcher {
-    public AuthCallbackHolder h;
+    public AuthCallbackHolder callbackHolder;
 }

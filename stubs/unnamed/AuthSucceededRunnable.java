@@ -10,6 +10,6 @@ public final class AuthSucceededRunnable implements Runnable {
 
     @Override
     public void run() {
-        holder.b.c.b = false;
+        holder.client.callbackState.awaitingResult = false;
     }
 }

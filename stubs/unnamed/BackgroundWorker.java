@@ -5,17 +5,17 @@ import android.content.Context;
 import java.util.concurrent.CompletableFuture;
 
 public abstract class BackgroundWorker {
-    public final WorkerParams b;
+    public final WorkerParams workerParams;
 
     protected BackgroundWorker(Context context, WorkerParams params) {
-        this.b = params;
+        this.workerParams = params;
     }
 
     /** Starts the work; the future completes with its result. */
     public abstract CompletableFuture<Object> startWork();
 
     /** getForegroundInfoAsync: these workers give no foreground info. */
-    public CompletableFuture<Object> b() {
+    public CompletableFuture<Object> getForegroundInfoAsync() {
         return CompletableFuture.completedFuture(null);
     }
 }

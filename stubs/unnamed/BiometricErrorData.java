@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class BiometricErrorData {
-    public int a;
-    public CharSequence b;
+    public int errorCode;
+    public CharSequence errorMessage;
 }

@@ -10,15 +10,15 @@ public class Bounds {
         this.rect = new Rect(rect);
     }
 
-    public int a() {
+    public int getHeight() {
         return rect.height();
     }
 
-    public int b() {
+    public int getWidth() {
         return rect.width();
     }
 
-    public Rect c() {
+    public Rect toRect() {
         return new Rect(rect);
     }
 }

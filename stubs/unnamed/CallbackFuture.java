@@ -7,34 +7,34 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 public final class CallbackFuture implements Future<Object> {
-    public final ResolvableFuture n;
+    public final ResolvableFuture delegate;
 
     public CallbackFuture(ResolvableFuture delegate) {
-        this.n = delegate;
+        this.delegate = delegate;
     }
 
     @Override
     public boolean cancel(boolean mayInterrupt) {
-        return n.cancel(mayInterrupt);
+        return delegate.cancel(mayInterrupt);
     }
 
     @Override
     public boolean isCancelled() {
-        return n.isCancelled();
+        return delegate.isCancelled();
     }
 
     @Override
     public boolean isDone() {
-        return n.isDone();
+        return delegate.isDone();
     }
 
     @Override
     public Object get() throws InterruptedException, ExecutionException {
-        return n.get();
+        return delegate.get();
     }
 
     @Override
     public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
-        return n.get(timeout, unit);
+        return delegate.get(timeout, unit);
     }
 }

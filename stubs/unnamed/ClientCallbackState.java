@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ClientCallbackState {
-    public boolean b;
+    public boolean awaitingResult;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class Completer {
-    public final ResolvableFuture c = new ResolvableFuture();
+    public final ResolvableFuture future = new ResolvableFuture();
 
     public boolean set(Object value) {
-        return c.complete(value);
+        return future.complete(value);
     }
 }

@@ -2,7 +2,4 @@
 package unnamed;
 
 public interface Database extends SQLiteConnection {
-    default Statement compileStatement(String sql) {
-        return E(sql);
-    }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class EnqueueRunnable {
-    public static final String a = "WM-EnqueueRunnable";
+    public static final String TAG = "WM-EnqueueRunnable";
 
-    public static boolean a(WorkContinuationImpl continuation) {
+    public static boolean addToDatabase(WorkContinuationImpl continuation) {
         return false;
     }
 }

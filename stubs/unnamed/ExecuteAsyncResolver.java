@@ -13,13 +13,13 @@ public final class ExecuteAsyncResolver implements Resolver {
     }
 
     @Override
-    public Object b(Completer completer) {
+    public Object attachCompleter(Completer completer) {
         executor.execute(() -> {
             try {
                 task.run();
                 completer.set(null);
             } catch (RuntimeException e) {
-                completer.c.completeExceptionally(e);
+                completer.future.completeExceptionally(e);
             }
         });
         return "executeAsync";

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class FoldingFeatureValue {
-    public static final FoldingFeatureValue u = new FoldingFeatureValue("FOLD");
-    public static final FoldingFeatureValue v = new FoldingFeatureValue("HINGE");
-    public static final FoldingFeatureValue s = new FoldingFeatureValue("FLAT");
-    public static final FoldingFeatureValue t = new FoldingFeatureValue("HALF_OPENED");
+    public static final FoldingFeatureValue FOLD = new FoldingFeatureValue("FOLD");
+    public static final FoldingFeatureValue HINGE = new FoldingFeatureValue("HINGE");
+    public static final FoldingFeatureValue FLAT = new FoldingFeatureValue("FLAT");
+    public static final FoldingFeatureValue HALF_OPENED = new FoldingFeatureValue("HALF_OPENED");
 
     private final String name;
 

@@ -20,10 +20,10 @@ public final class ForegroundTask implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        Object info = worker.b().join();
+        Object info = worker.getForegroundInfoAsync().join();
         if (info == null) {
-            throw new IllegalStateException("Worker was marked important (" + spec.c + ") but did not provide ForegroundInfo");
+            throw new IllegalStateException("Worker was marked important (" + spec.workerClassName + ") but did not provide ForegroundInfo");
         }
-        return WorkAwait.await(updater.setForegroundAsync(context, worker.b.a, info), worker, continuation);
+        return WorkAwait.await(updater.setForegroundAsync(context, worker.workerParams.id, info), worker, continuation);
     }
 }

@@ -14,7 +14,7 @@ public final class FrameworkSQLiteOpenHelper implements SupportSQLiteOpenHelper 
     }
 
     @Override
-    public synchronized SupportDatabase B() {
+    public synchronized SupportDatabase getWritableDatabase() {
         if (database == null) {
             database = ((SqlDatabaseAdapter) new VariantHandler((byte) 9).openDatabase(name == null ? ":memory:" : context.getDatabasePath(name).getPath())).db;
         }

@@ -45,7 +45,7 @@ public final class FutureBlockLambda extends SuspendLambda implements Function2 
             }
             completer.set(result);
         } catch (Throwable t) {
-            completer.c.completeExceptionally(t);
+            completer.future.completeExceptionally(t);
         }
         return Unit.INSTANCE;
     }

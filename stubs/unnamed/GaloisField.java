@@ -3,13 +3,13 @@ package unnamed;
 
 public final class GaloisField {
     private static final int[] EXP = new int[255];
-    public static final int[] b = new int[256];
+    public static final int[] logTable = new int[256];
 
     static {
         int x = 1;
         for (int i = 0; i < 255; i++) {
             EXP[i] = x;
-            b[x] = i;
+            logTable[x] = i;
             x <<= 1;
             if (x >= 256) {
                 x ^= 0x11D;
@@ -17,7 +17,7 @@ public final class GaloisField {
         }
     }
 
-    public static int a(int exponent) {
+    public static int exp(int exponent) {
         int e = exponent % 255;
         return EXP[e < 0 ? e + 255 : e];
     }

@@ -14,26 +14,26 @@ public class Helpers {
     /** Reads a table as the file has it: columns from table_info, foreign keys, and the indices made by CREATE INDEX. */
     public static TableSchema readTableInfo(DbConnection connection, String tableName) {
         Map<String, TableColumn> columns = new LinkedHashMap<>();
-        try (SqlStatementImpl rows = connection.E("PRAGMA table_info(`" + tableName + "`)")) {
+        try (SqlStatementImpl rows = connection.prepare("PRAGMA table_info(`" + tableName + "`)")) {
             int name = rows.columnIndex("name");
             int type = rows.columnIndex("type");
             int notNull = rows.columnIndex("notnull");
             int key = rows.columnIndex("pk");
             int defaultValue = rows.columnIndex("dflt_value");
-            while (rows.A()) {
+            while (rows.step()) {
                 columns.put(rows.getText(name), new TableColumn(rows.getText(name), rows.getText(type), rows.getLong(notNull) != 0,
                         (int) rows.getLong(key), rows.getText(defaultValue), 2));
             }
         }
         Set<String> foreignKeys = new LinkedHashSet<>();
-        try (SqlStatementImpl rows = connection.E("PRAGMA foreign_key_list(`" + tableName + "`)")) {
-            while (rows.A()) {
+        try (SqlStatementImpl rows = connection.prepare("PRAGMA foreign_key_list(`" + tableName + "`)")) {
+            while (rows.step()) {
                 foreignKeys.add(rows.getText(rows.columnIndex("table")) + "(" + rows.getText(rows.columnIndex("from")) + " -> " + rows.getText(rows.columnIndex("to")) + ")");
             }
         }
         Set<String> indices = new LinkedHashSet<>();
-        try (SqlStatementImpl rows = connection.E("PRAGMA index_list(`" + tableName + "`)")) {
-            while (rows.A()) {
+        try (SqlStatementImpl rows = connection.prepare("PRAGMA index_list(`" + tableName + "`)")) {
+            while (rows.step()) {
                 if ("c".equals(rows.getText(rows.columnIndex("origin")))) indices.add(rows.getText(rows.columnIndex("name")));
             }
         }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface InitializerApi {
-    Object a(Object transform);
+    Object updateData(Object transform);
 }

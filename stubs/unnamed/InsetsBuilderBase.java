@@ -11,7 +11,7 @@ public class InsetsBuilderBase {
     }
 
     public InsetsBuilderBase(WindowInsetsData data) {
-        this.builder = data.a != null ? new WindowInsets.Builder(data.a.c) : new WindowInsets.Builder();
+        this.builder = data.impl != null ? new WindowInsets.Builder(data.impl.platformInsets) : new WindowInsets.Builder();
     }
 
     public void applyInsets(int types, InsetsValue insets) {

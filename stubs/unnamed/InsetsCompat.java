@@ -11,7 +11,7 @@ public final class InsetsCompat {
         this.bottom = bottom;
     }
 
-    public static InsetsCompat c(android.graphics.Insets insets) {
+    public static InsetsCompat toCompatInsets(android.graphics.Insets insets) {
         return new InsetsCompat(insets.left, insets.top, insets.right, insets.bottom);
     }
 

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class JetpackWindowMetrics {
-    public final Bounds a;
+    public final Bounds bounds;
 
     public JetpackWindowMetrics(Bounds bounds, float density) {
-        this.a = bounds;
+        this.bounds = bounds;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.CompletableFuture;
 
 public final class ListenableFutureKt {
-    public static Object a(CompletableFuture<?> future, BackgroundWorker worker, Object continuation) {
+    public static Object await(CompletableFuture<?> future, BackgroundWorker worker, Object continuation) {
         return WorkAwait.await(future, worker, continuation);
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 public final class Logger {
     private static final Logger INSTANCE = new Logger();
 
-    public static Logger i() {
+    public static Logger get() {
         return INSTANCE;
     }
 
-    public static String j(String tag) {
+    public static String tagWithPrefix(String tag) {
         String prefixed = "WM-" + tag;
         return prefixed.length() > 23 ? prefixed.substring(0, 23) : prefixed;
     }

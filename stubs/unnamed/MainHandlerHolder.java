@@ -5,5 +5,5 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class MainHandlerHolder {
-    public final Handler n = new Handler(Looper.getMainLooper());
+    public final Handler handler = new Handler(Looper.getMainLooper());
 }

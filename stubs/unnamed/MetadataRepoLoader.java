@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface MetadataRepoLoader {
-    void a(cv1 loadedListener);
+    void load(cv1 loadedListener);
 }

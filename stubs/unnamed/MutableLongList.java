@@ -2,20 +2,20 @@
 package unnamed;
 
 public class MutableLongList {
-    public long[] a;
-    public int b;
+    public long[] content;
+    public int size;
 
     public MutableLongList(int capacity) {
-        a = new long[capacity];
+        content = new long[capacity];
     }
 
     public MutableLongList() {
         this(16);
     }
 
-    public void c(int capacity) {
-        if (a.length < capacity) {
-            a = java.util.Arrays.copyOf(a, Math.max(capacity, a.length * 3 / 2));
+    public void ensureCapacity(int capacity) {
+        if (content.length < capacity) {
+            content = java.util.Arrays.copyOf(content, Math.max(capacity, content.length * 3 / 2));
         }
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 import java.util.concurrent.locks.ReentrantLock;
 
 public final class ObservedTableStates {
-    public boolean a;
-    public final ReentrantLock b = new ReentrantLock();
-    public final long[] c;
+    public boolean needsSync;
+    public final ReentrantLock lock = new ReentrantLock();
+    public final long[] tableObserversCount;
 
     public ObservedTableStates(int tableCount) {
-        this.c = new long[tableCount];
+        this.tableObserversCount = new long[tableCount];
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ObservedTableVersions {
-    public Object a(Object onInvalidated, Object continuation) {
+    public Object collect(Object onInvalidated, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 

@@ -4,5 +4,5 @@ package unnamed;
 import android.os.Bundle;
 
 public interface OnCommitContentListener {
-    boolean d(Object content, int flags, Bundle opts);
+    boolean onCommitContent(Object content, int flags, Bundle opts);
 }

@@ -4,9 +4,9 @@ package unnamed;
 import android.content.Context;
 
 public final class OpenHelperConfiguration {
-    public Context a;
-    public String b;
-    public Object c;
-    public boolean d;
-    public boolean e;
+    public Context context;
+    public String name;
+    public Object callback;
+    public boolean useNoBackupDirectory;
+    public boolean allowDataLossOnRecovery;
 }

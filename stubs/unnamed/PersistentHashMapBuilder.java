@@ -3,12 +3,12 @@ package unnamed;
 
 public class PersistentHashMapBuilder {
     public Object[] keys = new Object[0];
-    public Object[] n = new Object[0];
-    public int u;
+    public Object[] values = new Object[0];
+    public int size;
 
     /** Index of key, or -1. */
-    public int g(Object key) {
-        for (int i = 0; i < u; i++) {
+    public int indexOf(Object key) {
+        for (int i = 0; i < size; i++) {
             if (java.util.Objects.equals(keys[i], key)) {
                 return i;
             }
@@ -21,22 +21,22 @@ public class PersistentHashMapBuilder {
     }
 
     public boolean containsKey(Object key) {
-        return g(key) >= 0;
+        return indexOf(key) >= 0;
     }
 
     public boolean isEmpty() {
-        return u == 0;
+        return size == 0;
     }
 
     /** Whether every entry of the collection is in the map. */
-    public boolean e(java.util.Collection<?> entries) {
+    public boolean containsAllEntries(java.util.Collection<?> entries) {
         for (Object o : entries) {
             if (!(o instanceof java.util.Map.Entry)) {
                 return false;
             }
             java.util.Map.Entry<?, ?> en = (java.util.Map.Entry<?, ?>) o;
-            int i = g(en.getKey());
-            if (i < 0 || !java.util.Objects.equals(n[i], en.getValue())) {
+            int i = indexOf(en.getKey());
+            if (i < 0 || !java.util.Objects.equals(values[i], en.getValue())) {
                 return false;
             }
         }
@@ -44,17 +44,17 @@ public class PersistentHashMapBuilder {
     }
 
     /** Removes the entry at index. */
-    public void k(int index) {
-        System.arraycopy(keys, index + 1, keys, index, u - index - 1);
-        System.arraycopy(n, index + 1, n, index, u - index - 1);
-        u--;
-        keys[u] = null;
-        n[u] = null;
+    public void removeAt(int index) {
+        System.arraycopy(keys, index + 1, keys, index, size - index - 1);
+        System.arraycopy(values, index + 1, values, index, size - index - 1);
+        size--;
+        keys[size] = null;
+        values[size] = null;
     }
 
     public void clear() {
         java.util.Arrays.fill(keys, null);
-        java.util.Arrays.fill(n, null);
-        u = 0;
+        java.util.Arrays.fill(values, null);
+        size = 0;
     }
 }

@@ -13,12 +13,12 @@ public class PersistentMapIterator implements java.util.Iterator<Object> {
 
     @Override
     public boolean hasNext() {
-        return index < map.u;
+        return index < map.size;
     }
 
     @Override
     public Object next() {
         int i = index++;
-        return kind == 0 ? new java.util.AbstractMap.SimpleImmutableEntry<>(map.keys[i], map.n[i]) : map.keys[i];
+        return kind == 0 ? new java.util.AbstractMap.SimpleImmutableEntry<>(map.keys[i], map.values[i]) : map.keys[i];
     }
 }

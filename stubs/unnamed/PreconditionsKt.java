@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PreconditionsKt {
-    public static void b(String message) {
+    public static void throwIllegalStateException(String message) {
         Failures.illegalState(message);
     }
 }

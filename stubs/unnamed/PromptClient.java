@@ -2,9 +2,9 @@
 package unnamed;
 
 public class PromptClient {
-    public final ClientCallbackState c = new ClientCallbackState();
+    public final ClientCallbackState callbackState = new ClientCallbackState();
 
-    public boolean k() {
-        return c.b;
+    public boolean isAwaitingResult() {
+        return callbackState.awaitingResult;
     }
 }

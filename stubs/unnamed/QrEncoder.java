@@ -62,7 +62,7 @@ public final class QrEncoder {
             int[] next = new int[g.length + 1];
             for (int j = 0; j < g.length; j++) {
                 next[j] ^= g[j];
-                next[j + 1] ^= g[j] == 0 ? 0 : GaloisField.a(GaloisField.b[g[j]] + i);
+                next[j + 1] ^= g[j] == 0 ? 0 : GaloisField.exp(GaloisField.logTable[g[j]] + i);
             }
             g = next;
         }

@@ -7,11 +7,11 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
 public class ResolvableFuture extends CompletableFuture<Object> {
-    public void a(Runnable listener, Executor executor) {
+    public void addListener(Runnable listener, Executor executor) {
         whenCompleteAsync((value, error) -> listener.run(), executor);
     }
 
-    public static Object f(Future<?> future) throws ExecutionException {
+    public static Object getUninterruptibly(Future<?> future) throws ExecutionException {
         boolean interrupted = false;
         try {
             while (true) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Resolver {
-    Object b(Completer completer);
+    Object attachCompleter(Completer completer);
 }

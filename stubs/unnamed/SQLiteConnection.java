@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SQLiteConnection {
-    SqlStatementImpl E(String sql);
+    SqlStatementImpl prepare(String sql);
 }

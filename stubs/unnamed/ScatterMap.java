@@ -2,6 +2,6 @@
 package unnamed;
 
 public abstract class ScatterMap {
-    public long[] a;
-    public Object[] c;
+    public long[] metadata;
+    public Object[] values;
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ScatterSet {
-    public long[] a = LongArrays.EMPTY;
-    public Object[] b = new Object[0];
+    public long[] metadata = LongArrays.EMPTY;
+    public Object[] elements = new Object[0];
 
-    public void b() {
-        a = LongArrays.EMPTY;
-        b = new Object[0];
+    public void clear() {
+        metadata = LongArrays.EMPTY;
+        elements = new Object[0];
     }
 }

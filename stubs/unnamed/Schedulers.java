@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class Schedulers {
-    public static void b(WorkConfiguration configuration, androidx.work.impl.WorkDatabase database, java.util.List<?> schedulers) {
+    public static void schedule(WorkConfiguration configuration, androidx.work.impl.WorkDatabase database, java.util.List<?> schedulers) {
     }
 }

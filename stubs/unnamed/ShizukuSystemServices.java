@@ -4,7 +4,7 @@ package unnamed;
 import android.os.IBinder;
 
 public final class ShizukuSystemServices {
-    public static IBinder a(String name) {
+    public static IBinder getSystemService(String name) {
         return rikka.shizuku.SystemServiceHelper.getSystemService(name);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 
 public final class SoftwareKeyboardControllerCompat {
-    public View o;
+    public View view;
 
     public SoftwareKeyboardControllerCompat(Object state, byte kind) {
     }

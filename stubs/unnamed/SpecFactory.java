@@ -13,11 +13,11 @@ public class SpecFactory {
     }
 
     public static TimedTween tween(int durationMillis, int defaultsMask, Object easing) {
-        return ip3.b0(durationMillis, defaultsMask, easing);
+        return ip3.tween(durationMillis, defaultsMask, easing);
     }
 
     /** Duration.parseIsoString, as the raw long encoding of RawDuration. */
-    public static long Q(String value) {
+    public static long parseIsoString(String value) {
         return DurationParser.parseIsoRaw(value);
     }
 }

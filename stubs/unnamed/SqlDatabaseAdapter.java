@@ -9,7 +9,7 @@ public class SqlDatabaseAdapter implements DbConnection {
     }
 
     @Override
-    public SqlStatementImpl E(String sql) {
+    public SqlStatementImpl prepare(String sql) {
         return (SqlStatementImpl) db.compileStatement(sql);
     }
 }

@@ -6,8 +6,8 @@ public final class SqlRunner {
     }
 
     public static void execSql(DbConnection connection, String sql) {
-        try (SqlStatementImpl statement = connection.E(sql)) {
-            statement.A();
+        try (SqlStatementImpl statement = connection.prepare(sql)) {
+            statement.step();
         }
     }
 }

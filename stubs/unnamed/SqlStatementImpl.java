@@ -55,7 +55,7 @@ public class SqlStatementImpl extends SqlStatement implements Statement {
     }
 
     /** step(): moves to the next row of a query, or runs any other statement and returns false. */
-    public boolean A() {
+    public boolean step() {
         if (!isQuery()) {
             statement.execute();
             return false;
@@ -81,10 +81,6 @@ public class SqlStatementImpl extends SqlStatement implements Statement {
 
     public String getText(int column) {
         return cursor.getString(column);
-    }
-
-    public String h(int column) {
-        return getText(column);
     }
 
     public long getLong(int column) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SupportSQLiteOpenHelper {
-    SupportDatabase B();
+    SupportDatabase getWritableDatabase();
 }

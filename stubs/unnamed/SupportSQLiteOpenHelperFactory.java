@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SupportSQLiteOpenHelperFactory {
-    SupportSQLiteOpenHelper a(OpenHelperConfiguration config);
+    SupportSQLiteOpenHelper create(OpenHelperConfiguration config);
 }

@@ -22,7 +22,7 @@ public final class ToContinuation implements Runnable {
         }
         Object result;
         try {
-            result = ResolvableFuture.f(future);
+            result = ResolvableFuture.getUninterruptibly(future);
         } catch (ExecutionException e) {
             result = kotlin.ResultKt.createFailure(e.getCause() != null ? e.getCause() : e);
         }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public abstract class TrieNodeBaseIterator implements java.util.Iterator<Object> {
-    public Object[] m = new Object[0];
-    public int o;
+    public Object[] buffer = new Object[0];
+    public int index;
 
     @Override
     public boolean hasNext() {
-        return o < m.length;
+        return index < buffer.length;
     }
 }

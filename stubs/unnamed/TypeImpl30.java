@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TypeImpl30 {
-    public static int a(int typeMask) {
+    public static int toPlatformType(int typeMask) {
         return InsetsTypes.toPlatformType(typeMask);
     }
 }

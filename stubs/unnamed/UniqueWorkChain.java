@@ -25,7 +25,7 @@ public final class UniqueWorkChain extends WorkContinuationImpl {
     }
 
     public void enqueue() {
-        WorkScheduler manager = (WorkScheduler) a;
+        WorkScheduler manager = (WorkScheduler) workManagerImpl;
         manager.taskExecutor.serialExecutor.execute(() -> manager.enqueueUnique(name, policy, requests));
     }
 }

@@ -5,7 +5,7 @@ import android.content.ComponentName;
 
 public final class UserServiceArgs {
     public String c;
-    public int b;
+    public int versionCode;
     public boolean d;
 
     public UserServiceArgs(ComponentName componentName) {

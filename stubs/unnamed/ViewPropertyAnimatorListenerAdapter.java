@@ -2,6 +2,6 @@
 package unnamed;
 
 public abstract class ViewPropertyAnimatorListenerAdapter {
-    public void a() {
+    public void onAnimationEnd() {
     }
 }

@@ -17,11 +17,11 @@ public class WindowDecorActionBar {
         }
     }
 
-    public Container d;
-    public View g;
-    public View c;
-    public Object s;
-    public Object j;
-    public t81 k;
-    public boolean o;
+    public Container containerView;
+    public View contentView;
+    public View overlayLayout;
+    public Object currentShowAnim;
+    public Object deferredDestroyActionMode;
+    public t81 deferredModeDestroyCallback;
+    public boolean contentAnimations;
 }

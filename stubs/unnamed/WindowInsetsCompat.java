@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.WindowInsets;
 
 public final class WindowInsetsCompat extends InsetsSource {
-    public static WindowInsetsCompat c(WindowInsets insets, View view) {
+    public static WindowInsetsCompat toWindowInsetsCompat(WindowInsets insets, View view) {
         WindowInsetsCompat compat = new WindowInsetsCompat();
-        compat.a = new WindowInsetsCompatImpl30(compat, insets);
+        compat.impl = new WindowInsetsCompatImpl30(compat, insets);
         return compat;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WindowInsetsData {
-    public WindowInsetsImpl a;
+    public WindowInsetsImpl impl;
 }

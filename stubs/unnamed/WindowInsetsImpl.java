@@ -6,36 +6,36 @@ import android.view.View;
 import android.view.WindowInsets;
 
 public abstract class WindowInsetsImpl {
-    public final WindowInsets c;
-    public InsetsCompat g;
-    public int h;
+    public final WindowInsets platformInsets;
+    public InsetsCompat rootViewVisibleInsets;
+    public int systemUiVisibility;
 
     public WindowInsetsImpl(WindowInsetsCompat owner, WindowInsets insets) {
-        this.c = insets;
+        this.platformInsets = insets;
     }
 
     /** systemBarVisibilityEquals. */
-    public static boolean K(int a, int b) {
+    public static boolean systemBarVisibilityEquals(int a, int b) {
         return a == b;
     }
 
     /** consumeDisplayCutout. */
-    public abstract WindowInsetsCompat a();
+    public abstract WindowInsetsCompat consumeDisplayCutout();
 
     /** getDisplayCutout. */
-    public abstract DisplayCutoutCompat g();
+    public abstract DisplayCutoutCompat getDisplayCutout();
 
     /** copyRootViewBounds. */
-    public abstract void d(View view);
+    public abstract void copyRootViewBounds(View view);
 
     /** getInsets. */
-    public abstract InsetsCompat h(int typeMask);
+    public abstract InsetsCompat getInsets(int typeMask);
 
     /** getInsetsIgnoringVisibility. */
-    public abstract InsetsCompat i(int typeMask);
+    public abstract InsetsCompat getInsetsIgnoringVisibility(int typeMask);
 
     /** isVisible. */
-    public abstract boolean t(int typeMask);
+    public abstract boolean isVisible(int typeMask);
 
     /** setRootViewData: nothing is kept from the root view here. */
     public void r() {

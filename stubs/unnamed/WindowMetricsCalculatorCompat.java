@@ -5,11 +5,11 @@ import android.app.Activity;
 import android.content.Context;
 
 public class WindowMetricsCalculatorCompat {
-    public JetpackWindowMetrics i(Context context, DensityCompatHelper density) {
+    public JetpackWindowMetrics computeCurrentWindowMetrics(Context context, DensityCompatHelper density) {
         return VariantHandler.windowMetricsCalculator.computeWindowMetricsFromContext(context, density);
     }
 
-    public JetpackWindowMetrics c(Activity activity, DensityCompatHelper density) {
+    public JetpackWindowMetrics computeCurrentWindowMetrics(Activity activity, DensityCompatHelper density) {
         return VariantHandler.windowMetricsCalculator.computeWindowMetrics(activity, density);
     }
 }

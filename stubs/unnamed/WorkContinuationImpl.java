@@ -5,16 +5,16 @@ import java.util.HashSet;
 import java.util.List;
 
 public abstract class WorkContinuationImpl {
-    public final WorkManagerImpl a;
-    public final List<String> e;
+    public final WorkManagerImpl workManagerImpl;
+    public final List<String> ids;
 
     protected WorkContinuationImpl(WorkManagerImpl manager, List<String> ids) {
-        this.a = manager;
-        this.e = ids;
+        this.workManagerImpl = manager;
+        this.ids = ids;
     }
 
     /** prerequisitesFor: the ids of parent continuations (these chains have none). */
-    public static HashSet<String> b(WorkContinuationImpl continuation) {
+    public static HashSet<String> prerequisitesFor(WorkContinuationImpl continuation) {
         return new HashSet<>();
     }
 }

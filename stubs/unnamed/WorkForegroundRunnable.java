@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class WorkForegroundRunnable {
-    public static final String a = "WM-WorkForegroundRunnab";
+    public static final String TAG = "WM-WorkForegroundRunnab";
 }

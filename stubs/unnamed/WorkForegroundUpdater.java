@@ -7,10 +7,10 @@ import java.util.UUID;
 import java.util.concurrent.CompletableFuture;
 
 public final class WorkForegroundUpdater implements ForegroundUpdater {
-    public WorkTaskExecutor a;
+    public WorkTaskExecutor taskExecutor;
 
     @Override
     public CompletableFuture<Object> setForegroundAsync(Context context, UUID id, Object foregroundInfo) {
-        return CompletableFuture.supplyAsync(() -> null, a.serialExecutor);
+        return CompletableFuture.supplyAsync(() -> null, taskExecutor.serialExecutor);
     }
 }

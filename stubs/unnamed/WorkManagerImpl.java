@@ -6,6 +6,6 @@ import java.util.List;
 
 public abstract class WorkManagerImpl {
     public final WorkConfiguration b = new WorkConfiguration();
-    public final WorkDatabase c = null;
-    public final List<Object> e = java.util.Collections.emptyList();
+    public final WorkDatabase workDatabase = null;
+    public final List<Object> schedulers = java.util.Collections.emptyList();
 }

@@ -78,7 +78,7 @@ public final class WorkScheduler extends WorkManagerImpl {
         }
         WorkerParams params = new WorkerParams(UUID.randomUUID(), Executors.newSingleThreadExecutor());
         try {
-            KotlinClassRef type = KotlinClasses.of(Class.forName(spec.c));
+            KotlinClassRef type = KotlinClasses.of(Class.forName(spec.workerClassName));
             BackgroundWorker worker = (BackgroundWorker) LegacyRectCalculator.current.resolve(type, null, new ParametersHolder(params));
             return worker.startWork();
         } catch (ClassNotFoundException e) {

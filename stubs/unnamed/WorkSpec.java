@@ -5,13 +5,13 @@ import java.util.UUID;
 
 public final class WorkSpec {
     public final UUID id = UUID.randomUUID();
-    public final String c;
+    public final String workerClassName;
     public long intervalMillis;
     public long flexMillis;
     public JobConstraints constraints = new JobConstraints(new NetworkRequestSpec(null), NetworkKind.NOT_REQUIRED, false, false, false, false, -1L, -1L, java.util.Collections.emptySet());
     public boolean expedited;
 
     public WorkSpec(String workerClassName) {
-        this.c = workerClassName;
+        this.workerClassName = workerClassName;
     }
 }

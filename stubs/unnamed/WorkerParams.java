@@ -5,11 +5,11 @@ import java.util.UUID;
 import java.util.concurrent.Executor;
 
 public final class WorkerParams {
-    public final UUID a;
+    public final UUID id;
     public final Executor executor;
 
     public WorkerParams(UUID id, Executor executor) {
-        this.a = id;
+        this.id = id;
         this.executor = executor;
     }
 }

@@ -12,10 +12,10 @@ public abstract class Worker extends WorkerBase {
     }
 
     /** doWork: the work itself, run off the main thread. */
-    public abstract Result d();
+    public abstract Result doWork();
 
     @Override
     public CompletableFuture<Object> startWork() {
-        return CompletableFuture.supplyAsync(this::d, b.executor);
+        return CompletableFuture.supplyAsync(this::doWork, workerParams.executor);
     }
 }

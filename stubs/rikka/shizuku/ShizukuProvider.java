@@ -11,7 +11,7 @@ import unnamed.ShizukuClient;
 
 public class ShizukuProvider extends ContentProvider {
     /** enableMultiProcessSupport flag, set by App.attachBaseContext. */
-    public static boolean m;
+    public static boolean enableMultiProcess;
 
     @Override
     public boolean onCreate() {

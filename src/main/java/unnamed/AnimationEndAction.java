@@ -18,36 +18,36 @@ public final class AnimationEndAction extends ViewPropertyAnimatorListenerAdapte
     }
 
     @Override
-    public final void a() {
+    public final void onAnimationEnd() {
         switch (this.kind) {
             case 0:
                 WindowDecorActionBar owner = this.actionBar;
-                if (owner.o) {
-                    View view = owner.g;
+                if (owner.contentAnimations) {
+                    View view = owner.contentView;
                     if (view != null) {
                         view.setTranslationY(0.0f);
-                        owner.d.setTranslationY(0.0f);
+                        owner.containerView.setTranslationY(0.0f);
                     }
                 }
-                owner.d.setVisibility(View.GONE);
-                owner.d.setTransitioning(false);
-                owner.s = null;
-                t81 callback = owner.k;
+                owner.containerView.setVisibility(View.GONE);
+                owner.containerView.setTransitioning(false);
+                owner.currentShowAnim = null;
+                t81 callback = owner.deferredModeDestroyCallback;
                 if (callback != null) {
                     // j and k are cleared after the call, so this callback fires at most once.
-                    callback.L(owner.j);
-                    owner.j = null;
-                    owner.k = null;
+                    callback.L(owner.deferredDestroyActionMode);
+                    owner.deferredDestroyActionMode = null;
+                    owner.deferredModeDestroyCallback = null;
                 }
-                View overlay = owner.c;
+                View overlay = owner.overlayLayout;
                 if (overlay != null) {
                     WeakHashMap insetsMap = ViewCompat.a;
                     overlay.requestApplyInsets();
                 }
                 return;
             default:
-                this.actionBar.s = null;
-                this.actionBar.d.requestLayout();
+                this.actionBar.currentShowAnim = null;
+                this.actionBar.containerView.requestLayout();
                 return;
         }
     }

@@ -23,32 +23,32 @@ public final class AuthResultCallback implements SuspendAction {
         switch (kind) {
             case 0: {
                 BiometricAuthResult result = (BiometricAuthResult) value;
-                AuthCallbackHolder holder = dispatcher.h;
+                AuthCallbackHolder holder = dispatcher.callbackHolder;
                 holder.getClass();
-                PromptClient client = (PromptClient) holder.b;
+                PromptClient client = (PromptClient) holder.client;
                 // The result is posted only while client.k() is true; otherwise it is just logged.
-                if (!client.k()) {
+                if (!client.isAwaitingResult()) {
                     Log.w("AuthResultDispatcher", "Success not sent to client. Client is not awaiting a result.");
                 } else {
-                    Object callbackState = client.c;
-                    ((ClientCallbackState) callbackState).b = false;
-                    ((Handler) ((MainHandlerHolder) holder.c).n).post(new AuthSucceededRunnable(holder, result, (byte) 2));
+                    Object callbackState = client.callbackState;
+                    ((ClientCallbackState) callbackState).awaitingResult = false;
+                    ((Handler) ((MainHandlerHolder) holder.handlerHolder).handler).post(new AuthSucceededRunnable(holder, result, (byte) 2));
                 }
-                ((ValueSupplier) holder.f).a();
+                ((ValueSupplier) holder.onDone).a();
                 return unit;
             }
             case 1: {
                 BiometricErrorData error = (BiometricErrorData) value;
                 // Passes the error's a and b straight to the holder.
-                dispatcher.h.b(error.a, error.b);
+                dispatcher.callbackHolder.sendError(error.errorCode, error.errorMessage);
                 return unit;
             }
             default: {
-                AuthCallbackHolder holder = dispatcher.h;
-                if (!((PromptClient) holder.b).k()) {
+                AuthCallbackHolder holder = dispatcher.callbackHolder;
+                if (!((PromptClient) holder.client).isAwaitingResult()) {
                     Log.w("AuthResultDispatcher", "Failure not sent to client. Client is not awaiting a result.");
                 } else {
-                    ((Handler) ((MainHandlerHolder) holder.c).n).post(new AuthFailedRunnable(holder));
+                    ((Handler) ((MainHandlerHolder) holder.handlerHolder).handler).post(new AuthFailedRunnable(holder));
                 }
                 return unit;
             }

@@ -375,8 +375,8 @@ public final class BinaryComposeLambda implements Function2 {
                     NavState navState = (NavState) Units.rememberSaved(Arrays.copyOf(inputs, 0), saver, init, composer, 384);
                     // Both entries are resolved on every execution, so the current destination and
                     // navigation state are always provided.
-                    serializerEntries[0] = SerializerRegistry.LocalDestination.resolve((Destination) destinationState.getValue());
-                    serializerEntries[1] = NavSerialization.LocalNavState.resolve(navState);
+                    serializerEntries[0] = SerializerRegistry.LocalDestination.provides((Destination) destinationState.getValue());
+                    serializerEntries[1] = NavSerialization.LocalNavState.provides(navState);
                     Providers.provide(serializerEntries, ContentRow.composableLambda(649953960,
                             new RowContent(destinationState, mainActivity, rememberedInput, itemsState, statusState, eventsState),
                             composer), composer, 48);

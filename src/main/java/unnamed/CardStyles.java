@@ -39,7 +39,7 @@ public abstract class CardStyles {
                 borderedModifier = modifier.P(new BorderModifierNodeElement(border, true, o21.a, o21.a));
             }
             long containerColor = colors.a;
-            wy1 modifierWithContainer = ip3.O(ip3.c0(y64.background(borderedModifier, containerColor, fw3.rectangleShape)), 0.0f, o70.d, 1);
+            wy1 modifierWithContainer = ip3.padding(ip3.fillMaxWidth(y64.background(borderedModifier, containerColor, fw3.rectangleShape)), 0.0f, o70.d, 1);
             wy1 modifiersForStyle = cv1.g0(modifierWithContainer, cv1.Z(composer));
 
             ColumnMeasurePolicy arrangement = ColumnKt.columnMeasurePolicy(qj.top, LegacyRectCalculator.start, composer, 0);
@@ -155,10 +155,10 @@ public abstract class CardStyles {
                 clickState = new EnabledClickAction((byte) 1, onClick, enabled);
                 composer.updateRememberedValue(clickState);
             }
-            wy1 clickableModifier = ip3.s(modifier, enabled, title, null, (ValueSupplier) clickState, 12);
+            wy1 clickableModifier = ip3.clickable(modifier, enabled, title, null, (ValueSupplier) clickState, 12);
             wy1 paddedModifier = clickableModifier.P(m93.fillMaxWidth);
             wy1 sizedModifier = m93.sizeIn(paddedModifier, 112.0f, 48.0f, 280.0f, 48.0f);
-            wy1 rowModifier = ip3.O(sizedModifier, inset, 0.0f, 2);
+            wy1 rowModifier = ip3.padding(sizedModifier, inset, 0.0f, 2);
 
             RowMeasurePolicy rowArrangement = RowKt.rowMeasurePolicy(pointerInput, verticalAlign, composer, 54);
             int collectorHash = Long.hashCode(composer.T);
@@ -222,7 +222,7 @@ public abstract class CardStyles {
             int textFlags = 0;
             int maxLines = 1;
             // Only title's change bits (0xe) are forwarded, combined with 0x180000.
-            ib1.c(title, layoutOptions, labelStyleObj, textFlags, false, maxLines, 0, null, composer, (stabilized6 & 0xe) | 0x180000, 952);
+            ib1.basicText(title, layoutOptions, labelStyleObj, textFlags, false, maxLines, 0, null, composer, (stabilized6 & 0xe) | 0x180000, 952);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

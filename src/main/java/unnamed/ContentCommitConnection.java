@@ -24,7 +24,7 @@ public final class ContentCommitConnection extends InputConnectionWrapper {
             InputContentInfoCompat nested = new InputContentInfoCompat(inputContentInfo, (byte) 26);
             payload = new InputContentInfoCompat(nested, (byte) 27);
         }
-        boolean handled = this.callback.d(payload, flags, opts);
+        boolean handled = this.callback.onCommitContent(payload, flags, opts);
         if (handled) {
             return true;
         }

@@ -176,7 +176,7 @@ class CoroutineTask : gg3, Lambda2 {
                     qx0.throwOnFailure(result)
                     collector = scope as pt0?
                     val states = tracker.states as ObservedTableStates
-                    val lock = states.b as ReentrantLock
+                    val lock = states.lock as ReentrantLock
                     lock.lock()
                     var changed = false
                     // Counts are raised under states.b, so the whole set changes as one step.
@@ -185,12 +185,12 @@ class CoroutineTask : gg3, Lambda2 {
                         val length = tableIds.size
                         for (position in 0 until length) {
                             val tableId = tableIds[position]
-                            val counts = states.c as LongArray
+                            val counts = states.tableObserversCount as LongArray
                             val before = counts[tableId]
                             counts[tableId] = before + 1
                             // The first observer of a table marks the states as changed.
                             if (before == 0L) {
-                                states.a = true
+                                states.needsSync = true
                                 changed = true
                             }
                         }
@@ -226,7 +226,7 @@ class CoroutineTask : gg3, Lambda2 {
                 val onInvalidated = InvalidatedTablesEmitter(ref, collector, capture as Array<String>?, tableIds)
                 this.scope = null
                 this.label = 3
-                observer.a(onInvalidated, this)
+                observer.collect(onInvalidated, this)
                 // Returns suspended whatever observer.a returned, so this body only finishes when
                 // it is resumed at label 3.
                 return suspended
@@ -238,18 +238,18 @@ class CoroutineTask : gg3, Lambda2 {
         // tableIds [3, 5, 3] raised counts[3] from 0 to 2 and counts[5] from 0 to 1. Here both go
         // back to 0, and both tables mark the states as changed.
         val states = tracker.states as ObservedTableStates
-        val lock = states.b as ReentrantLock
+        val lock = states.lock as ReentrantLock
         lock.lock()
         try {
             val length = tableIds.size
             while (index < length) {
                 val tableId = tableIds[index]
-                val counts = states.c as LongArray
+                val counts = states.tableObserversCount as LongArray
                 val before = counts[tableId]
                 counts[tableId] = before - 1
                 // The last observer of a table marks the states as changed.
                 if (before == 1L) {
-                    states.a = true
+                    states.needsSync = true
                 }
                 index++
             }
@@ -739,7 +739,7 @@ class CoroutineTask : gg3, Lambda2 {
                         val endValue = (pair.first as Number).toFloat()
                         val remainingMillis = (pair.second as Number).toInt()
                         val start = progress.g()
-                        val spec = ip3.b0(remainingMillis, 6, null)
+                        val spec = ip3.tween(remainingMillis, 6, null)
                         val onFrame = y22(coroutineScope, endValue, controller, targetValue)
                         this.label = 2
                         if (ty0.animate(start, endValue, 0.0f, spec, onFrame, this) !== suspended) {
@@ -1044,7 +1044,7 @@ class CoroutineTask : gg3, Lambda2 {
                                     break@l18
                                 }
                                 RawDuration.companion
-                                val timeout = ip3.a0(300L, millis)
+                                val timeout = ip3.toDuration(300L, millis)
                                 val create = CreateClassifierTask(owner, null, 7.toByte())
                                 this.saved = mutex
                                 this.savedExtra = null
@@ -1072,7 +1072,7 @@ class CoroutineTask : gg3, Lambda2 {
                     // That step runs within a 200 ms timeout.
                     mutex.unlock(null)
                     RawDuration.companion
-                    val timeout = ip3.a0(200L, millis)
+                    val timeout = ip3.toDuration(200L, millis)
                     val classify = ClassifyTextTask(classifier, target as Lambda2, null, 5.toByte())
                     this.saved = null
                     this.savedExtra = null
@@ -1562,24 +1562,24 @@ class CoroutineTask : gg3, Lambda2 {
                     info = result
                 } else {
                     qx0.throwOnFailure(result)
-                    val infoFuture = worker.b()
+                    val infoFuture = worker.getForegroundInfoAsync()
                     this.label = 1
-                    info = ListenableFutureKt.a(infoFuture, worker, this)
+                    info = ListenableFutureKt.await(infoFuture, worker, this)
                     if (info === suspended) {
                         return suspended
                     }
                 }
                 val foregroundInfo = info as ForegroundInfo?
                 if (foregroundInfo != null) {
-                    WorkForegroundRunnable.a
-                    Logger.i()
+                    WorkForegroundRunnable.TAG
+                    Logger.get()
                     val updater = scope as WorkForegroundUpdater
                     val context = target as Context
-                    val id: UUID = worker.b.a
-                    val executor = updater.a.a
+                    val id: UUID = worker.workerParams.id
+                    val executor = updater.taskExecutor.a
                     val setForeground = SetForegroundRunnable(updater, id, foregroundInfo, context, 6.toByte())
-                    val future = ip3.B(ExecuteAsyncResolver(executor, setForeground, 0.toByte()))
-                    val delegate = future.n
+                    val future = ip3.getFuture(ExecuteAsyncResolver(executor, setForeground, 0.toByte()))
+                    val delegate = future.delegate
                     // label is set to 2 before the completion check, so a suspension below resumes
                     // at label 2, which returns the result unchanged.
                     this.label = 2
@@ -1590,7 +1590,7 @@ class CoroutineTask : gg3, Lambda2 {
                             // ExecutionException is unwrapped to its cause, and one without a
                             // cause is replaced by tf1.
                             if (delegate.isDone()) {
-                                awaited = ResolvableFuture.f(future)
+                                awaited = ResolvableFuture.getUninterruptibly(future)
                                 break@l38
                             }
                         } catch (e: ExecutionException) {
@@ -1604,7 +1604,7 @@ class CoroutineTask : gg3, Lambda2 {
                         }
                         // Suspends until the future completes and cancels it when this coroutine is cancelled.
                         val continuation = CancellableSuspension(1, bv0.intercepted(this))
-                        delegate.a(ToContinuation(9.toByte(), future, continuation, false), ug0.INSTANCE)
+                        delegate.addListener(ToContinuation(9.toByte(), future, continuation, false), ug0.INSTANCE)
                         continuation.invokeOnCancellation(FutureCancellation(future, 4.toByte()))
                         awaited = continuation.resultOrSuspended()
                     } while (false)
@@ -1613,7 +1613,7 @@ class CoroutineTask : gg3, Lambda2 {
                     }
                     return awaited
                 }
-                IntrinsicThrows.throwIllegalState(va2.concat("Worker was marked important (", workSpec.c, ") but did not provide ForegroundInfo"))
+                IntrinsicThrows.throwIllegalState(va2.concat("Worker was marked important (", workSpec.workerClassName, ") but did not provide ForegroundInfo"))
                 return null
             }
         }

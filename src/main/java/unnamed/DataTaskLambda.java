@@ -199,7 +199,7 @@ public final class DataTaskLambda extends SuspendLambda implements Function2 {
             case 5: {
                Database database = (Database) this.receiver;
                CoreUtils.throwOnFailure(result);
-               Statement statement = database.compileStatement((String) firstParam);
+               Statement statement = database.prepare((String) firstParam);
                try {
                   ArrayList list = (ArrayList) params;
                   int size = list.size();
@@ -222,7 +222,7 @@ public final class DataTaskLambda extends SuspendLambda implements Function2 {
             default: {
                Database database = (Database) this.receiver;
                CoreUtils.throwOnFailure(result);
-               Statement statement = database.compileStatement("UPDATE wifi_networks SET note = ? WHERE ssid = ?");
+               Statement statement = database.prepare("UPDATE wifi_networks SET note = ? WHERE ssid = ?");
                try {
                   String note = (String) firstParam;
                   // A null note is bound as SQL NULL rather than passed to bindString.

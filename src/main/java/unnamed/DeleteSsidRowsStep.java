@@ -10,9 +10,9 @@ public final class DeleteSsidRowsStep implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object connection, Object continuation) {
-        try (SqlStatementImpl statement = ((DbConnection) connection).E("DELETE FROM `wifi_networks` WHERE `ssid` = ?")) {
+        try (SqlStatementImpl statement = ((DbConnection) connection).prepare("DELETE FROM `wifi_networks` WHERE `ssid` = ?")) {
             statement.bindString(1, ssid);
-            statement.A();
+            statement.step();
         }
         return kotlin.Unit.INSTANCE;
     }

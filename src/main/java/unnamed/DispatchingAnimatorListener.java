@@ -40,8 +40,8 @@ public final class DispatchingAnimatorListener extends AnimatorListenerAdapter {
                 ActionBarOverlayLayout overlayLayout = (ActionBarOverlayLayout) target;
                 // Cancel and end both clear L and v, so the overlay resets however the animation
                 // stops.
-                overlayLayout.L = null;
-                overlayLayout.v = false;
+                overlayLayout.currentActionBarTopAnimator = null;
+                overlayLayout.animatingForFling = false;
                 return;
             case 2:
                 // On cancel, w is reset to 1 and the drawable is redrawn. End and start for this
@@ -68,8 +68,8 @@ public final class DispatchingAnimatorListener extends AnimatorListenerAdapter {
         switch (kind) {
             case 0:
                 ActionBarOverlayLayout overlayLayout = (ActionBarOverlayLayout) target;
-                overlayLayout.L = null;
-                overlayLayout.v = false;
+                overlayLayout.currentActionBarTopAnimator = null;
+                overlayLayout.animatingForFling = false;
                 return;
             case 1:
                 AnimatedTintDrawable toggle = (AnimatedTintDrawable) target;

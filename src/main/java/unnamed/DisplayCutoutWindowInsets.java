@@ -11,9 +11,9 @@ public abstract class DisplayCutoutWindowInsets extends WindowInsetsImpl21 {
     }
 
     @Override
-    public WindowInsetsCompat a() {
+    public WindowInsetsCompat consumeDisplayCutout() {
         // Returns insets rebuilt from the wrapped WindowInsets with the display cutout consumed.
-        return WindowInsetsCompat.c(this.c.consumeDisplayCutout(), null);
+        return WindowInsetsCompat.toWindowInsetsCompat(this.platformInsets.consumeDisplayCutout(), null);
     }
 
     @Override
@@ -27,12 +27,12 @@ public abstract class DisplayCutoutWindowInsets extends WindowInsetsImpl21 {
         WindowInsetsImpl other = (DisplayCutoutWindowInsets) obj;
         // equals compares c, g and h, while hashCode uses only c. Objects that are equal therefore
         // still share a hash.
-        return Objects.equals(this.c, other.c) && Objects.equals(this.g, other.g) && WindowInsetsImpl.K(this.h, other.h);
+        return Objects.equals(this.platformInsets, other.platformInsets) && Objects.equals(this.rootViewVisibleInsets, other.rootViewVisibleInsets) && WindowInsetsImpl.systemBarVisibilityEquals(this.systemUiVisibility, other.systemUiVisibility);
     }
 
     @Override
-    public DisplayCutoutCompat g() {
-        DisplayCutout displayCutout = this.c.getDisplayCutout();
+    public DisplayCutoutCompat getDisplayCutout() {
+        DisplayCutout displayCutout = this.platformInsets.getDisplayCutout();
         if (displayCutout == null) {
             // A window without a cutout yields null, not an empty wrapper.
             return null;
@@ -42,6 +42,6 @@ public abstract class DisplayCutoutWindowInsets extends WindowInsetsImpl21 {
 
     @Override
     public int hashCode() {
-        return this.c.hashCode();
+        return this.platformInsets.hashCode();
     }
 }

@@ -52,7 +52,7 @@ public final class DurationIsoSerializer implements KSerializer {
         String string = decoder.A();
         long v;
         try {
-            v = SpecFactory.Q(string);
+            v = SpecFactory.parseIsoString(string);
             // A parsed value equal to RawDuration.q is rejected. That IllegalStateException is not
             // rewrapped, because only IllegalArgumentException is caught.
             if (RawDuration.rawEquals(v, RawDuration.INVALID_RAW_VALUE)) {

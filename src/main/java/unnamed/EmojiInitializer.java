@@ -27,7 +27,7 @@ public final class EmojiInitializer implements MetadataRepoLoader {
     }
 
     @Override
-    public final void a(cv1 loadedListener){
+    public final void load(cv1 loadedListener){
         EmojiThreadFactory emojiThreadFactory = new EmojiThreadFactory("EmojiCompatInitializer");
         LinkedBlockingDeque<Runnable> linkedQueue = new LinkedBlockingDeque<>();
         // Core size 0, maximum 1, unbounded queue: tasks run one at a time on a single thread.

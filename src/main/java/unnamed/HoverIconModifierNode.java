@@ -57,7 +57,7 @@ public abstract class HoverIconModifierNode
 
   public void setPointerIcon(final PointerIcon icon) {
       // Does nothing when no PointerIconService service is found.
-      final PointerIconService service = (PointerIconService) ib1.E(this, CompositionLocalsKt.localPointerIconService);
+      final PointerIconService service = (PointerIconService) ib1.currentValueOf(this, CompositionLocalsKt.localPointerIconService);
       if (service != null) {
           ((y6) service).a = icon;
       }
@@ -113,7 +113,7 @@ public abstract class HoverIconModifierNode
   public final long getTouchBoundsExpansion() {
     // Expansion is reported only when A is set; otherwise TouchBoundsExpansion.a is returned.
     if (this.touchBoundsExpansion != null) {
-      final Density density = ib1.c0(this).density;
+      final Density density = ib1.requireLayoutNode(this).density;
       final int unspecified = TouchBoundsExpansion.b;
       return TouchBoundsExpansions.pack(density.b0(10.0f), density.b0(40.0f), density.b0(10.0f), density.b0(40.0f));
     }

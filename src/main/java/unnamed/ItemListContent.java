@@ -36,7 +36,7 @@ public final class ItemListContent implements Lambda3 {
             final NetworkListState listData = this.state;
             if (listData.networks.isEmpty()) {
                 composer.startReplaceGroup(1346257016);
-                final wy1 paddedModifier = ip3.L(modifier, contentPadding);
+                final wy1 paddedModifier = ip3.padding(modifier, contentPadding);
                 jv1 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ll0.center, false);
                 int hashCode = Long.hashCode(composer.T);
                 kf2 locals = composer.currentCompositionLocalMap();
@@ -56,11 +56,11 @@ public final class ItemListContent implements Lambda3 {
                 // b selects which string resource is shown for the empty list.
                 if (listData.searchActive) {
                     composer.startReplaceGroup(-1810477149);
-                    TextKt.text(zw0.stringResource(R.string.no_search_results, composer), ip3.O(ty1.m, 32.0f, 0.0f, 2), 0L, null, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((zu1) composer.consume(MaterialThemeKt.localMaterialTheme)).b.f, composer, 48, 0, 130044);
+                    TextKt.text(zw0.stringResource(R.string.no_search_results, composer), ip3.padding(ty1.m, 32.0f, 0.0f, 2), 0L, null, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((zu1) composer.consume(MaterialThemeKt.localMaterialTheme)).b.f, composer, 48, 0, 130044);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1810132801);
-                    TextKt.text(zw0.stringResource(R.string.no_networks, composer), ip3.O(ty1.m, 32.0f, 0.0f, 2), 0L, null, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((zu1) composer.consume(MaterialThemeKt.localMaterialTheme)).b.f, composer, 48, 0, 130044);
+                    TextKt.text(zw0.stringResource(R.string.no_networks, composer), ip3.padding(ty1.m, 32.0f, 0.0f, 2), 0L, null, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((zu1) composer.consume(MaterialThemeKt.localMaterialTheme)).b.f, composer, 48, 0, 130044);
                     composer.end(false);
                 }
                 // q(true) closes the node opened by d0, then q(false) closes the group from a0;

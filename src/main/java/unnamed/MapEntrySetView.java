@@ -25,11 +25,11 @@ public final class MapEntrySetView extends j0{
         switch(kind){
             case 0:
             {
-                return map.u;
+                return map.size;
             }
             default:
             {
-                return map.u;
+                return map.size;
             }
         }
     }
@@ -106,9 +106,9 @@ public final class MapEntrySetView extends j0{
                 if(obj instanceof Map.Entry){
                     Map.Entry entry = (Map.Entry)obj;
                     map.getClass();
-                    int index = map.g(entry.getKey());
+                    int index = map.indexOf(entry.getKey());
                     if(index >= 0){
-                        Object[] array = map.n;
+                        Object[] array = map.values;
                         array.getClass();
                         return IntrinsicChecks.valuesEqual(array[index], entry.getValue());
                     }
@@ -134,7 +134,7 @@ public final class MapEntrySetView extends j0{
             case 0:
             {
                 elements.getClass();
-                return map.e(elements);
+                return map.containsAllEntries(elements);
             }
             default:
             {
@@ -200,13 +200,13 @@ public final class MapEntrySetView extends j0{
                     // map.c() runs before the lookup, so it also runs when nothing ends up
                     // removed.
                     map.c();
-                    int index = map.g(entry.getKey());
+                    int index = map.indexOf(entry.getKey());
                     if(index >= 0){
-                        Object[] array = map.n;
+                        Object[] array = map.values;
                         array.getClass();
                         boolean b2 = IntrinsicChecks.valuesEqual(array[index], entry.getValue());
                         if(b2){
-                            map.k(index);
+                            map.removeAt(index);
                             return true;
                         }
                     }
@@ -218,12 +218,12 @@ public final class MapEntrySetView extends j0{
                 // The key view removes by key alone. An absent key returns false and leaves the
                 // map untouched.
                 map.c();
-                int index = map.g(obj);
+                int index = map.indexOf(obj);
                 if(index < 0){
                     return false;
                 }
                 else{
-                    map.k(index);
+                    map.removeAt(index);
                     return true;
                 }
             }

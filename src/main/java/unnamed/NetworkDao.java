@@ -38,9 +38,9 @@ public class NetworkDao {
     private List<WifiNetworkEntity> query(String sql, String... args) {
         return (List<WifiNetworkEntity>) DbTransactions.perform(database, true, false, connection -> {
             List<WifiNetworkEntity> rows = new ArrayList<>();
-            try (SqlStatementImpl statement = ((DbConnection) connection).E(sql)) {
+            try (SqlStatementImpl statement = ((DbConnection) connection).prepare(sql)) {
                 for (int i = 0; i < args.length; i++) statement.bindString(i + 1, args[i]);
-                while (statement.A()) rows.add(WifiNetworkEntity.read(statement));
+                while (statement.step()) rows.add(WifiNetworkEntity.read(statement));
             }
             return rows;
         });
@@ -62,8 +62,8 @@ public class NetworkDao {
             DbConnection db = (DbConnection) connection;
             Map<String, String> notes = new HashMap<>();
             List<String[]> stored = new ArrayList<>();
-            try (SqlStatementImpl rows = db.E("SELECT `ssid`, `securityTypes`, `note` FROM `wifi_networks`")) {
-                while (rows.A()) {
+            try (SqlStatementImpl rows = db.prepare("SELECT `ssid`, `securityTypes`, `note` FROM `wifi_networks`")) {
+                while (rows.step()) {
                     stored.add(new String[] {rows.getText(0), rows.getText(1)});
                     if (!rows.isNull(2)) notes.put(rows.getText(0) + "\n" + rows.getText(1), rows.getText(2));
                 }

@@ -64,7 +64,7 @@ public final class NetworkRowContent implements Lambda2 {
                         composer.updateRememberedValue(labelFactory);
                     }
 
-                    TextKt.text(pulseText, ip3.s(modifier, false, null, null, (ValueSupplier) labelFactory, 15), 0L, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245756);
+                    TextKt.text(pulseText, ip3.clickable(modifier, false, null, null, (ValueSupplier) labelFactory, 15), 0L, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245756);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -37,7 +37,7 @@ final class NodeElement2 extends ModifierNodeElement {
             node.A = this.style;
             node.B = this.mode;
             node.C = this.value;
-            node.G = lv0.L(this.style, ib1.c0(node).K);
+            node.G = lv0.L(this.style, ib1.requireLayoutNode(node).K);
             node.D = true;
             by0.invalidateDraw(node);
         }

@@ -11,9 +11,9 @@ public final class PairIterator extends TrieNodeBaseIterator {
      */
     @Override
     public final Object next(){
-        Object[] elementArray = this.m;
-        int k = this.o;
-        this.o = k + 2;
+        Object[] elementArray = this.buffer;
+        int k = this.index;
+        this.index = k + 2;
         Object key = elementArray[k];
         Object value = elementArray[k+1];
         return new MutableMapEntry(this.mapper, key, value);

@@ -6,7 +6,7 @@ public abstract class ProcessUtils {
     static {
         // Always 0. Logger.j runs once, when the class is first loaded.
         a = 0;
-        Logger.j("ProcessUtils");
+        Logger.tagWithPrefix("ProcessUtils");
     }
 
 }

@@ -90,7 +90,7 @@ public final class RouteFactory implements Lambda0{
             case 18:{
                 // Kind 18 looks up the "wifi" binder through ShizukuSystemServices.a, wraps it in u73, and converts
                 // it to an IWifiManager proxy.
-                return IWifiManager.Stub.asInterface(new u73(ShizukuSystemServices.a("wifi")));
+                return IWifiManager.Stub.asInterface(new u73(ShizukuSystemServices.getSystemService("wifi")));
             }
             case 19:{
                 return new uj(ka1.a, (byte)0);

@@ -13,7 +13,7 @@ public class SessionListener extends i34 {
      */
     public SessionListener(WindowInsetsCompat source) {
         super(source);
-        source.a.r();
+        source.impl.r();
     }
 
     @Override

@@ -30,18 +30,18 @@ public final class StartServiceAction implements Resolver {
     }
 
     @Override
-    public final Object b(Completer scope){
+    public final Object attachCompleter(Completer scope){
         w80 dest = (w80)this.context;
         i90 result = (i90)this.session;
         Lambda2 content = (Lambda2)this.target;
         ec1 context_res = (ec1)dest.p(ll0.jobKey);
         w dispose = new w(context_res, (byte)11);
-        ResolvableFuture c = scope.c;
+        ResolvableFuture c = scope.future;
         // The dispose action is registered only when scope.c exists. If it is null, nothing is
         // attached.
         if(c != null){
             DirectExecutor executor = DirectExecutor.INSTANCE;
-            c.a(dispose, executor);
+            c.addListener(dispose, executor);
         }
         return mt1.launch(fw3.a(dest), null, result, new FutureBlockLambda(content, scope, null, (byte)20), 1);
     }

@@ -63,7 +63,7 @@ public final class SwitchedCallable implements Lambda0 {
                 ComponentName componentName = new ComponentName(owner.context, WiFiShizukuService.class);
                 UserServiceArgs serviceArgs = new UserServiceArgs(componentName);
                 serviceArgs.c = "wifi";
-                serviceArgs.b = 23;
+                serviceArgs.versionCode = 23;
                 serviceArgs.d = false;
                 return serviceArgs;
             }
@@ -85,8 +85,8 @@ public final class SwitchedCallable implements Lambda0 {
                                     ObservedScopeMap scope = (ObservedScopeMap) items[index];
                                     ScatterSet changed = scope.invalidated;
                                     Lambda1 callback = scope.onChanged;
-                                    Object[] elements = changed.b;
-                                    long[] metadata = changed.a;
+                                    Object[] elements = changed.elements;
+                                    long[] metadata = changed.metadata;
                                     // Metadata packs eight one-byte slot controls per long. A
                                     // negative last means there are no groups, and the set is
                                     // skipped.
@@ -122,7 +122,7 @@ public final class SwitchedCallable implements Lambda0 {
                                     }
                                     // The changed set is cleared once its elements are delivered,
                                     // so the next pass starts empty.
-                                    changed.b();
+                                    changed.clear();
                                 }
                                 // c is reset on both normal and thrown exit, so a failed callback
                                 // does not block later drains.
@@ -146,8 +146,8 @@ public final class SwitchedCallable implements Lambda0 {
                 // from layoutNode.
                 if (state.z != count) {
                     ScatterMap entries = state.r;
-                    Object[] values = entries.c;
-                    long[] metadata = entries.a;
+                    Object[] values = entries.values;
+                    long[] metadata = entries.metadata;
                     int last = metadata.length - 2;
                     if (last >= 0) {
                         int group = 0;
@@ -260,11 +260,11 @@ public final class SwitchedCallable implements Lambda0 {
                 return ((WifiRepositoryBase) this.target).context.getSystemService(ConnectivityManager.class);
             case 19: {
                 WorkContinuationImpl continuation = (WorkContinuationImpl) this.target;
-                String tag = EnqueueRunnable.a;
-                WorkManagerImpl workManager = continuation.a;
+                String tag = EnqueueRunnable.TAG;
+                WorkManagerImpl workManager = continuation.workManagerImpl;
                 HashSet visited = new HashSet<>();
-                visited.addAll(continuation.e);
-                HashSet prerequisites = WorkContinuationImpl.b(continuation);
+                visited.addAll(continuation.ids);
+                HashSet prerequisites = WorkContinuationImpl.prerequisitesFor(continuation);
                 boolean hasCycle = false;
                 // The continuation counts as cyclic when any of its own ids in e appears among the
                 // prerequisites from WorkContinuationImpl.b. The throw comes before any database write.
@@ -278,29 +278,29 @@ public final class SwitchedCallable implements Lambda0 {
                 if (hasCycle) {
                     throw new IllegalStateException("WorkContinuation has cycles (" + continuation + ")");
                 }
-                visited.removeAll(continuation.e);
+                visited.removeAll(continuation.ids);
                 WorkConfiguration config = workManager.b;
-                WorkDatabase workDatabase = workManager.c;
+                WorkDatabase workDatabase = workManager.workDatabase;
                 // Both writes sit between b() and l(). l() runs even on failure, and p() runs only
                 // after both calls return.
-                workDatabase.b();
+                workDatabase.beginTransaction();
                 boolean changed;
                 try {
-                    wt3.e(workDatabase, config, continuation);
-                    changed = EnqueueRunnable.a(continuation);
-                    workDatabase.p();
+                    wt3.enqueueContinuation(workDatabase, config, continuation);
+                    changed = EnqueueRunnable.addToDatabase(continuation);
+                    workDatabase.setTransactionSuccessful();
                 } finally {
-                    workDatabase.l();
+                    workDatabase.endTransaction();
                 }
                 // Scheduling runs only after the transaction ends, and only when EnqueueRunnable.a reported a
                 // change.
                 if (changed) {
-                    Schedulers.b(config, workDatabase, workManager.e);
+                    Schedulers.schedule(config, workDatabase, workManager.schedulers);
                 }
                 return pv3.a;
             }
             default:
-                return ((Worker) this.target).d();
+                return ((Worker) this.target).doWork();
         }
     }
 }

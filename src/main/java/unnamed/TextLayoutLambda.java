@@ -71,7 +71,7 @@ public final class TextLayoutLambda implements Lambda2 {
                 break;
             case 2:
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    wy1 modifier = ip3.L(ty1.m, w4.b);
+                    wy1 modifier = ip3.padding(ty1.m, w4.b);
                     // Alignment depends only on whether primary is null.
                     nq alignment = this.primary == null ? ll0.A : ll0.B;
                     wy1 alignedModifier = modifier.P(new BoxChildDataElement(alignment));
@@ -99,7 +99,7 @@ public final class TextLayoutLambda implements Lambda2 {
             default:
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The start padding is 12 when primary is present and 0 otherwise.
-                    wy1 modifier = ip3.P(new LayoutWeightElement(1.0f, true), this.primary != null ? 12.0f : 0.0f, 0.0f, 0.0f, 0.0f, 10);
+                    wy1 modifier = ip3.padding(new LayoutWeightElement(1.0f, true), this.primary != null ? 12.0f : 0.0f, 0.0f, 0.0f, 0.0f, 10);
                     jv1 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ll0.topStart, false);
                     int hashCode = Long.hashCode(composer.T);
                     kf2 locals = composer.currentCompositionLocalMap();

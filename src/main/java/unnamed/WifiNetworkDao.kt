@@ -22,7 +22,7 @@ class WifiNetworkDao : gj, jo2, SupportSQLiteOpenHelperFactory {
         mode = 25
     }
 
-    override fun a(config: OpenHelperConfiguration): SupportSQLiteOpenHelper = FrameworkSQLiteOpenHelper(config.a, config.b, config.c, config.d, config.e)
+    override fun create(config: OpenHelperConfiguration): SupportSQLiteOpenHelper = FrameworkSQLiteOpenHelper(config.context, config.name, config.callback, config.useNoBackupDirectory, config.allowDataLossOnRecovery)
 
     override suspend fun b(
         scope: ScrollScope,
@@ -30,7 +30,7 @@ class WifiNetworkDao : gj, jo2, SupportSQLiteOpenHelperFactory {
         target: Float,
         keyframesBuilder: z93
     ): AnimationResult {
-        return lv0.f(scope, initial, wt3.a(0.0f, target, 28), q5.b, keyframesBuilder)
+        return lv0.f(scope, initial, wt3.animationState(0.0f, target, 28), q5.b, keyframesBuilder)
     }
 
     override fun c(io: io2) {
@@ -251,36 +251,36 @@ class WifiNetworkDao : gj, jo2, SupportSQLiteOpenHelperFactory {
         tableName: String
     ): FtsTableInfo {
         val columns = buildSet<String> {
-            db.E("PRAGMA table_info(`${tableName}`)").use { cursor ->
-                if (cursor.A()) {
+            db.prepare("PRAGMA table_info(`${tableName}`)").use { cursor ->
+                if (cursor.step()) {
                     val nameIndex = qx0.getColumnIndexOrThrow(cursor, "name")
                     // The name column index is looked up once, and only after the first check
                     // succeeds. The set drops any duplicate names.
                     do {
-                        add(cursor.h(nameIndex))
-                    } while (cursor.A())
+                        add(cursor.getText(nameIndex))
+                    } while (cursor.step())
                 }
             }
         }
-        val createSql = db.E(
+        val createSql = db.prepare(
             "SELECT * FROM sqlite_master WHERE `name` = '${tableName}'"
         ).use { cursor ->
-            if (cursor.A()) {
-                cursor.h(qx0.getColumnIndexOrThrow(cursor, "sql"))
+            if (cursor.step()) {
+                cursor.getText(qx0.getColumnIndexOrThrow(cursor, "sql"))
             } else {
                 ""
             }
         }
 
         return FtsTableInfo(
-            tableName, columns, ib1.S(createSql)
+            tableName, columns, ib1.parseOptions(createSql)
         )
     }
 
     suspend fun TableViewHolder(items: List<*>, updater: InitializerApi) {
         val callbacks = ArrayList<suspend () -> Unit>()
         // Only callbacks added to the list during updater.a are run.
-        updater.a(DataMigrationTransform(items, callbacks, null))
+        updater.updateData(DataMigrationTransform(items, callbacks, null))
 
         // Every callback runs; later failures are attached to the first one
         var failure: Throwable? = null
@@ -316,7 +316,7 @@ class WifiNetworkDao : gj, jo2, SupportSQLiteOpenHelperFactory {
                 if (record == null) continue
 
                 try {
-                    db.E(
+                    db.prepare(
                         "INSERT INTO `wifi_networks` (" +
                             "`ssid`,`networkId`,`securityTypes`,`password`," +
                             "`hidden`,`autojoin`,`private`,`note`," +
@@ -324,7 +324,7 @@ class WifiNetworkDao : gj, jo2, SupportSQLiteOpenHelperFactory {
                             "`randomizedMacAddress`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)"
                     ).use { statement ->
                         WifiNetworkEntityBinder.bindInsert(statement, record)
-                        statement.A()
+                        statement.step()
                     }
                 } catch (ex: SQLException) {
                     // A SQLException without a message is rethrown as is, because it cannot be
@@ -342,7 +342,7 @@ class WifiNetworkDao : gj, jo2, SupportSQLiteOpenHelperFactory {
 
                     // The row is found by ssid and securityTypes, so only the row holding that
                     // same pair is overwritten.
-                    db.E(
+                    db.prepare(
                         "UPDATE `wifi_networks` SET " +
                             "`ssid` = ?,`networkId` = ?,`securityTypes` = ?," +
                             "`password` = ?,`hidden` = ?,`autojoin` = ?," +
@@ -351,7 +351,7 @@ class WifiNetworkDao : gj, jo2, SupportSQLiteOpenHelperFactory {
                             "`randomizedMacAddress` = ? WHERE `ssid` = ? AND `securityTypes` = ?"
                     ).use { statement ->
                         WifiNetworkEntityBinder.bindUpdate(statement, record)
-                        statement.A()
+                        statement.step()
                     }
                 }
             }

@@ -8,7 +8,7 @@ public class WindowInsetsCompatImpl30
   /**
    * A shared WindowInsetsCompat built from WindowInsets.CONSUMED.
    */
-  public static final WindowInsetsCompat CONSUMED = WindowInsetsCompat.c(WindowInsets.CONSUMED, null);
+  public static final WindowInsetsCompat CONSUMED = WindowInsetsCompat.toWindowInsetsCompat(WindowInsets.CONSUMED, null);
 
   public WindowInsetsCompatImpl30(final WindowInsetsCompat compat, final WindowInsets insets) {
       super(compat, insets);
@@ -18,22 +18,22 @@ public class WindowInsetsCompatImpl30
    * Left empty on purpose; this level does nothing here.
    */
   @Override
-  public final void d(final View view) {
+  public final void copyRootViewBounds(final View view) {
   }
 
   @Override
-  public InsetsCompat h(final int typeMask) {
+  public InsetsCompat getInsets(final int typeMask) {
       // The mask goes through TypeImpl30.a before the platform query.
-      return InsetsCompat.c(this.c.getInsets(TypeImpl30.a(typeMask)));
+      return InsetsCompat.toCompatInsets(this.platformInsets.getInsets(TypeImpl30.toPlatformType(typeMask)));
   }
 
   @Override
-  public InsetsCompat i(final int typeMask) {
-      return InsetsCompat.c(this.c.getInsetsIgnoringVisibility(TypeImpl30.a(typeMask)));
+  public InsetsCompat getInsetsIgnoringVisibility(final int typeMask) {
+      return InsetsCompat.toCompatInsets(this.platformInsets.getInsetsIgnoringVisibility(TypeImpl30.toPlatformType(typeMask)));
   }
 
   @Override
-  public boolean t(final int typeMask) {
-      return this.c.isVisible(TypeImpl30.a(typeMask));
+  public boolean isVisible(final int typeMask) {
+      return this.platformInsets.isVisible(TypeImpl30.toPlatformType(typeMask));
   }
 }

@@ -25,12 +25,12 @@ public abstract class WindowLayoutConverter {
     switch(oem_FoldingFeature.getType()){
       case FoldingFeature.TYPE_FOLD:
       {
-        safe_foldType = FoldingFeatureValue.u;
+        safe_foldType = FoldingFeatureValue.FOLD;
       }
       break;
       case FoldingFeature.TYPE_HINGE:
       {
-        safe_foldType = FoldingFeatureValue.v;
+        safe_foldType = FoldingFeatureValue.HINGE;
       }
       break;
       default:
@@ -45,12 +45,12 @@ public abstract class WindowLayoutConverter {
     switch(oem_FoldingFeature.getState()){
       case FoldingFeature.STATE_FLAT:
       {
-        safe_foldState = FoldingFeatureValue.s;
+        safe_foldState = FoldingFeatureValue.FLAT;
       }
       break;
       case FoldingFeature.STATE_HALF_OPENED:
       {
-        safe_foldState = FoldingFeatureValue.t;
+        safe_foldState = FoldingFeatureValue.HALF_OPENED;
       }
       break;
       default:
@@ -64,20 +64,20 @@ public abstract class WindowLayoutConverter {
     android.graphics.Rect oem_bounds = Objects.requireNonNull(oem_FoldingFeature.getBounds());
     Bounds fv_foldFeatBoundsRect = new Bounds(oem_bounds);
     // The feature must span the full window width or the full height, but not both.
-    Rect safe_maxBounds = metrics.a.c();
+    Rect safe_maxBounds = metrics.bounds.toRect();
     // a() is the height and b() the width of the feature bounds
-    if(fv_foldFeatBoundsRect.a() == 0 && fv_foldFeatBoundsRect.b() == 0){
+    if(fv_foldFeatBoundsRect.getHeight() == 0 && fv_foldFeatBoundsRect.getWidth() == 0){
       return null;
     }
     // Example in a 1080x2340 window: a 0x2340 vertical strip passes. A 500x500 box, zero bounds,
     // or bounds of exactly 1080x2340 are rejected.
-    if(fv_foldFeatBoundsRect.b() != safe_maxBounds.width() && fv_foldFeatBoundsRect.a() != safe_maxBounds.height()){
+    if(fv_foldFeatBoundsRect.getWidth() != safe_maxBounds.width() && fv_foldFeatBoundsRect.getHeight() != safe_maxBounds.height()){
       return null;
     }
-    if(fv_foldFeatBoundsRect.b() < safe_maxBounds.width() && fv_foldFeatBoundsRect.a() < safe_maxBounds.height()){
+    if(fv_foldFeatBoundsRect.getWidth() < safe_maxBounds.width() && fv_foldFeatBoundsRect.getHeight() < safe_maxBounds.height()){
       return null;
     }
-    if(fv_foldFeatBoundsRect.b() == safe_maxBounds.width() && fv_foldFeatBoundsRect.a() == safe_maxBounds.height()){
+    if(fv_foldFeatBoundsRect.getWidth() == safe_maxBounds.width() && fv_foldFeatBoundsRect.getHeight() == safe_maxBounds.height()){
       return null;
     }
     // The bounds are read again from the platform object when the returned feature is built.
@@ -133,7 +133,7 @@ public abstract class WindowLayoutConverter {
       else if(sdkInt >= 30){
         fv_rectCalculator = calculator_api30;
       }
-      JetpackWindowMetrics fv_windowMetrics = fv_rectCalculator.i(context, fv_densityHelper);
+      JetpackWindowMetrics fv_windowMetrics = fv_rectCalculator.computeCurrentWindowMetrics(context, fv_densityHelper);
       return WindowLayoutConverter.convertLayout(fv_windowMetrics, oem_WindowLayoutInfo);
     }
     else{
@@ -151,7 +151,7 @@ public abstract class WindowLayoutConverter {
       else if(sdkInt >= 30){
         fv_rectCalculator = calculator_api30;
       }
-      JetpackWindowMetrics safe_windowMetricsLegacy = fv_rectCalculator.c(activity, fv_densityHelper);
+      JetpackWindowMetrics safe_windowMetricsLegacy = fv_rectCalculator.computeCurrentWindowMetrics(activity, fv_densityHelper);
       return WindowLayoutConverter.convertLayout(safe_windowMetricsLegacy, oem_WindowLayoutInfo);
     }
   }

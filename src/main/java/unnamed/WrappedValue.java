@@ -34,7 +34,7 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
         if (array != null) {
             long[] copy = Arrays.copyOf(array, array.length);
             list = new MutableLongList(copy.length);
-            int start = list.b;
+            int start = list.size;
             if (start < 0) {
                 // If IntrinsicThrows.s returns, throw null still ends the constructor with a
                 // NullPointerException.
@@ -44,15 +44,15 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
             // Appends the copied values at the end of the new list
             if (copy.length != 0) {
                 // Capacity is grown to start + copy.length before anything is written.
-                list.c(copy.length + start);
-                long[] content = list.a;
-                int size = list.b;
+                list.ensureCapacity(copy.length + start);
+                long[] content = list.content;
+                int size = list.size;
                 if (start != size) {
                     RangeCopies.copyLongs(content, content, copy.length + start, start, size);
                 }
                 RangeCopies.copyLongs(copy, content, start, 0, copy.length);
                 // The list size grows by the number of values appended.
-                list.b += copy.length;
+                list.size += copy.length;
             }
         } else {
             list = new MutableLongList();
@@ -124,7 +124,7 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
         // the view.
         if (Build.VERSION.SDK_INT >= 30) {
             SoftwareKeyboardControllerCompat modern = new SoftwareKeyboardControllerCompat(view, (byte) 17);
-            modern.o = view;
+            modern.view = view;
             this.state = modern;
         } else {
             this.state = new WrappedValue(view, (byte) 17);
@@ -243,7 +243,7 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
     public final Object b(ScrollScope initialValue, Float targetValue, Float initialVelocity, z93 adjustTarget, AnimationSpec animationSpec) {
         float target = targetValue.floatValue();
         float velocity = initialVelocity.floatValue();
-        AnimationState state = wt3.a(0.0F, velocity, 28);
+        AnimationState state = wt3.animationState(0.0F, velocity, 28);
         float nominalTarget = Math.abs(target);
         Object result = lv0.h(
             initialValue,
@@ -312,7 +312,7 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
     public final Database d(String tableName) {
         // A null tableName throws NullPointerException; otherwise the name plays no part.
         tableName.getClass();
-        return new SupportSQLiteConnection(((SupportSQLiteOpenHelper) this.state).B());
+        return new SupportSQLiteConnection(((SupportSQLiteOpenHelper) this.state).getWritableDatabase());
     }
 
     @Override
@@ -367,11 +367,11 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
             // Already shorter than the divisor, so it is returned unchanged.
             return this;
         }
-        int lgDivisor = GaloisField.b[divisorState[0]] - GaloisField.b[state[0]];
+        int lgDivisor = GaloisField.logTable[divisorState[0]] - GaloisField.logTable[state[0]];
         int[] targetDestination = Arrays.copyOf(state, state.length);
         int targetIndex = 0;
         for (int suffixValue : divisorState) {
-            targetDestination[targetIndex] = targetDestination[targetIndex] ^ GaloisField.a(GaloisField.b[suffixValue] - lgDivisor);
+            targetDestination[targetIndex] = targetDestination[targetIndex] ^ GaloisField.exp(GaloisField.logTable[suffixValue] - lgDivisor);
             targetIndex++;
         }
         return new WrappedValue(targetDestination, 0).reduce(wrappedValue);
@@ -421,7 +421,7 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
     public final Object runWithSubscriptions(SubscriptionChannel subscriptionId, ValueSupplier block) {
         // A null state means this manager was disposed; PreconditionsKt.b reports it.
         if ((ChannelSubscriptions) this.state == null) {
-            PreconditionsKt.b("Called runAndWatch on a manager that has been disposed of");
+            PreconditionsKt.throwIllegalStateException("Called runAndWatch on a manager that has been disposed of");
         }
         ChannelSubscriptions subscriptions = (ChannelSubscriptions) this.state;
         if (subscriptions instanceof SingleChannelSubscriptions) {
@@ -433,7 +433,7 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
                 MultiChannelSubscriptions next = new MultiChannelSubscriptions();
                 SubscriptionChannel previousId = single.channel;
                 if (previousId == null) {
-                    PreconditionsKt.b("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
+                    PreconditionsKt.throwIllegalStateException("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
                 }
 
                 ScatterSet oldSubs = single.subscriptions;
@@ -442,8 +442,8 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
                     only.getClass();
                     next.subscriptions.add(new ChannelSubscription(only, previousId));
                 } else {
-                    Object[] elements = oldSubs.b;
-                    long[] metadata = oldSubs.a;
+                    Object[] elements = oldSubs.elements;
+                    long[] metadata = oldSubs.metadata;
                     int lastIndex = metadata.length - 2;
                     if (lastIndex >= 0) {
                         int i = 0;

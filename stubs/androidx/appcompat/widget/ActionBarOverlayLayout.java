@@ -6,8 +6,8 @@ import android.view.ViewPropertyAnimator;
 import android.widget.FrameLayout;
 
 public class ActionBarOverlayLayout extends FrameLayout {
-    public ViewPropertyAnimator L;
-    public boolean v;
+    public ViewPropertyAnimator currentActionBarTopAnimator;
+    public boolean animatingForFling;
 
     public ActionBarOverlayLayout(Context context) {
         super(context);

@@ -3,12 +3,12 @@
 package androidx.work.impl;
 
 public abstract class WorkDatabase extends unnamed.RoomDatabase {
-    public void b() {
+    public void beginTransaction() {
     }
 
-    public void p() {
+    public void setTransactionSuccessful() {
     }
 
-    public void l() {
+    public void endTransaction() {
     }
 }

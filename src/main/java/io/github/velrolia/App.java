@@ -78,7 +78,7 @@ public final class App extends Application {
     @Override
     public final void attachBaseContext(Context context) {
         super.attachBaseContext(context);
-        ShizukuProvider.m = true;
+        ShizukuProvider.enableMultiProcess = true;
         // an empty prefix exempts every hidden API signature
         String[] prefixes = {""};
         Unsafe unsafe = HiddenApiAccess.UNSAFE;

@@ -21,7 +21,7 @@ public class PersistEphemeralNetworksWorker extends androidx.work.Worker {
 
     /** Saves the ephemeral and suggested networks as normal ones (WifiService.forgetEphemeral), then reads the list again. */
     @Override
-    public Result d() {
+    public Result doWork() {
         try {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> AppJobsKt.persistEphemeral(repository, continuation));
             return Result.SUCCESS;
