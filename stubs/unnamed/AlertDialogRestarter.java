@@ -1,8 +1,10 @@
 // Stand-in for Compose Material3: AlertDialog's restart lambda (reruns styledAlertDialog with the captured values).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class AlertDialogRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final ZeroArgFunction onDismissRequest;
+    private final Function0<Object> onDismissRequest;
     private final ComposableBlock confirmButton;
     private final UiModifier modifier;
     private final ComposableBlock dismissButton;
@@ -18,7 +20,7 @@ public class AlertDialogRestarter implements kotlin.jvm.functions.Function2<Obje
     private final int changed;
     private final int defaults;
 
-    public AlertDialogRestarter(ZeroArgFunction onDismissRequest, ComposableBlock confirmButton, UiModifier modifier,
+    public AlertDialogRestarter(Function0<Object> onDismissRequest, ComposableBlock confirmButton, UiModifier modifier,
             ComposableBlock dismissButton, ComposableBlock icon, ComposableBlock title, ComposableBlock text, ShapeSpec shape,
             long containerColor, long iconColor, long titleColor, long textColor, DialogOptions properties, int changed,
             int defaults) {

@@ -3,8 +3,9 @@ package unnamed;
 
 import android.content.res.Resources;
 import android.os.Bundle;
+import kotlin.jvm.functions.Function0;
 
-public final class AuthenticateAction implements ZeroArgFunction {
+public final class AuthenticateAction implements Function0<Object> {
     public final Resources resources;
     public final PromptLauncher launcher;
     public final ObservableState enabledState;

@@ -1,9 +1,11 @@
 // Stand-in for BackHandler's OnBackPressedCallback: runs the latest onBack while enabled.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BackCallbackHandle {
     public Object fallback;
-    public ZeroArgFunction onBack;
+    public Function0<Object> onBack;
     public boolean enabled = true;
 
     public BackCallbackHandle(BackHandlerKey key) {

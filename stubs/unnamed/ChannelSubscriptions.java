@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ChannelSubscriptions {
-    public Emitter readObserver(SubscriptionChannel channel) {
+    public kotlin.jvm.functions.Function1<Object, Object> readObserver(SubscriptionChannel channel) {
         return null;
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ChildHandle {
-    Job getParent();
+    kotlinx.coroutines.Job getParent();
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose Material3: merged onClick lambda calling a captured one-argument callback (onDismiss) with Unit.
 package unnamed;
 
-public class ClickAction implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public class ClickAction implements Function0<Object> {
     private final kotlin.jvm.functions.Function1<Object, Object> onDismiss;
 
     public ClickAction(kotlin.jvm.functions.Function1<Object, Object> onDismiss, byte kind) {

@@ -1,9 +1,11 @@
 // Merged holder (R8): kotlin.math roundToInt; other libraries add their members (bundleOf).
 package unnamed;
 
+import kotlin.math.MathKt;
+
 public class CommonUtils {
     public static int roundToInt(float value) {
-        return MathUtils.roundToInt(value);
+        return MathKt.roundToInt(value);
     }
 
     /** androidx.core bundleOf(pairs): string keys; parcelable and serializable values. */

@@ -1,7 +1,9 @@
 // Stand-in for kotlin.coroutines.CoroutineContext.Element with the element defaults of get/fold/plus/minusKey.
 package unnamed;
 
-public interface ContextElement extends CoroutineElement, CoroutineCtx {
+import kotlin.coroutines.CoroutineContext;
+
+public interface ContextElement extends CoroutineContext.Element, CoroutineCtx {
     @Override
     default <E extends kotlin.coroutines.CoroutineContext.Element> E get(Key<E> key) {
         return getKey() == CoroutineCtx.served(key) ? (E) this : null;

@@ -1,7 +1,9 @@
 // Stand-in for kotlin.coroutines.CoroutineContext; every context name here is a supertype, of() views a served context as one.
 package unnamed;
 
-public interface CoroutineCtx extends ExecContext, InterceptorContext, ContextSource, ContextSpec, w80 {
+import kotlin.coroutines.CoroutineContext;
+
+public interface CoroutineCtx extends ExecContext, CoroutineContext {
     @Override
     CoroutineCtx minusKey(Key<?> key);
 

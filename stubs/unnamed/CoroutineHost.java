@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface CoroutineHost {
-    TaskScope getScope();
+    kotlinx.coroutines.CoroutineScope getScope();
 }

@@ -2,7 +2,9 @@
 // their members.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class Defaults {
-    public static final InterceptorContext DEFAULT_CONTEXT = IoDispatcher.instance;
+    public static final CoroutineContext DEFAULT_CONTEXT = IoDispatcher.instance;
     public static final Module EMPTY_MODULE = EmptySerializersModule.EMPTY;
 }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 
 public interface DensityDelegate {
-    Function3<Object, Object, Object, Object> factory = null;
+    kotlin.jvm.functions.Function3<Object, Object, Object, Object> factory = null;
 
     WindowMetrics computeWindowMetrics(Activity activity, DensityProvider density);
 

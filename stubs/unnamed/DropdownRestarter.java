@@ -1,9 +1,11 @@
 // Stand-in for Compose Material3: DropdownMenu's restart lambda (reruns dropdownPopup with the captured values).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class DropdownRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final boolean expanded;
-    private final ZeroArgFunction onDismissRequest;
+    private final Function0<Object> onDismissRequest;
     private final UiModifier modifier;
     private final ScrollStateHolder scrollState;
     private final PopupOptions properties;
@@ -13,7 +15,7 @@ public class DropdownRestarter implements kotlin.jvm.functions.Function2<Object,
     private final ComposableBlock content;
     private final int changed;
 
-    public DropdownRestarter(boolean expanded, ZeroArgFunction onDismissRequest, UiModifier modifier,
+    public DropdownRestarter(boolean expanded, Function0<Object> onDismissRequest, UiModifier modifier,
             ScrollStateHolder scrollState, PopupOptions properties, ShapeSpec shape, long containerColor, float elevation,
             ComposableBlock content, int changed) {
         this.expanded = expanded;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EmitterCallbackLambda extends ClickAction implements ValueSupplier {
-    public EmitterCallbackLambda(Emitter target, byte kind) {
+    public EmitterCallbackLambda(kotlin.jvm.functions.Function1<Object, Object> target, byte kind) {
         super(target, kind);
     }
 }

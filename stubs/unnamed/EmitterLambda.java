@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EmitterLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public EmitterLambda(Emitter emitter, byte kind) {
+    public EmitterLambda(kotlin.jvm.functions.Function1<Object, Object> emitter, byte kind) {
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Merged effect lambda: sets whether BackHandler's callback is enabled.
 package unnamed;
 
-public final class EnabledUpdater implements OneArgFunction {
+public final class EnabledUpdater implements kotlin.jvm.functions.Function1<Object, Object> {
     public final BackCallbackHandle handle;
     public final boolean enabled;
 

@@ -1,7 +1,7 @@
 // Stand-in for the DisposableEffect body tracking navigation entries: a key gone from the list is marked removed.
 package unnamed;
 
-public class EntryRemovalEffect implements OneArgFunction {
+public class EntryRemovalEffect implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object key;
     public final java.util.Set<Object> trackedKeys;
     public final java.util.Set<Object> removedKeys;

@@ -1,7 +1,9 @@
 // Stand-in for a bound kotlin.jvm.internal.FunctionReferenceImpl of an R8-merged class.
 package unnamed;
 
-public final class FunctionRef extends FunctionReference {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class FunctionRef extends FunctionReferenceImpl {
     public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
     }

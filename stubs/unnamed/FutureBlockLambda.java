@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class FutureBlockLambda extends SuspendLambda implements Function2 {
+public final class FutureBlockLambda extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     private final Lambda2 content;
     private final Completer completer;
     private final byte kind;

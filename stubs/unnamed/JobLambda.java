@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation: overscroll node's animation coroutine; it completes at once, and it is never launched here since the stand-in never attaches the node.
 package unnamed;
 
-public class JobLambda implements TwoArgFunction {
-    public JobLambda(Job previous, OverscrollEdgeNode node, Object continuation, byte kind) {
+public class JobLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public JobLambda(kotlinx.coroutines.Job previous, OverscrollEdgeNode node, Object continuation, byte kind) {
     }
 
     @Override

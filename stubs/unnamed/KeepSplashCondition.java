@@ -1,14 +1,16 @@
 // Stand-in for SplashScreen.KeepOnScreenCondition: keeps the splash while the flag is set.
 package unnamed;
 
-public final class KeepSplashCondition {
-    public final BooleanHolder keep;
+import kotlin.jvm.internal.Ref;
 
-    public KeepSplashCondition(BooleanHolder keep) {
+public final class KeepSplashCondition {
+    public final Ref.BooleanRef keep;
+
+    public KeepSplashCondition(Ref.BooleanRef keep) {
         this.keep = keep;
     }
 
     public boolean shouldKeepOnScreen() {
-        return keep.value;
+        return keep.element;
     }
 }

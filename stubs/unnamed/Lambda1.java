@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (R8 name, j = invoke); castable to every Function1 name here.
 package unnamed;
 
-public interface Lambda1 extends UnaryFunction, Function1<Object, Object>, ModifierFunction, OneArgFunction, Emitter {
+public interface Lambda1 extends UnaryFunction, kotlin.jvm.functions.Function1<Object, Object> {
     @Override
     default Object invoke(Object p1) {
         return j(p1);

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 (R8 name, g = invoke); castable to every Function2 name here.
 package unnamed;
 
-public interface Lambda2 extends BinaryFunction, Function2<Object, Object, Object>, NodeSetter, TwoArgFunction {
+public interface Lambda2 extends BinaryFunction, kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override
     default Object invoke(Object p1, Object p2) {
         return g(p1, p2);

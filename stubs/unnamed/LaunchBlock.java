@@ -1,7 +1,7 @@
 // Stand-in for Compose Material3: bottom-sheet animation coroutine (from -> to); the stand-in does not animate, so the coroutine completes at once.
 package unnamed;
 
-public class LaunchBlock implements TwoArgFunction {
+public class LaunchBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public LaunchBlock(CoroutineHost host, float from, float to, Object continuation) {
     }
 

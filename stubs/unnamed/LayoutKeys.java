@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class LayoutKeys {
-    public static final NodeSetter SET_MEASURE_POLICY = UiNodeConstants.SET_MEASURE_POLICY;
-    public static final NodeSetter SET_LOCALS = UiNodeConstants.SET_LOCAL_MAP;
-    public static final NodeSetter SET_KEY_HASH = UiNodeConstants.SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter SET_MODIFIER = UiNodeConstants.SET_MODIFIER;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> SET_MEASURE_POLICY = UiNodeConstants.SET_MEASURE_POLICY;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> SET_LOCALS = UiNodeConstants.SET_LOCAL_MAP;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> SET_KEY_HASH = UiNodeConstants.SET_COMPOSITE_KEY_HASH;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> SET_MODIFIER = UiNodeConstants.SET_MODIFIER;
     public static final BiasValue START = UiNodeConstants.START;
 }

@@ -1,4 +1,6 @@
 // Stand-in for kotlin.Lazy; castable to every Lazy name here.
 package unnamed;
 
-public interface LazyValue extends LazyProperty, qg3 {}
+import kotlin.Lazy;
+
+public interface LazyValue extends Lazy<Object>, qg3 {}

@@ -12,10 +12,10 @@ public class LegacyRectCalculator implements kotlin.coroutines.CoroutineContext.
         this.servedKey = servedKey;
     }
 
-    public static final NodeSetter setMeasurePolicy = UiNodeConstants.SET_MEASURE_POLICY;
-    public static final NodeSetter setResolvedCompositionLocals = UiNodeConstants.SET_LOCAL_MAP;
-    public static final NodeSetter setCompositeKeyHash = UiNodeConstants.SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter setModifier = UiNodeConstants.SET_MODIFIER;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> setMeasurePolicy = UiNodeConstants.SET_MEASURE_POLICY;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> setResolvedCompositionLocals = UiNodeConstants.SET_LOCAL_MAP;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> setCompositeKeyHash = UiNodeConstants.SET_COMPOSITE_KEY_HASH;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> setModifier = UiNodeConstants.SET_MODIFIER;
     public static final BiasValue start = UiNodeConstants.START;
     public static final CornerPosition topStart = UiNodeConstants.TOP_START;
 

@@ -1,9 +1,11 @@
 // Stand-in for Compose Material3: DropdownMenuItem's restart lambda (reruns menuItem with the captured values).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class MenuItemRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final ComposableBlock text;
-    private final ZeroArgFunction onClick;
+    private final Function0<Object> onClick;
     private final UiModifier modifier;
     private final ComposableBlock leadingIcon;
     private final boolean enabled;
@@ -12,7 +14,7 @@ public class MenuItemRestarter implements kotlin.jvm.functions.Function2<Object,
     private final int changed;
     private final int defaults;
 
-    public MenuItemRestarter(ComposableBlock text, ZeroArgFunction onClick, UiModifier modifier, ComposableBlock leadingIcon,
+    public MenuItemRestarter(ComposableBlock text, Function0<Object> onClick, UiModifier modifier, ComposableBlock leadingIcon,
             boolean enabled, MenuColorSpec colors, ContentPadding padding, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;

@@ -4,6 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 public class MergedRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object a;
@@ -26,7 +27,7 @@ public class MergedRestarter implements kotlin.jvm.functions.Function2<Object, O
     public Object invoke(Object composer, Object ignored) {
         ComposerState cs = (ComposerState) composer;
         if (kind == 0) {
-            UiSupportUtils.popupContainer((ZeroArgFunction) a, (PopupPlacement) b, (PopupOptions) c, (ComposableBlock) d, cs, changed | 1);
+            UiSupportUtils.popupContainer((Function0<Object>) a, (PopupPlacement) b, (PopupOptions) c, (ComposableBlock) d, cs, changed | 1);
         } else {
             UiSupportUtils.trackEntryRemovals((ArrayList) a, (List) b, (Set) c, (Set) d, cs, changed | 1);
         }

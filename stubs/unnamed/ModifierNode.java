@@ -20,7 +20,7 @@ public abstract class ModifierNode {
     }
 
     /** The node's scope exists only while it is attached, which never happens on the View host. */
-    public TaskScope getCoroutineScope() {
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
         throw new IllegalStateException("Modifier.Node is not attached");
     }
 }

@@ -1,7 +1,7 @@
 // Merged DisposableEffect lambda: registers BackHandler's callback on the dispatchers and removes it on dispose.
 package unnamed;
 
-public final class RegistrationEffect implements OneArgFunction {
+public final class RegistrationEffect implements kotlin.jvm.functions.Function1<Object, Object> {
     public final BackDispatchers dispatchers;
     public final BackCallbackHandle handle;
 

@@ -1,6 +1,8 @@
 // Merged holder (R8): ScrollKt.rememberScrollState, and kotlin.math roundToInt.
 package unnamed;
 
+import kotlin.math.MathKt;
+
 public class ScrollHelpers {
     public static ScrollStateHolder rememberScroll(Composer c) {
         Object s = c.rememberedValue();
@@ -12,6 +14,6 @@ public class ScrollHelpers {
     }
 
     public static int roundToInt(float value) {
-        return MathUtils.roundToInt(value);
+        return MathKt.roundToInt(value);
     }
 }

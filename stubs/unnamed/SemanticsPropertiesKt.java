@@ -1,8 +1,10 @@
 // Stand-in for Compose UI's SemanticsPropertiesKt setters under shrunk names; each sets one key.
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class SemanticsPropertiesKt {
-    public static final me1[] delegatedProperties = new me1[29];
+    public static final KProperty[] delegatedProperties = new KProperty[29];
     private static final SemanticsPropertyKey REQUEST_FOCUS = new SemanticsPropertyKey("RequestFocus");
     private static final SemanticsPropertyKey SET_TEXT = new SemanticsPropertyKey("SetText");
     private static final SemanticsPropertyKey ON_IME_ACTION = new SemanticsPropertyKey("PerformImeAction");

@@ -2,11 +2,11 @@
 package unnamed;
 
 public interface SerializersModuleBuilder {
-    void registerDefaultPolymorphicSerializer(SerialClassKey baseClass, Emitter provider, boolean allowOverwrite);
+    void registerDefaultPolymorphicSerializer(SerialClassKey baseClass, kotlin.jvm.functions.Function1<Object, Object> provider, boolean allowOverwrite);
 
     void registerPolymorphicSerializer(SerialClassKey baseClass, SerialClassKey actualClass, KSerializer serializer, boolean allowOverwrite);
 
     void registerSerializer(SerialClassKey kClass, Object provider, boolean allowOverwrite);
 
-    void registerDefaultPolymorphicDeserializer(SerialClassKey baseClass, Emitter provider, boolean allowOverwrite);
+    void registerDefaultPolymorphicDeserializer(SerialClassKey baseClass, kotlin.jvm.functions.Function1<Object, Object> provider, boolean allowOverwrite);
 }

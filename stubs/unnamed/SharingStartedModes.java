@@ -4,6 +4,6 @@ package unnamed;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class SharingStartedModes {
-    public static final x63 eagerly = count -> SharingStarted.Companion.getEagerly().command(count);
-    public static final x63 lazily = count -> SharingStarted.Companion.getLazily().command(count);
+    public static final SharingStarted eagerly = count -> SharingStarted.Companion.getEagerly().command(count);
+    public static final SharingStarted lazily = count -> SharingStarted.Companion.getLazily().command(count);
 }

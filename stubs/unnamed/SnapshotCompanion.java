@@ -10,6 +10,6 @@ public final class SnapshotCompanion {
         return ia3.GLOBAL;
     }
 
-    public static void restoreNonObservable(ia3 snapshot, ia3 previous, Emitter observer) {
+    public static void restoreNonObservable(ia3 snapshot, ia3 previous, kotlin.jvm.functions.Function1<Object, Object> observer) {
     }
 }

@@ -5,8 +5,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public class StandaloneCoroutine extends kotlinx.coroutines.AbstractCoroutine<Object>
-        implements LaunchScope, StandaloneJob, CoroutineJob, JobHandle, zp3, TaskHandle {
+public class StandaloneCoroutine extends kotlinx.coroutines.AbstractCoroutine<Object> implements LaunchScope, kotlinx.coroutines.Job, TaskHandle {
     public StandaloneCoroutine(CoroutineContext context, boolean active) {
         super(ContextSupport.served(context), true, active);
     }

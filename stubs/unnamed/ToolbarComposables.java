@@ -9,7 +9,7 @@ public class ToolbarComposables {
             CloseIconSpec closeIcon, ComposableLambda content, Composer c, int changed) {
     }
 
-    public static void menuButton(Modifier modifier, BarScope scope, BarState state, boolean hasFocus, Emitter focusRequester,
-            Emitter focusManager, Composer c, int changed) {
+    public static void menuButton(Modifier modifier, BarScope scope, BarState state, boolean hasFocus, kotlin.jvm.functions.Function1<Object, Object> focusRequester,
+            kotlin.jvm.functions.Function1<Object, Object> focusManager, Composer c, int changed) {
     }
 }

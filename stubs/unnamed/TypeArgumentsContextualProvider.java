@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class TypeArgumentsContextualProvider {
-    public TypeArgumentsContextualProvider(Emitter provider) {
+    public TypeArgumentsContextualProvider(kotlin.jvm.functions.Function1<Object, Object> provider) {
     }
 }

@@ -5,10 +5,10 @@ import android.widget.LinearLayout;
 
 public final class UiNodeConstants {
     public static final Object COMPANION = new UiNodeConstants();
-    public static final NodeSetter SET_MEASURE_POLICY = new Setter(0);
-    public static final NodeSetter SET_LOCAL_MAP = new Setter(1);
-    public static final NodeSetter SET_COMPOSITE_KEY_HASH = new Setter(2);
-    public static final NodeSetter SET_MODIFIER = new Setter(3);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> SET_MEASURE_POLICY = new Setter(0);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> SET_LOCAL_MAP = new Setter(1);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> SET_COMPOSITE_KEY_HASH = new Setter(2);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> SET_MODIFIER = new Setter(3);
     public static final BiasValue START = new BiasValue(-1f);
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(new oq(0f));
     public static final CornerPosition TOP_START = new CornerPosition(-1f, -1f);
@@ -18,7 +18,7 @@ public final class UiNodeConstants {
     }
 
     /** A node property setter: the policy turns a LinearLayout's orientation, the modifier is applied to the View. */
-    static final class Setter implements NodeSetter {
+    static final class Setter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final int kind;
 
         Setter(int kind) {

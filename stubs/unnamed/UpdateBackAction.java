@@ -1,11 +1,13 @@
 // Merged SideEffect lambda: hands BackHandler's latest onBack to its callback.
 package unnamed;
 
-public final class UpdateBackAction implements ZeroArgFunction {
-    public final BackCallbackHandle handle;
-    public final ZeroArgFunction onBack;
+import kotlin.jvm.functions.Function0;
 
-    public UpdateBackAction(BackCallbackHandle handle, ZeroArgFunction onBack, byte kind) {
+public final class UpdateBackAction implements Function0<Object> {
+    public final BackCallbackHandle handle;
+    public final Function0<Object> onBack;
+
+    public UpdateBackAction(BackCallbackHandle handle, Function0<Object> onBack, byte kind) {
         this.handle = handle;
         this.onBack = onBack;
     }

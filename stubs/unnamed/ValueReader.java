@@ -1,7 +1,9 @@
 // Stand-in for a lambda reading an animator current value.
 package unnamed;
 
-public class ValueReader implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public class ValueReader implements Function0<Object> {
     public final AnimatedValue current;
 
     public ValueReader(AnimatedValue current, byte kind) {

@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function0; implementers override one of invoke, a, get.
 package unnamed;
 
-public interface ValueSupplier extends ZeroArgFunction, LazyProvider, NodeFactory, NullaryFunction, ValueInitializer, hy0, Action, LambdaMarker {
+import kotlin.jvm.functions.Function0;
+
+public interface ValueSupplier extends Function0<Object>, LambdaMarker {
     @Override
     default Object invoke() {
         return get();

@@ -2,10 +2,12 @@
 // (made once through the DI container and kept there across recreation).
 package unnamed;
 
-public final class ViewModelInitializer implements ZeroArgFunction {
-    public final ZeroArgFunction ownerProducer;
+import kotlin.jvm.functions.Function0;
 
-    public ViewModelInitializer(Object owner, ZeroArgFunction ownerProducer, byte kind) {
+public final class ViewModelInitializer implements Function0<Object> {
+    public final Function0<Object> ownerProducer;
+
+    public ViewModelInitializer(Object owner, Function0<Object> ownerProducer, byte kind) {
         this.ownerProducer = ownerProducer;
     }
 

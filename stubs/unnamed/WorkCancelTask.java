@@ -1,7 +1,9 @@
 // Merged lambda: cancelUniqueWork's body (kind 0: the name "persist_ephemeral_networks").
 package unnamed;
 
-public final class WorkCancelTask implements ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class WorkCancelTask implements Function0<Object> {
     public final WorkScheduler manager;
 
     public WorkCancelTask(WorkScheduler manager, int kind) {

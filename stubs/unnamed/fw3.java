@@ -21,7 +21,7 @@ public class fw3 {
     }
 
     /** kotlinx.coroutines CoroutineScope(context). */
-    public static TaskScope a(kotlin.coroutines.CoroutineContext context) {
+    public static kotlinx.coroutines.CoroutineScope a(kotlin.coroutines.CoroutineContext context) {
         return ContextScope.create(context);
     }
 

@@ -9,7 +9,7 @@ public class ia3 implements Probe {
     }
 
     /** The read observer of this snapshot. */
-    public Emitter getReadObserver() {
+    public kotlin.jvm.functions.Function1<Object, Object> getReadObserver() {
         return null;
     }
 
@@ -23,7 +23,7 @@ public class ia3 implements Probe {
     }
 
     /** A nested snapshot with a read observer. */
-    public ia3 takeNestedSnapshot(Emitter readObserver) {
+    public ia3 takeNestedSnapshot(kotlin.jvm.functions.Function1<Object, Object> readObserver) {
         return this;
     }
 }

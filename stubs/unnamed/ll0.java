@@ -4,10 +4,10 @@ package unnamed;
 public class ll0 {
     /** androidx.window's DensityCompatHelper before API 34. */
     public static final DensityCompatHelper densityCompatHelper = kf0.m;
-    public static final NodeSetter setMeasurePolicy = UiNodeConstants.SET_MEASURE_POLICY;
-    public static final NodeSetter setResolvedCompositionLocals = UiNodeConstants.SET_LOCAL_MAP;
-    public static final NodeSetter setCompositeKeyHash = UiNodeConstants.SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter setModifier = UiNodeConstants.SET_MODIFIER;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> setMeasurePolicy = UiNodeConstants.SET_MEASURE_POLICY;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> setResolvedCompositionLocals = UiNodeConstants.SET_LOCAL_MAP;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> setCompositeKeyHash = UiNodeConstants.SET_COMPOSITE_KEY_HASH;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> setModifier = UiNodeConstants.SET_MODIFIER;
     public static final CornerPosition topStart = UiNodeConstants.TOP_START;
     public static final CornerPosition center = UiNodeConstants.CENTER;
     public static final CornerPosition A = UiNodeConstants.TOP_START;

@@ -1,17 +1,19 @@
 // Stand-in for a merged Compose UI node-traversal lambda: remembers a pointer-icon node that is hovered.
 package unnamed;
 
-public final class o6 implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final ap2 nearest;
+import kotlin.jvm.internal.Ref;
 
-    public o6(ap2 nearest, byte kind) {
+public final class o6 implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final Ref.ObjectRef<Object> nearest;
+
+    public o6(Ref.ObjectRef<Object> nearest, byte kind) {
         this.nearest = nearest;
     }
 
     @Override
     public Object invoke(Object node) {
         if (node instanceof HoverIconModifierNode && ((HoverIconModifierNode) node).cursorInBoundsOfNode) {
-            nearest.m = node;
+            nearest.element = node;
         }
         return Boolean.TRUE;
     }

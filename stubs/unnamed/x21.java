@@ -1,17 +1,19 @@
 // Stand-in for a merged Compose UI node-traversal lambda: clears the flag when a hovered pointer-icon node is found.
 package unnamed;
 
-public final class x21 implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final wo2 flag;
+import kotlin.jvm.internal.Ref;
 
-    public x21(wo2 flag, byte kind) {
+public final class x21 implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final Ref.BooleanRef flag;
+
+    public x21(Ref.BooleanRef flag, byte kind) {
         this.flag = flag;
     }
 
     @Override
     public Object invoke(Object node) {
         if (node instanceof HoverIconModifierNode && ((HoverIconModifierNode) node).cursorInBoundsOfNode) {
-            flag.m = false;
+            flag.element = false;
             return Boolean.FALSE;
         }
         return Boolean.TRUE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.Unit;
 
 /**
  * One BinaryFunction type serves many content slots. pageIndex picks the slot, so each instance
@@ -19,7 +20,7 @@ public final class AboutScreenLambda implements BinaryFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.pageIndex) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;

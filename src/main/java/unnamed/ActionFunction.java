@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
+import kotlin.Unit;
 
 /**
  * Behaviour depends on kind, and target must be of the type that kind casts it to in g, or g
@@ -46,7 +47,7 @@ public final class ActionFunction implements Lambda2 {
                 ComposerImpl composer = (ComposerImpl) firstArg;
                 ((Integer) secondArg).getClass();
                 content.a(qx0.updateChangedFlags(1), composer);
-                return pv3.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 oq source = (oq) this.target;

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.RemoteException;
 
 /** An IActionListener of another process, reached through its binder m. */
-public final class ActionListenerProxy implements c51 {
+public final class ActionListenerProxy implements IActionListener {
     public IBinder remote;
 
     @Override

@@ -1,7 +1,9 @@
 // The app-lock row's click: authenticate when biometrics are available, else show the alert.
 package unnamed;
 
-public final class AppLockClickAction implements ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class AppLockClickAction implements Function0<Object> {
     public final ObservableState authenticate;
     public final ObservableState alertState;
     public final boolean canAuthenticate;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.util.Log;
+import kotlin.Unit;
 
 /**
  * Kind 0 handles a zq success, kind 1 an rq error, and any other kind a failure without payload.
@@ -18,7 +19,7 @@ public final class AuthResultCallback implements SuspendAction {
     @Override
     public final Object m(Object value, SuspendContinuation cont) {
         byte kind = this.kind;
-        Object unit = pv3.a;
+        Object unit = Unit.INSTANCE;
         AuthResultDispatcher dispatcher = this.dispatcher;
         switch (kind) {
             case 0: {

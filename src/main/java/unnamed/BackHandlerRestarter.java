@@ -1,13 +1,15 @@
 // backHandler's restart lambda: composes it again with the same arguments.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BackHandlerRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
-    public final ZeroArgFunction onBack;
+    public final Function0<Object> onBack;
     public final int changed;
     public final int defaults;
 
-    public BackHandlerRestarter(boolean enabled, ZeroArgFunction onBack, int changed, int defaults) {
+    public BackHandlerRestarter(boolean enabled, Function0<Object> onBack, int changed, int defaults) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;

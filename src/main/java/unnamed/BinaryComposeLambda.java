@@ -13,12 +13,14 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Each instance runs one behaviour, chosen by kind. The captured object must match the type that
  * kind casts it to, or invoke throws ClassCastException.
  */
-public final class BinaryComposeLambda implements Function2 {
+public final class BinaryComposeLambda implements kotlin.jvm.functions.Function2 {
 
     public final byte kind;
     public final Object captured;
@@ -171,7 +173,7 @@ public final class BinaryComposeLambda implements Function2 {
                 // Only DensityDelegate elements are rebuilt through their factory with this
                 // composer. Every other element is chained unchanged.
                 if (element instanceof DensityDelegate) {
-                    Function3 factory = ((DensityDelegate) element).factory;
+                    kotlin.jvm.functions.Function3 factory = ((DensityDelegate) element).factory;
                     ClearAllIconHolder.beforeCheckcastToFunctionOfArity(3, factory);
                     element = Helpers.resolveWith(composer, (Modifier) factory.invoke(Scopes.EMPTY, composer, 0));
                 }
@@ -288,7 +290,7 @@ public final class BinaryComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Function2 saveFunction = (Function2) this.captured;
+                kotlin.jvm.functions.Function2 saveFunction = (kotlin.jvm.functions.Function2) this.captured;
                 SaverScope scope = (SaverScope) obj;
                 List list = (List) saveFunction.invoke(scope, obj2);
                 int size = list.size();
@@ -334,7 +336,7 @@ public final class BinaryComposeLambda implements Function2 {
                         rememberedConfig = new ConfigLambda((byte) 5);
                         composer.updateRememberedValue(rememberedConfig);
                     }
-                    Function1 configure = (Function1) rememberedConfig;
+                    kotlin.jvm.functions.Function1 configure = (kotlin.jvm.functions.Function1) rememberedConfig;
                     Module emptyModule = Defaults.EMPTY_MODULE;
                     SavedStateConfiguration defaults = SavedStateConfiguration.DEFAULT;
                     Module defaultModule = defaults.serializersModule;
@@ -368,7 +370,7 @@ public final class BinaryComposeLambda implements Function2 {
                         composer.updateRememberedValue(rememberedInit);
                     }
                     ProvidedLocalValue[] serializerEntries = new ProvidedLocalValue[2];
-                    LazyProvider init = (LazyProvider) rememberedInit;
+                    Function0<Object> init = (Function0<Object>) rememberedInit;
                     BackStackSaver save = new BackStackSaver(serializerWrapper, serializersHolder, (byte) 2);
                     BackStackRestorer restore = new BackStackRestorer(serializerWrapper, serializersHolder, (byte) 14);
                     Combined saver = new Combined(save, restore, (byte) 17);
@@ -589,8 +591,8 @@ public final class BinaryComposeLambda implements Function2 {
                 ArrangementSpec key = instance.getKey();
                 Element instance2 = store.context.get(key);
                 if (key == LegacyRectCalculator.ELEMENT_KEY) {
-                    CoroutineElement expected = (CoroutineElement) instance2;
-                    CoroutineElement candidate = (CoroutineElement) instance;
+                    CoroutineContext.Element expected = (CoroutineContext.Element) instance2;
+                    CoroutineContext.Element candidate = (CoroutineContext.Element) instance;
                     Object found = null;
                     // Walk up the parents until the expected element or a non-child element is reached
                     while (candidate != null) {
@@ -644,7 +646,7 @@ public final class BinaryComposeLambda implements Function2 {
                         rememberedValue = new Memo(clearHandler, (byte) 28);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    LazyProvider onClick = (LazyProvider) rememberedValue;
+                    Function0<Object> onClick = (Function0<Object>) rememberedValue;
                     // The clear-all icon is built once and stored in ClearAllIconHolder.x. Later calls
                     // reuse it while that field is non-null.
                     ImageVector imageVector = ClearAllIconHolder.clearAllIcon;

@@ -4,10 +4,10 @@ package unnamed;
 public final class BiometricLockRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final UiModifier modifier;
     public final boolean enabled;
-    public final OneArgFunction onResult;
+    public final kotlin.jvm.functions.Function1<Object, Object> onResult;
     public final int changed;
 
-    public BiometricLockRestarter(UiModifier modifier, boolean enabled, OneArgFunction onResult, int changed) {
+    public BiometricLockRestarter(UiModifier modifier, boolean enabled, kotlin.jvm.functions.Function1<Object, Object> onResult, int changed) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.onResult = onResult;

@@ -37,6 +37,11 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.JobSupportKt;
+import kotlin.Unit;
 
 public abstract class BiometricUiKt implements ValueDecoder, CursorAccessor
 {
@@ -165,7 +170,7 @@ public abstract class BiometricUiKt implements ValueDecoder, CursorAccessor
         }
     }
 
-    public static final void visibleSection(boolean visible, TwoArgFunction content, UiComposer composer, int changed) {
+    public static final void visibleSection(boolean visible, kotlin.jvm.functions.Function2<Object, Object, Object> content, UiComposer composer, int changed) {
         composer.startRestartGroup(-1437916225);
         // Each parameter gets a change slot: 4 or 2 for visible, 32 or 16 for content. With
         // changed = 0 and nothing changed, flags = 2 | 16 = 18, and 18 & 19 = 18 skips the body.
@@ -209,7 +214,7 @@ public abstract class BiometricUiKt implements ValueDecoder, CursorAccessor
                 rotationHandler = new ResourceLambda(res, savedState, (byte) 17);
                 composer.updateRememberedValue(rotationHandler);
             }
-            Emitter clickHandler = (Emitter) rotationHandler;
+            kotlin.jvm.functions.Function1<Object, Object> clickHandler = (kotlin.jvm.functions.Function1<Object, Object>) rotationHandler;
 
             ModifierCompanion base = ModifierCompanion.instance;
             UiModifier clickable = ModifierFactory.withSemantics(base, false, clickHandler);
@@ -484,7 +489,7 @@ public abstract class BiometricUiKt implements ValueDecoder, CursorAccessor
         Object state = node.config.getOrNull(SemanticsKeys.stateKey);
         // A state equal to the excluded state always gives false. Otherwise the result depends
         // only on the two action flags.
-        if (!Equals.areEqual(state == null ? null : state, LegacyRectCalculator.excludedState)) {
+        if (!Intrinsics.areEqual(state == null ? null : state, LegacyRectCalculator.excludedState)) {
             return node.config.contains(SemanticsFlags.primaryAction) || node.config.contains(SemanticsFlags.secondaryAction);
         }
         return false;
@@ -580,16 +585,16 @@ public abstract class BiometricUiKt implements ValueDecoder, CursorAccessor
                 } else {
                     loop.incrementUseCount(true);
                     try {
-                        JobHandle job = (JobHandle) ref.getContext().get(LegacyRectCalculator.jobKey);
+                        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) ref.getContext().get(LegacyRectCalculator.jobKey);
 
                         // A cancelled job never runs the continuation. It is resumed with the
                         // job's cancellation exception instead.
                         if (job == null || job.isActive()) {
                             Object countResult = dispatched.countOrElement;
                             CoroutineCtx childContext = ref.getContext();
-                            Object updateCountsResult = ThreadContextSupport.updateThreadContext(childContext, countResult);
+                            Object updateCountsResult = ThreadContextKt.updateThreadContext(childContext, countResult);
 
-                            UndispatchedCoroutine undispatched = updateCountsResult != ThreadContextSupport.noThreadElements ? ContextSupport.updateUndispatchedCompletion(ref, childContext, updateCountsResult) : null;
+                            UndispatchedCoroutine undispatched = updateCountsResult != ThreadContextKt.NO_THREAD_ELEMENTS ? ContextSupport.updateUndispatchedCompletion(ref, childContext, updateCountsResult) : null;
 
                             try {
                                 ref.resumeWith(result);
@@ -597,7 +602,7 @@ public abstract class BiometricUiKt implements ValueDecoder, CursorAccessor
                                 // The thread context is restored unless the undispatched
                                 // completion reports that it will clear the context itself.
                                 if (undispatched == null || undispatched.clearThreadContext()) {
-                                    ThreadContextSupport.restoreThreadContext(childContext, updateCountsResult);
+                                    ThreadContextKt.restoreThreadContext(childContext, updateCountsResult);
                                 }
                             }
                         } else {
@@ -735,7 +740,7 @@ public abstract class BiometricUiKt implements ValueDecoder, CursorAccessor
         return hasNonCritical;
     }
 
-    public static DeferredCoroutine createDeferred(TaskScope scope, ContextSource context, TwoArgFunction function, int changed) {
+    public static DeferredCoroutine createDeferred(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2<Object, Object, Object> function, int changed) {
         // Bit 0 of changed selects the empty context in place of the given one. The coroutine
         // always starts in DEFAULT mode.
         CoroutineCtx mergedContext = ContextSupport.newCoroutineContext(scope, (changed & 1) != 0 ? EmptyContext.instance : context);
@@ -744,7 +749,7 @@ public abstract class BiometricUiKt implements ValueDecoder, CursorAccessor
         return deferred;
     }
 
-    public static final StandaloneCoroutine createLazyState(TaskScope scope, CoroutineCtx context, StartMode start, TwoArgFunction function) {
+    public static final StandaloneCoroutine createLazyState(kotlinx.coroutines.CoroutineScope scope, CoroutineCtx context, StartMode start, kotlin.jvm.functions.Function2<Object, Object, Object> function) {
         CoroutineCtx mergedContext = ContextSupport.newCoroutineContext(scope, context);
 
         // Only LAZY creates a coroutine that defers its body. Every other mode starts it
@@ -761,11 +766,11 @@ public abstract class BiometricUiKt implements ValueDecoder, CursorAccessor
         return modifier;
     }
 
-    public static StandaloneCoroutine launch(TaskScope scope, CoroutineCtx context, StartMode start, kotlin.jvm.functions.Function2 block, int changed) {
+    public static StandaloneCoroutine launch(kotlinx.coroutines.CoroutineScope scope, CoroutineCtx context, StartMode start, kotlin.jvm.functions.Function2 block, int changed) {
         return mt1.launch(scope, context, start, block, changed);
     }
 
-    public static StandaloneCoroutine createState(TaskScope scope, CoroutineCtx context, StartMode start, TwoArgFunction function, int changed) {
+    public static StandaloneCoroutine createState(kotlinx.coroutines.CoroutineScope scope, CoroutineCtx context, StartMode start, kotlin.jvm.functions.Function2<Object, Object, Object> function, int changed) {
         // Bit 0 replaces the context with the empty one, and bit 1 replaces the start mode with
         // DEFAULT.
         if ((changed & 1) != 0) {
@@ -777,7 +782,7 @@ public abstract class BiometricUiKt implements ValueDecoder, CursorAccessor
         return createLazyState(scope, context, start, function);
     }
 
-    public static final Object contextHolder(CoroutineCtx context, TwoArgFunction function, Resumable continuation) {
+    public static final Object contextHolder(CoroutineCtx context, kotlin.jvm.functions.Function2<Object, Object, Object> function, Resumable continuation) {
         CoroutineCtx staticContext = continuation.getContext();
         CoroutineCtx mergedContext;
 
@@ -802,22 +807,22 @@ public abstract class BiometricUiKt implements ValueDecoder, CursorAccessor
         LegacyRectCalculator interceptor = LegacyRectCalculator.interceptorKey;
         // With the same interceptor, there is no dispatch, but the thread context is swapped for
         // the run and always restored in the finally.
-        if (Equals.areEqual(mergedContext.get(interceptor), staticContext.get(interceptor))) {
+        if (Intrinsics.areEqual(mergedContext.get(interceptor), staticContext.get(interceptor))) {
             UndispatchedCoroutine undispatched = new UndispatchedCoroutine(continuation, mergedContext);
             CoroutineCtx childCtx = undispatched.context;
-            Object result = ThreadContextSupport.updateThreadContext(childCtx, null);
+            Object result = ThreadContextKt.updateThreadContext(childCtx, null);
 
             try {
                 return CoroutineSupport.startUndispatched(undispatched, true, undispatched, function);
             } finally {
-                ThreadContextSupport.restoreThreadContext(childCtx, result);
+                ThreadContextKt.restoreThreadContext(childCtx, result);
             }
         }
 
         DispatchedCoroutine suspending = new DispatchedCoroutine(continuation, mergedContext);
 
         try {
-            dispatchResume(FlowHelper.intercepted(FlowHelper.createCoroutine(suspending, suspending, function)), UnitValue.instance);
+            dispatchResume(FlowHelper.intercepted(FlowHelper.createCoroutine(suspending, suspending, function)), Unit.INSTANCE);
         } catch (Throwable original) {
             // The DispatchException wrapper is removed, so the coroutine and the caller both see
             // the dispatcher's own error.
@@ -840,7 +845,7 @@ public abstract class BiometricUiKt implements ValueDecoder, CursorAccessor
             int phase = unsafe.getIntVolatile(suspending, offset);
             if (phase != 0) {
                 if (phase == 2) {
-                    Object result = StateBoxes.unboxState(suspending.getState());
+                    Object result = JobSupportKt.unboxState(suspending.getState());
                     if (result instanceof CompletedExceptionally) {
                         throw rethrowUnchecked(((CompletedExceptionally) result).cause);
                     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class BooleanSetter implements Lambda1 {
-    public final ap2 target;
+    public final Ref.ObjectRef<Object> target;
     public final byte flag;
-    public BooleanSetter(ap2 target, int flag){
+    public BooleanSetter(Ref.ObjectRef<Object> target, int flag){
         this.target = target;
         // Narrowed to a byte, so 300 becomes 44 before reaching k1.
         this.flag = (byte)flag;
@@ -14,9 +16,9 @@ public final class BooleanSetter implements Lambda1 {
         lw0 datasnapshot = (lw0)dataSnapshot;
         boolean data = datasnapshot.k1(flag);
         Boolean boolData = data;
-        ap2 target = this.target;
+        Ref.ObjectRef<Object> target = this.target;
         // The result is stored in target.m and also returned.
-        target.m = boolData;
+        target.element = boolData;
         return data;
     }
 }

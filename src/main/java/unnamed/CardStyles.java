@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class CardStyles {
 
     public static final l70 defaultColors;
@@ -79,7 +81,7 @@ public abstract class CardStyles {
         }
     }
 
-    public static final void SurfaceWithDefaults(wy1 modifier, l70 colors, Emitter content, ComposerImpl composer, int changed, int defaults) {
+    public static final void SurfaceWithDefaults(wy1 modifier, l70 colors, kotlin.jvm.functions.Function1<Object, Object> content, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-625529233);
         // Bits 0 and 1 of defaults mark modifier and colors as omitted by the caller.
         int dirty;
@@ -167,7 +169,7 @@ public abstract class CardStyles {
             ComposeUiNode.companion.getClass();
             composer.startNode();
             boolean insert = composer.S;
-            hy0 uiSetter = LayoutNode.constructor;
+            Function0<Object> uiSetter = LayoutNode.constructor;
             if (insert) {
                 composer.createNode(uiSetter);
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Mode picks the curve in applyTransferCurve. INSTANCE has mode 0, which takes the default branch.
  * isDone is always false, transformFloat returns its input, and cancel does nothing.
@@ -17,7 +19,7 @@ public final class Checks implements FloatTransform, Cancellable, CompletionChec
      * matched no known case.
      */
     public static void throwNoBranch() {
-        throw new NoBranchMatchedException();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -81,7 +83,7 @@ public final class Checks implements FloatTransform, Cancellable, CompletionChec
     }
 
     public static void throwUnreachable() {
-        throw new NoBranchMatchedException();
+        throw new NoWhenBranchMatchedException();
     }
 
     public static void throwStateWith(Object value, String message) {

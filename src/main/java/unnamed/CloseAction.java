@@ -1,7 +1,9 @@
 // Closes the "biometric unlock unavailable" alert.
 package unnamed;
 
-public final class CloseAction implements ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class CloseAction implements Function0<Object> {
     public final ObservableState alertState;
 
     public CloseAction(ObservableState alertState, byte kind) {

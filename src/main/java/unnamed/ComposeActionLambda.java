@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
  * One Function2 that holds five objects and a flag. The value of kind chooses which composable
  * body invoke runs, and each constructor decides which field receives which argument.
  */
-public final class ComposeActionLambda implements Function2 {
+public final class ComposeActionLambda implements kotlin.jvm.functions.Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -48,7 +48,7 @@ public final class ComposeActionLambda implements Function2 {
      * Kind 3 does not follow argument order: modifier goes into second and focusManager into
      * first. The casts in case 3 depend on this mapping.
      */
-    public ComposeActionLambda(Modifier modifier, BarScope scope, BarState state, boolean openOnFocus, Emitter focusRequester, Emitter focusManager, int mask) {
+    public ComposeActionLambda(Modifier modifier, BarScope scope, BarState state, boolean openOnFocus, kotlin.jvm.functions.Function1<Object, Object> focusRequester, kotlin.jvm.functions.Function1<Object, Object> focusManager, int mask) {
         this.kind = 3;
         this.second = modifier;
         this.third = scope;
@@ -62,7 +62,7 @@ public final class ComposeActionLambda implements Function2 {
      * Kind 4 runs in the default branch. openFlag is stored in first, and the other values shift
      * down one field.
      */
-    public ComposeActionLambda(BarScope scope, BarState state, boolean hasFocus, Emitter requester, Emitter manager, MutableState openFlag) {
+    public ComposeActionLambda(BarScope scope, BarState state, boolean hasFocus, kotlin.jvm.functions.Function1<Object, Object> requester, kotlin.jvm.functions.Function1<Object, Object> manager, MutableState openFlag) {
         this.kind = 4;
         this.second = scope;
         this.third = state;
@@ -168,7 +168,7 @@ public final class ComposeActionLambda implements Function2 {
                 StateValue open2 = (StateValue) third;
                 ContentAction action2 = (ContentAction) fourth;
                 LabelSource timeLabel = (LabelSource) fifth;
-                Emitter emitter = (Emitter) first;
+                kotlin.jvm.functions.Function1<Object, Object> emitter = (kotlin.jvm.functions.Function1<Object, Object>) first;
                 Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -235,8 +235,8 @@ public final class ComposeActionLambda implements Function2 {
                 Modifier mod2 = (Modifier) second;
                 BarScope scope1 = (BarScope) third;
                 BarState state1 = (BarState) fourth;
-                Emitter focusRequester1 = (Emitter) fifth;
-                Emitter focusManager1 = (Emitter) first;
+                kotlin.jvm.functions.Function1<Object, Object> focusRequester1 = (kotlin.jvm.functions.Function1<Object, Object>) fifth;
+                kotlin.jvm.functions.Function1<Object, Object> focusManager1 = (kotlin.jvm.functions.Function1<Object, Object>) first;
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 int changedFlags = ComposeHelpers.updateChangedFlags(24577);
@@ -247,8 +247,8 @@ public final class ComposeActionLambda implements Function2 {
             default: {
                 BarScope scope2 = (BarScope) second;
                 BarState state2 = (BarState) third;
-                Emitter requester2 = (Emitter) fourth;
-                Emitter manager2 = (Emitter) fifth;
+                kotlin.jvm.functions.Function1<Object, Object> requester2 = (kotlin.jvm.functions.Function1<Object, Object>) fourth;
+                kotlin.jvm.functions.Function1<Object, Object> manager2 = (kotlin.jvm.functions.Function1<Object, Object>) fifth;
                 MutableState openFlag1 = (MutableState) first;
                 Composer composer = (Composer) object;
                 int changed = (Integer) object2;

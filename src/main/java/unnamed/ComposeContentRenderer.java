@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Three-argument content callback whose output is chosen by $case_id. Cases nest one another: case
@@ -32,7 +34,7 @@ public final class ComposeContentRenderer implements Lambda3 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         byte caseId = this.$case_id;
-        Object unit = pv3.a;
+        Object unit = Unit.INSTANCE;
         SettingsModel navigator = this.$navigator;
         nz3 emptySlot = ComposerCompanion.empty;
         Lambda1 onClose = this.$onClose;
@@ -222,7 +224,7 @@ public final class ComposeContentRenderer implements Lambda3 {
                             cached3 = new ToggleSettingAction((byte) 2, onClose, navigator);
                             composer3.updateRememberedValue(cached3);
                         }
-                        kp1.g((LazyProvider) cached3, null, false, null, vw.rememberComposableLambda(256374493, new SettingToggleLabel((byte) 2, onClose, navigator), composer3), null, null, null, ty0.outlinedButtonColors(composer3), ty0.outlinedButtonBorder(composer3), null, null, BiometricUiKt.keyframeSpecR, composer3, 24576, 196608, 29678);
+                        kp1.g((Function0<Object>) cached3, null, false, null, vw.rememberComposableLambda(256374493, new SettingToggleLabel((byte) 2, onClose, navigator), composer3), null, null, null, ty0.outlinedButtonColors(composer3), ty0.outlinedButtonBorder(composer3), null, null, BiometricUiKt.keyframeSpecR, composer3, 24576, 196608, 29678);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(-2111343006);
@@ -241,7 +243,7 @@ public final class ComposeContentRenderer implements Lambda3 {
                         cached4 = new ToggleSettingAction((byte) 3, onClose, navigator);
                         composer3.updateRememberedValue(cached4);
                     }
-                    kp1.g((LazyProvider) cached4, null, false, null, vw.rememberComposableLambda(-1897113726, new SettingToggleLabel((byte) 3, onClose, navigator), composer3), null, BiometricUiKt.keyframeSpecU, null, colors, border, null, null, BiometricUiKt.isNullValue, composer3, 1597440, 196608, 29614);
+                    kp1.g((Function0<Object>) cached4, null, false, null, vw.rememberComposableLambda(-1897113726, new SettingToggleLabel((byte) 3, onClose, navigator), composer3), null, BiometricUiKt.keyframeSpecU, null, colors, border, null, null, BiometricUiKt.isNullValue, composer3, 1597440, 196608, 29614);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -396,7 +398,7 @@ public final class ComposeContentRenderer implements Lambda3 {
                         cached5 = new ToggleSettingAction((byte) 6, onClose, navigator);
                         composer5.updateRememberedValue(cached5);
                     }
-                    kp1.g((LazyProvider) cached5, null, false, null, vw.rememberComposableLambda(1751309008, new SettingToggleLabel((byte) 6, onClose, navigator), composer5), null, BiometricUiKt.keyframeSpecS2, null, colors2, border2, null, null, BiometricUiKt.keyframeSpecT, composer5, 1597440, 196608, 29614);
+                    kp1.g((Function0<Object>) cached5, null, false, null, vw.rememberComposableLambda(1751309008, new SettingToggleLabel((byte) 6, onClose, navigator), composer5), null, BiometricUiKt.keyframeSpecS2, null, colors2, border2, null, null, BiometricUiKt.keyframeSpecT, composer5, 1597440, 196608, 29614);
                     // true closes the node started by d0. The groups in case 2 close with false
                     // instead.
                     composer5.end(true);

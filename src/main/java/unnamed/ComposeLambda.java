@@ -4,6 +4,8 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One callable serves several call sites, chosen by kind. The types of first and second depend on
@@ -28,11 +30,11 @@ public final class ComposeLambda implements TernaryFunction {
 
         byte kind = this.kind;
 
-        final NodeFactory factory = LayoutNodes.FACTORY;
+        final Function0<Object> factory = LayoutNodes.FACTORY;
         final VerticalArrangement arrangement = Arrangements.DEFAULT;
         final ModifierRoot modifier = ModifierRoot.INSTANCE;
         final EmptyMarker empty = ComposerDefaults.EMPTY;
-        final Object unit = UnitValue.INSTANCE;
+        final Object unit = Unit.INSTANCE;
 
         final Object second = this.second;
         final Object first = this.first;
@@ -217,7 +219,7 @@ public final class ComposeLambda implements TernaryFunction {
                                 cur = new ClickAction(onDismiss, (byte) 5);
                                 composer.updateRememberedValue(cur);
                             }
-                            Widgets.textButton(null, (NullaryFunction) cur, null, IconSet.defaultIcon(),
+                            Widgets.textButton(null, (Function0<Object>) cur, null, IconSet.defaultIcon(),
                                     ResourceText.stringResource(R.string.dismiss, composer), 2, composer, 0, 5);
                             composer.end(false);
                         } else {
@@ -231,7 +233,7 @@ public final class ComposeLambda implements TernaryFunction {
                 }
             case 6:
                 {
-                    final TaskScope taskScope = (TaskScope) first;
+                    final kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) first;
                     final ItemListener listener = (ItemListener) second;
                     final ItemScope scope = (ItemScope) t1;
                     final Composer composer = (Composer) t2;
@@ -258,7 +260,7 @@ public final class ComposeLambda implements TernaryFunction {
                 }
             case 7:
                 {
-                    final NullaryFunction source = (NullaryFunction) first;
+                    final Function0<Object> source = (Function0<Object>) first;
                     final UnaryFunction transform = (UnaryFunction) second;
                     final UiModifier receiver = (UiModifier) t1;
                     final Composer composer = (Composer) t2;
@@ -304,7 +306,7 @@ public final class ComposeLambda implements TernaryFunction {
                         readerCur = new ValueReader(current, (byte) 0);
                         composer.updateRememberedValue(readerCur);
                     }
-                    final UiModifier result = (UiModifier) transform.apply((NullaryFunction) readerCur);
+                    final UiModifier result = (UiModifier) transform.apply((Function0<Object>) readerCur);
                     composer.end(false);
                     return result;
                 }
@@ -361,7 +363,7 @@ public final class ComposeLambda implements TernaryFunction {
                             composer.updateRememberedValue(cur);
                         }
                         ListItems.menuItem(
-                            (NullaryFunction) cur,
+                            (Function0<Object>) cur,
                             null,
                             false,
                             null,
@@ -445,7 +447,7 @@ public final class ComposeLambda implements TernaryFunction {
                         cur = Effects.rememberScope(composer);
                         composer.updateRememberedValue(cur);
                     }
-                    final TaskScope taskScope = (TaskScope) cur;
+                    final kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) cur;
                     Object listenerCur = composer.rememberedValue();
                     if (listenerCur == empty) {
                         listenerCur = States.mutableValueOf(null);
@@ -632,7 +634,7 @@ public final class ComposeLambda implements TernaryFunction {
                                 actionCur = new SelectAction(onSelect, mode, (byte) 21);
                                 composer.updateRememberedValue(actionCur);
                             }
-                            final NullaryFunction onClick = (NullaryFunction) actionCur;
+                            final Function0<Object> onClick = (Function0<Object>) actionCur;
                             ListItems.segmentedButton(
                                 196608,
                                 null,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Base class with default hooks. Subclasses must supply every abstract operation.
@@ -70,7 +71,7 @@ public abstract class CompositionContext
     
     public abstract void c(final MovableContentStateReference reference);
     
-    public abstract w80 getEffectCoroutineContext();
+    public abstract CoroutineContext getEffectCoroutineContext();
     
     public abstract void m(final MovableContentStateReference reference);
 

@@ -1,7 +1,7 @@
 // The saved-state configuration block: registers the Route keys for NavKey polymorphism.
 package unnamed;
 
-public final class ConfigLambda implements Function1<Object, Object> {
+public final class ConfigLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final byte kind;
 
     public ConfigLambda(byte kind) {

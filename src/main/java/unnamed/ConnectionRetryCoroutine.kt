@@ -7,9 +7,9 @@ package unnamed
 class ConnectionRetryCoroutine(
     @JvmField val viewModel: ConnectionViewModel,
     @JvmField val network: WifiNetwork,
-    continuation: CoroutineContinuation?,
+    continuation: kotlin.coroutines.Continuation<Any?>?,
     @JvmField val kind: Byte
-) : BaseSuspendLambda(2, continuation), TwoArgFunction {
+) : BaseSuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Byte = 0
 
@@ -18,16 +18,16 @@ class ConnectionRetryCoroutine(
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
         val kind = this.kind
-        val unit = UnitValue.INSTANCE
-        val f = o as TaskScope
-        val w = o1 as CoroutineContinuation
+        val unit = Unit
+        val f = o as kotlinx.coroutines.CoroutineScope
+        val w = o1 as kotlin.coroutines.Continuation<Any?>
         when (kind.toInt()) {
             0 -> return (create(w, f) as ConnectionRetryCoroutine).invokeSuspend(unit)
             else -> return (create(w, f) as ConnectionRetryCoroutine).invokeSuspend(unit)
         }
     }
 
-    override fun create(w: CoroutineContinuation?, o: Any?): CoroutineContinuation? {
+    override fun create(w: kotlin.coroutines.Continuation<Any?>?, o: Any?): kotlin.coroutines.Continuation<Any?>? {
         when (kind.toInt()) {
             0 -> {
                 return ConnectionRetryCoroutine(viewModel, network, w, 0)
@@ -97,7 +97,7 @@ class ConnectionRetryCoroutine(
                             if (r != 2) {
                                 if (r == 3) {
                                     CoroutineUtils.throwOnFailure(o)
-                                    return UnitValue.INSTANCE
+                                    return Unit
                                 }
                                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                                 return null
@@ -124,7 +124,7 @@ class ConnectionRetryCoroutine(
                         }
                     }
                     // Ten seconds covers both the connect call and the wait for a match.
-                    val timeout = DurationUtils.toDuration(10, DurationUnitKind.SECONDS)
+                    val timeout = DurationUtils.toDuration(10, kotlin.time.DurationUnit.SECONDS)
                     // Kind 0 is built with no continuation and runs as the timed block.
                     val attempt = ConnectionRetryCoroutine(viewModel, network, null, 0)
                     label = 2
@@ -156,7 +156,7 @@ class ConnectionRetryCoroutine(
                         return o1
                     }
                 }
-                o1 = UnitValue.INSTANCE
+                o1 = Unit
                 return o1
             }
         }

@@ -8,7 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class ContextLambda implements Function1<Object, Object>, Function2<Object, Object, Object> {
+public final class ContextLambda implements kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final byte kind;
 

@@ -56,14 +56,14 @@ class CoroutineTask : gg3, Lambda2 {
         val step = label.toInt()
         val suspended = g90.COROUTINE_SUSPENDED
         l1@ do {
-            var coroutineScope: f90
+            var coroutineScope: kotlinx.coroutines.CoroutineScope
             if (step != 0) {
                 if (step != 1) {
                     if (step != 2) {
                         IntrinsicThrows.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    coroutineScope = scope as f90
+                    coroutineScope = scope as kotlinx.coroutines.CoroutineScope
                     try {
                         // qx0.e0 runs on every resumed result before the result is used. An
                         // exception from it counts as the failure of the awaited call, so owner.g
@@ -78,7 +78,7 @@ class CoroutineTask : gg3, Lambda2 {
                     // before suspending, and the received item is in result.
                     val pending = savedExtra as DrainPending
                     val receiver = saved as ChannelDrainer
-                    coroutineScope = scope as f90
+                    coroutineScope = scope as kotlinx.coroutines.CoroutineScope
                     try {
                         qx0.throwOnFailure(result)
                         val item = result as DrainedItem
@@ -96,12 +96,12 @@ class CoroutineTask : gg3, Lambda2 {
                 }
             } else {
                 qx0.throwOnFailure(result)
-                coroutineScope = scope as f90
+                coroutineScope = scope as kotlinx.coroutines.CoroutineScope
             }
             l2@ do {
                 try {
                     loop@ do {
-                        if (!tv0.isActive(coroutineScope.j())) {
+                        if (!tv0.isActive(coroutineScope.coroutineContext)) {
                             // The scope is no longer active. Leave the loop, clear owner.g and
                             // finish with unit.
                             break@l2
@@ -131,7 +131,7 @@ class CoroutineTask : gg3, Lambda2 {
                 }
             } while (false)
             owner.job = null
-            return pv3.a
+            return Unit
         } while (false)
         return suspended
     }
@@ -144,7 +144,7 @@ class CoroutineTask : gg3, Lambda2 {
         val suspended = g90.COROUTINE_SUSPENDED
         var error: Throwable
         l1@ do {
-            var collector: pt0?
+            var collector: kotlinx.coroutines.flow.FlowCollector<Any?>?
             l2@ do {
                 var context: Any?
                 if (step != 0) {
@@ -165,16 +165,16 @@ class CoroutineTask : gg3, Lambda2 {
                                 break@l1
                             }
                         }
-                        collector = scope as pt0?
+                        collector = scope as kotlinx.coroutines.flow.FlowCollector<Any?>?
                         qx0.throwOnFailure(result)
                         break@l2
                     }
-                    collector = scope as pt0?
+                    collector = scope as kotlinx.coroutines.flow.FlowCollector<Any?>?
                     qx0.throwOnFailure(result)
                     context = result
                 } else {
                     qx0.throwOnFailure(result)
-                    collector = scope as pt0?
+                    collector = scope as kotlinx.coroutines.flow.FlowCollector<Any?>?
                     val states = tracker.states as ObservedTableStates
                     val lock = states.lock as ReentrantLock
                     lock.lock()
@@ -212,7 +212,7 @@ class CoroutineTask : gg3, Lambda2 {
                         return suspended
                     }
                 }
-                val coroutineContext = context as w80
+                val coroutineContext = context as kotlin.coroutines.CoroutineContext
                 val sync = TriggerSyncStep(tracker, null, 24.toByte())
                 this.scope = collector
                 this.label = 2
@@ -221,7 +221,7 @@ class CoroutineTask : gg3, Lambda2 {
                 }
             } while (false)
             try {
-                val ref = ap2()
+                val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                 val observer = tracker.observer as ObservedTableVersions
                 val onInvalidated = InvalidatedTablesEmitter(ref, collector, capture as Array<String>?, tableIds)
                 this.scope = null
@@ -264,15 +264,15 @@ class CoroutineTask : gg3, Lambda2 {
      * other kind returns what v returns.
      */
     override fun g(receiver: Any?, completion: Any?): Any? {
-        val unit = pv3.a
+        val unit = Unit
         return when (kind.toInt()) {
             12 -> {
-                val collector = receiver as pt0
+                val collector = receiver as kotlinx.coroutines.flow.FlowCollector<Any?>
                 (t(completion as SuspendContinuation, collector) as CoroutineTask).v(unit)
                 g90.COROUTINE_SUSPENDED
             }
             else -> {
-                val coroutineScope = receiver as f90
+                val coroutineScope = receiver as kotlinx.coroutines.CoroutineScope
                 (t(completion as SuspendContinuation, coroutineScope) as CoroutineTask).v(unit)
             }
         }
@@ -290,7 +290,7 @@ class CoroutineTask : gg3, Lambda2 {
                 task.scope = s
                 return task
             }
-            1 -> return CoroutineTask(saved as x63, savedExtra as ot0, target as StateFlowImpl, scope, w)
+            1 -> return CoroutineTask(saved as kotlinx.coroutines.flow.SharingStarted, savedExtra as ot0, target as StateFlowImpl, scope, w)
             2 -> return CoroutineTask(target as PreferenceViewModel, w, 2.toByte())
             3 -> {
                 val task = CoroutineTask(saved as SeekableTransitionState, savedExtra as TransitionTargetState, target as Transition, w, 3.toByte())
@@ -331,7 +331,7 @@ class CoroutineTask : gg3, Lambda2 {
     }
 
     override fun v(result: Any?): Any? {
-        val unit = pv3.a
+        val unit = Unit
         val target = capture
         val suspended = g90.COROUTINE_SUSPENDED
         when (kind.toInt()) {
@@ -341,12 +341,12 @@ class CoroutineTask : gg3, Lambda2 {
                 // A CancellationException in these steps leads to step 5, which calls n1 and
                 // starts over.
                 val node = target as DragGestureNode
-                var scopeAtStart: f90? = null
-                var eventRef: ap2? = null
-                var scopeInDrag: f90? = null
-                var pendingRef: ap2? = null
-                var scopeAtReceive: f90? = null
-                var receivedRef: ap2? = null
+                var scopeAtStart: kotlinx.coroutines.CoroutineScope? = null
+                var eventRef: kotlin.jvm.internal.Ref.ObjectRef<Any?>? = null
+                var scopeInDrag: kotlinx.coroutines.CoroutineScope? = null
+                var pendingRef: kotlin.jvm.internal.Ref.ObjectRef<Any?>? = null
+                var scopeAtReceive: kotlinx.coroutines.CoroutineScope? = null
+                var receivedRef: kotlin.jvm.internal.Ref.ObjectRef<Any?>? = null
                 var received: Any? = null
                 var step: Int
                 // Each label resumes one step of the loop below. 1 follows a receive, 2 follows
@@ -355,26 +355,26 @@ class CoroutineTask : gg3, Lambda2 {
                 when (label.toInt()) {
                     0 -> {
                         qx0.throwOnFailure(result)
-                        scopeAtStart = scope as f90?
+                        scopeAtStart = scope as kotlinx.coroutines.CoroutineScope?
                         step = 0
                     }
                     1 -> {
-                        pendingRef = savedExtra as ap2?
-                        receivedRef = saved as ap2?
-                        scopeAtReceive = scope as f90?
+                        pendingRef = savedExtra as kotlin.jvm.internal.Ref.ObjectRef<Any?>?
+                        receivedRef = saved as kotlin.jvm.internal.Ref.ObjectRef<Any?>?
+                        scopeAtReceive = scope as kotlinx.coroutines.CoroutineScope?
                         qx0.throwOnFailure(result)
                         received = result
                         step = 1
                     }
                     2 -> {
-                        eventRef = saved as ap2?
-                        scopeInDrag = scope as f90?
+                        eventRef = saved as kotlin.jvm.internal.Ref.ObjectRef<Any?>?
+                        scopeInDrag = scope as kotlinx.coroutines.CoroutineScope?
                         qx0.throwOnFailure(result)
                         step = 2
                     }
                     3 -> {
-                        eventRef = saved as ap2?
-                        scopeInDrag = scope as f90?
+                        eventRef = saved as kotlin.jvm.internal.Ref.ObjectRef<Any?>?
+                        scopeInDrag = scope as kotlinx.coroutines.CoroutineScope?
                         step = try {
                             // A cancelled g1 is not rethrown; step 4 turns it into the n1 call of
                             // step 5.
@@ -385,7 +385,7 @@ class CoroutineTask : gg3, Lambda2 {
                         }
                     }
                     4, 5 -> {
-                        scopeAtStart = scope as f90?
+                        scopeAtStart = scope as kotlinx.coroutines.CoroutineScope?
                         step = try {
                             qx0.throwOnFailure(result)
                             0
@@ -394,7 +394,7 @@ class CoroutineTask : gg3, Lambda2 {
                         }
                     }
                     6 -> {
-                        scopeAtStart = scope as f90?
+                        scopeAtStart = scope as kotlinx.coroutines.CoroutineScope?
                         qx0.throwOnFailure(result)
                         step = 0
                     }
@@ -404,7 +404,7 @@ class CoroutineTask : gg3, Lambda2 {
                     }
                 }
                 outer@ while (true) {
-                    var current: f90? = null
+                    var current: kotlinx.coroutines.CoroutineScope? = null
                     var event: DragEvent? = null
                     var haveEvent = false
                     when (step) {
@@ -437,7 +437,7 @@ class CoroutineTask : gg3, Lambda2 {
                             try {
                                 // eventRef.m, which the l9 body was given, decides the closing
                                 // call. Any other type ends the round without one.
-                                val last = eventRef!!.m
+                                val last = eventRef!!.element
                                 if (last is DragStopped) {
                                     this.scope = current
                                     this.saved = null
@@ -483,8 +483,8 @@ class CoroutineTask : gg3, Lambda2 {
                         if (haveEvent) {
                             // pendingRef and receivedRef are the same holder here, since both come
                             // from one ap2 made below. So first is the event just stored.
-                            pendingRef!!.m = event
-                            val first = receivedRef!!.m
+                            pendingRef!!.element = event
+                            val first = receivedRef!!.element
                             if (first is DragStarted) {
                                 this.scope = scopeAtReceive
                                 this.saved = receivedRef
@@ -508,7 +508,7 @@ class CoroutineTask : gg3, Lambda2 {
                             }
                             // A new holder each round, so an event stored in an earlier round is
                             // never read again.
-                            pendingRef = ap2()
+                            pendingRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                             val channel = node.channel
                             if (channel != null) {
                                 this.scope = current
@@ -560,7 +560,7 @@ class CoroutineTask : gg3, Lambda2 {
                     qx0.throwOnFailure(result)
                 } else {
                     qx0.throwOnFailure(result)
-                    val started = saved as x63
+                    val started = saved as kotlinx.coroutines.flow.SharingStarted
                     if (started === SharingStartedModes.eagerly) {
                         this.label = 1
                         if (upstream.a(state, this) === suspended) {
@@ -569,7 +569,7 @@ class CoroutineTask : gg3, Lambda2 {
                         return unit
                     }
                     if (started !== SharingStartedModes.lazily) {
-                        val commands = vw.distinctUntilChanged(started.b(state.subscriptionCount))
+                        val commands = vw.distinctUntilChanged(started.command(state.subscriptionCount))
                         val collectCommands = l9(upstream, state, this.scope, null, 5.toByte())
                         this.label = 4
                         if (s52.collectLatest(commands, collectCommands, this) === suspended) {
@@ -699,7 +699,7 @@ class CoroutineTask : gg3, Lambda2 {
                     }
                 } else {
                     qx0.throwOnFailure(result)
-                    val coroutineScope = scope as f90
+                    val coroutineScope = scope as kotlinx.coroutines.CoroutineScope
                     val current = controller.currentState
                     val progress = controller.fraction
                     // When IntrinsicChecks.n reports that the current value and targetValue differ, only a
@@ -993,7 +993,7 @@ class CoroutineTask : gg3, Lambda2 {
                 // Holds owner.e only while making sure a usable TextClassifier exists. Every
                 // exception raised while the lock is held unlocks before being rethrown.
                 val step = label.toInt()
-                val millis = vk0.MILLISECONDS
+                val millis = kotlin.time.DurationUnit.MILLISECONDS
                 var value: Any?
                 l17@ do {
                     var mutex: MutexImpl
@@ -1224,11 +1224,11 @@ class CoroutineTask : gg3, Lambda2 {
                             qx0.throwOnFailure(result)
                         } else {
                             qx0.throwOnFailure(result)
-                            val coroutineScope = scope as f90
+                            val coroutineScope = scope as kotlinx.coroutines.CoroutineScope
                             // The block in saved runs with this scope before the entry is
                             // published. entry.a is what a later call waits on, and entry.b is the
                             // argument handed to the target action.
-                            entry = ExclusiveEntry(tv0.getJob(coroutineScope.j()), (saved as Lambda1).j(coroutineScope))
+                            entry = ExclusiveEntry(tv0.getJob(coroutineScope.coroutineContext), (saved as Lambda1).j(coroutineScope))
                             // Replaces the previous entry and waits for its job to finish after cancelling it.
                             val previous = current.getAndSet(entry) as ExclusiveEntry?
                             if (previous != null) {
@@ -1634,7 +1634,7 @@ class CoroutineTask : gg3, Lambda2 {
      * Kind 1: started and upstream go in saved and savedExtra, and state in capture. initialValue
      * is kept in scope and later handed to l9.
      */
-    constructor(started: x63, upstream: ot0, state: StateFlowImpl, initialValue: Any?, continuation: SuspendContinuation) : super(2, continuation) {
+    constructor(started: kotlinx.coroutines.flow.SharingStarted, upstream: ot0, state: StateFlowImpl, initialValue: Any?, continuation: SuspendContinuation) : super(2, continuation) {
         this.kind = 1
         this.saved = started
         this.savedExtra = upstream

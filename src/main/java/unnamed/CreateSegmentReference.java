@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CreateSegmentReference extends FunctionReferenceBase implements Function2 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class CreateSegmentReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     /**
      * A function reference of arity 2 to Semaphores.createSegment. It takes a long id and the
      * previous segment, as the descriptor string states.

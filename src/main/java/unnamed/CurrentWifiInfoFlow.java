@@ -11,12 +11,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.ProduceKt;
 import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.Unit;
 
 /**
  * The current-Wi-Fi callback flow of a WifiRepository (kind 6): every Wi-Fi network callback, and the state at the start,
  * sends the current WifiInfo (null when the network is lost); closing the flow unregisters the callback.
  */
-public final class CurrentWifiInfoFlow implements TwoArgFunction {
+public final class CurrentWifiInfoFlow implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final WifiRepository repository;
 
     public CurrentWifiInfoFlow(Object repository, Object continuation, int kind) {
@@ -25,7 +26,7 @@ public final class CurrentWifiInfoFlow implements TwoArgFunction {
 
     /** Calls a suspend (T) -> R function with its continuation; a null function does nothing. */
     public static Object invokeWith(Object function, Object value, Object continuation) {
-        return function == null ? pv3.a : ((kotlin.jvm.functions.Function2) function).invoke(value, continuation);
+        return function == null ? Unit.INSTANCE : ((kotlin.jvm.functions.Function2) function).invoke(value, continuation);
     }
 
     @Override
@@ -50,7 +51,7 @@ public final class CurrentWifiInfoFlow implements TwoArgFunction {
         callback.onCapabilitiesChanged(null, current != null ? current : new NetworkCapabilities());
         return ProduceKt.awaitClose(producer, () -> {
             manager.unregisterNetworkCallback(callback);
-            return pv3.a;
+            return Unit.INSTANCE;
         }, (Continuation) continuation);
     }
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Seven coroutine bodies share this class, and stateIndex picks which one runs. create() builds a
  * fresh instance carrying the same arguments, and invoke() runs that copy instead of this one.
  */
-public final class DataTaskLambda extends SuspendLambda implements Function2 {
+public final class DataTaskLambda extends SuspendLambda implements kotlin.jvm.functions.Function2 {
    public final byte stateIndex;
    public final Object firstArg;
    public Object receiver;
@@ -92,17 +92,17 @@ public final class DataTaskLambda extends SuspendLambda implements Function2 {
       Unit unit = Unit.INSTANCE;
       switch (stateIndex) {
          case 0:
-            return ((DataTaskLambda) this.create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(unit);
+            return ((DataTaskLambda) this.create((Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(unit);
          case 1:
-            return ((DataTaskLambda) this.create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(unit);
+            return ((DataTaskLambda) this.create((Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(unit);
          case 2:
-            ((DataTaskLambda) this.create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(unit);
+            ((DataTaskLambda) this.create((Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(unit);
             return unit;
          case 3:
-            ((DataTaskLambda) this.create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(unit);
+            ((DataTaskLambda) this.create((Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(unit);
             return unit;
          case 4:
-            return ((DataTaskLambda) this.create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(unit);
+            return ((DataTaskLambda) this.create((Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(unit);
          case 5:
             ((DataTaskLambda) this.create((Continuation) continuation, (Database) scope)).invokeSuspend(unit);
             return unit;
@@ -127,7 +127,7 @@ public final class DataTaskLambda extends SuspendLambda implements Function2 {
          switch (stateIndex) {
             case 0: {
                CoreUtils.throwOnFailure(result);
-               CoroutineScope scope = (CoroutineScope) this.receiver;
+               kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                Flow flow = (Flow) firstParam;
                Handler handler = (Handler) params;
                // Both children start undispatched, so each runs in the caller's thread until it
@@ -150,7 +150,7 @@ public final class DataTaskLambda extends SuspendLambda implements Function2 {
                      buffer.write(chunk, 0, read);
                   }
                   byte[] bytes = buffer.toByteArray();
-                  String text = new String(bytes, Charsets.UTF_8);
+                  String text = new String(bytes, kotlin.text.Charsets.UTF_8);
                   KSerializer serializer = (KSerializer) AppSettings.Companion.serializer();
                   StringJsonLexer reader = JsonLexers.createReader(json, text);
                   Object decoded = new JsonTreeDecoder(json, WriteMode.OBJ, reader, serializer.getDescriptor(), null).decode(serializer);
@@ -170,13 +170,13 @@ public final class DataTaskLambda extends SuspendLambda implements Function2 {
                Json json = ((JsonHolder) firstParam).json;
                AppSettings settings = (AppSettings) params;
                // The encoding is UTF-8, matching the decoding in state 1.
-               byte[] bytes = json.encodeToString((KSerializer) AppSettings.Companion.serializer(), settings).getBytes(Charsets.UTF_8);
+               byte[] bytes = json.encodeToString((KSerializer) AppSettings.Companion.serializer(), settings).getBytes(kotlin.text.Charsets.UTF_8);
                output.write(bytes);
                return unit;
             }
             case 3: {
                CoreUtils.throwOnFailure(result);
-               CoroutineScope scope = (CoroutineScope) this.receiver;
+               kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                Account account = (Account) params;
                Session session = account.session;
                Flow flow = (Flow) firstParam;
@@ -189,7 +189,7 @@ public final class DataTaskLambda extends SuspendLambda implements Function2 {
             }
             case 4: {
                CoreUtils.throwOnFailure(result);
-               CoroutineScope scope = (CoroutineScope) this.receiver;
+               kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                Session session = (Session) params;
                Flow flow = (Flow) firstParam;
                BiometricUiKt.createState(scope, null, start, new SessionAction(session, flow, null, (byte) 1), 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * variant is fixed by the constructor used: 0 calls w4.d, and 1 calls qa.a.
  */
@@ -32,14 +34,14 @@ public final class DeferredCallLambda implements Lambda2 {
     final int updatedChanged = qx0.updateChangedFlags(this.changed | 1);
     w4.d(this.content, (wy1) this.state, (og0) this.status, this.modifier, (ComposerImpl) composerObject, updatedChanged, this.defaults);
 
-    return pv3.a;
+    return Unit.INSTANCE;
         }
       default:
         {
     final int updatedChanged = qx0.updateChangedFlags(this.changed | 1);
     qa.statusCard((dj2) this.state, this.content, (ej2) this.status, this.modifier, (ComposerImpl) composerObject, updatedChanged, this.defaults);
 
-    return pv3.a;
+    return Unit.INSTANCE;
         }
   }
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two composable bodies share this class and are picked by variant. Variant 0 draws a row with the
  * cached "tune" icon. Any other variant draws three kp1.g entries split by dividers, then mn2.f.
@@ -121,7 +123,7 @@ public final class DialogContentLambda implements Lambda3 {
             composer.skipToGroupEnd();
           }
 
-          return pv3.a;
+          return Unit.INSTANCE;
         }
     default:
       {
@@ -251,7 +253,7 @@ public final class DialogContentLambda implements Lambda3 {
         } else {
           composer.skipToGroupEnd();
         }
-        return pv3.a;
+        return Unit.INSTANCE;
       }
     }
   }

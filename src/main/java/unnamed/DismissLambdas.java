@@ -1,16 +1,18 @@
 // Kind 0: the alert's dismiss button; kind 1: alertDialog's restart lambda.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DismissLambdas implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final ZeroArgFunction onDismiss;
+    public final Function0<Object> onDismiss;
     public final int changed;
     public final byte kind;
 
-    public DismissLambdas(ZeroArgFunction onDismiss, byte kind) {
+    public DismissLambdas(Function0<Object> onDismiss, byte kind) {
         this(onDismiss, 0, kind);
     }
 
-    public DismissLambdas(ZeroArgFunction onDismiss, int changed, byte kind) {
+    public DismissLambdas(Function0<Object> onDismiss, int changed, byte kind) {
         this.onDismiss = onDismiss;
         this.changed = changed;
         this.kind = kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * A keyed slot. When disposed, it releases whatever is held in state.
  */
@@ -33,7 +35,7 @@ public final class DisposableSlot {
     }
 
 
-    public DisposableSlot(SlotHost owner, Object key, TernaryFunction primary, TernaryFunction secondary, Object payload, SuspendLambda source, ConstructorMarker marker) {
+    public DisposableSlot(SlotHost owner, Object key, TernaryFunction primary, TernaryFunction secondary, Object payload, SuspendLambda source, DefaultConstructorMarker marker) {
         this.owner = owner;
         this.key = key;
         this.primary = primary;

@@ -17,10 +17,10 @@ public final class DurationIsoSerializer implements KSerializer {
         builder.append("PT");
         // The sign is already written, so only the magnitude is formatted from here on.
         long absolute = raw < 0L ? RawDuration.unaryMinus(raw) : raw;
-        long hours = RawDuration.toLong(absolute, vk0.HOURS);
+        long hours = RawDuration.toLong(absolute, kotlin.time.DurationUnit.HOURS);
         // Infinite durations get 0 minutes and 0 seconds.
-        int minutes = RawDuration.isInfinite(absolute) ? 0 : (int) (RawDuration.toLong(absolute, vk0.MINUTES) % 60L);
-        int seconds = RawDuration.isInfinite(absolute) ? 0 : (int) (RawDuration.toLong(absolute, vk0.SECONDS) % 60L);
+        int minutes = RawDuration.isInfinite(absolute) ? 0 : (int) (RawDuration.toLong(absolute, kotlin.time.DurationUnit.MINUTES) % 60L);
+        int seconds = RawDuration.isInfinite(absolute) ? 0 : (int) (RawDuration.toLong(absolute, kotlin.time.DurationUnit.SECONDS) % 60L);
         int nanoseconds = RawDuration.getNanosecondsComponent(absolute);
         // Infinite durations are written with a fixed, very large hour count
         if (RawDuration.isInfinite(raw)) {

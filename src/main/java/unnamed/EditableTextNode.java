@@ -3,6 +3,8 @@ package unnamed;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 public final class EditableTextNode extends DelegatingNode implements SemanticsModifierNode {
 
@@ -23,22 +25,22 @@ public final class EditableTextNode extends DelegatingNode implements SemanticsM
     @Override
     public void applySemantics(SemanticsConfiguration builder) {
         AnnotatedString text = this.textValue.annotatedString;
-        me1[] props = SemanticsPropertiesKt.delegatedProperties;
+        KProperty[] props = SemanticsPropertiesKt.delegatedProperties;
 
         SemanticsPropertyKey textProp = SemanticsProperties.F;
-        me1 textProperty = props[18];
+        KProperty textProperty = props[18];
         textProp.getClass();
         builder.set(textProp, text);
 
         AnnotatedString editorText = this.editorState.text;
         SemanticsPropertyKey editorTextProp = SemanticsProperties.G;
-        me1 editorTextProperty = props[19];
+        KProperty editorTextProperty = props[19];
         editorTextProp.getClass();
         builder.set(editorTextProp, editorText);
 
         long selectionValue = this.textValue.selection;
         SemanticsPropertyKey selectionProp = SemanticsProperties.H;
-        me1 selectionProperty = props[20];
+        KProperty selectionProperty = props[20];
         TextRange selection = new TextRange(selectionValue);
         selectionProp.getClass();
         builder.set(selectionProp, selection);
@@ -66,14 +68,14 @@ public final class EditableTextNode extends DelegatingNode implements SemanticsM
 
         // SemanticsProperties.j is added only while the node lacks focus.
         if (!this.hasFocus) {
-            builder.set(SemanticsProperties.j, pv3.a);
+            builder.set(SemanticsProperties.j, Unit.INSTANCE);
         }
 
         // True only when hasFocus is set and wasFocused is not; the same test gates the actions
         // further below.
         boolean focusedChanged = this.hasFocus && !this.wasFocused;
         SemanticsPropertyKey focusedProp = SemanticsProperties.Q;
-        me1 focusedProperty = props[28];
+        KProperty focusedProperty = props[28];
         Boolean focusedValue = focusedChanged;
         focusedProp.getClass();
         builder.set(focusedProp, focusedValue);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 public abstract class HoverIconModifierNode
     extends vy1 implements PointerInputModifierNode, gi2, CompositionLocalConsumerModifierNode
@@ -45,9 +46,9 @@ public abstract class HoverIconModifierNode
    * is no such node or its B is null.
    */
   public final void displayIcon() {
-      final ap2 nearest = new ap2();
+      final Ref.ObjectRef<Object> nearest = new Ref.ObjectRef<Object>();
       mw0.traverseAncestors(this, new ry(nearest));
-      final HoverIconModifierNode node = (HoverIconModifierNode) nearest.m;
+      final HoverIconModifierNode node = (HoverIconModifierNode) nearest.element;
       PointerIcon icon;
       if (node == null || (icon = node.icon) == null) {
           icon = this.icon;
@@ -64,11 +65,11 @@ public abstract class HoverIconModifierNode
   }
 
   public final void displayIconIfDescendantsDoNotHavePriority() {
-      final wo2 noPriorityBelow = new wo2();
-      noPriorityBelow.m = true;
+      final Ref.BooleanRef noPriorityBelow = new Ref.BooleanRef();
+      noPriorityBelow.element = true;
       // The visitor may clear the flag. c1 runs only if no node cleared it.
       mw0.traverseDescendants(this, new x21(noPriorityBelow, (byte) 1));
-      if (noPriorityBelow.m) {
+      if (noPriorityBelow.element) {
           this.displayIcon();
       }
   }
@@ -92,9 +93,9 @@ public abstract class HoverIconModifierNode
     if (this.cursorInBoundsOfNode) {
       this.cursorInBoundsOfNode = false;
       if (this.z) {
-        final ap2 nearest = new ap2();
+        final Ref.ObjectRef<Object> nearest = new Ref.ObjectRef<Object>();
         mw0.traverseAncestors(this, new o6(nearest, (byte) 2));
-        final HoverIconModifierNode node = (HoverIconModifierNode) nearest.m;
+        final HoverIconModifierNode node = (HoverIconModifierNode) nearest.element;
         if (node != null) {
           node.displayIcon();
           return;

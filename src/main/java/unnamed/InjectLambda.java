@@ -1,7 +1,9 @@
 // Merged lambda: Koin's inject() initializers - kind 0 the App's settings store, kind 3 MainActivity's navigation controller.
 package unnamed;
 
-public final class InjectLambda implements ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class InjectLambda implements Function0<Object> {
     public final byte kind;
 
     public InjectLambda(Object owner, byte kind) {

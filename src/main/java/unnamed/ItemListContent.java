@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * An empty list shows one of two messages inside a padded box. Otherwise is.f renders the list
@@ -80,6 +81,6 @@ public final class ItemListContent implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return pv3.a;
+        return Unit.INSTANCE;
     }
 }

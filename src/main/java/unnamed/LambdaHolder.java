@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LambdaHolder implements Lambda2 {
     public final byte kind;
     public final Object target;
@@ -24,7 +26,7 @@ public final class LambdaHolder implements Lambda2 {
                 ((Integer) secondArg).getClass();
                 // Kind 0 passes argument unchanged.
                 y64.a(request, callback, composer, qx0.updateChangedFlags(1), this.argument);
-                return pv3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 uo3 content = (uo3) this.target;
@@ -33,7 +35,7 @@ public final class LambdaHolder implements Lambda2 {
                 ((Integer) secondArg).getClass();
                 // Kind 1 sets bit 0 of argument before qx0.g0, so 4 becomes 5.
                 TextRenderer.a(content, slot, composer, qx0.updateChangedFlags(this.argument | 1));
-                return pv3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import android.view.View;
  * kind 0 places row children. kind 1 records anchor coordinates and computes how much vertical
  * space is free around the anchor.
  */
-public final class LayoutAction implements Emitter {
+public final class LayoutAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final byte kind;
     public final Object inputs;
     public final int padding;

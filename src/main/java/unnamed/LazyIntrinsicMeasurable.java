@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Forwards all four intrinsic-size queries to a value built lazily from the initializer. The
  * initializer therefore does not run before the first query.
@@ -7,7 +9,7 @@ package unnamed;
 public final class LazyIntrinsicMeasurable implements IntrinsicSizes {
     public final LazyValue lazyDelegate;
 
-    public LazyIntrinsicMeasurable(ValueInitializer initializer) {
+    public LazyIntrinsicMeasurable(Function0<Object> initializer) {
         // The lazy value is cast to IntrinsicSizes on every query, so an initializer that returns
         // another type fails only when queried.
         this.lazyDelegate = Lazies.create(initializer);

@@ -1,7 +1,7 @@
 // The intent-API help list (kind 4): the label-value rows of PreviewComposable's item slots.
 package unnamed;
 
-public final class ListContentLambda implements Function1<Object, Object> {
+public final class ListContentLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private static final byte[] ITEMS = {14, 15, 16, 17, 18, 19, 23, 26};
     public final byte kind;
 

@@ -21,7 +21,7 @@ public final class MainViewModel extends ViewModel {
     /** Messages (MessageEvent) the activity shows as toasts. */
     public final EventChannel events = new EventChannel(-2);
     public Long lockDeadline;
-    public CoroutineJob autoLockJob;
+    public kotlinx.coroutines.Job autoLockJob;
 
     public MainViewModel(WifiRepository repository, LocalSettingsStore settingsStore) {
         this.settingsStore = settingsStore;

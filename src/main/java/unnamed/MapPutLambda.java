@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class MapPutLambda implements Function2 {
+public final class MapPutLambda implements kotlin.jvm.functions.Function2 {
    public final byte kind;
    public final ValueRegistry owner;
 

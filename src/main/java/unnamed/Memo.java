@@ -1,7 +1,9 @@
 // Remembered initializers: kind 20 makes the back stack (network list first), kind 28 runs the clear handler.
 package unnamed;
 
-public final class Memo implements LazyProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class Memo implements Function0<Object> {
     public final Object captured;
     public final byte kind;
 

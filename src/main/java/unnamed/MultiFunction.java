@@ -14,6 +14,9 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * One class holds many small two-argument functions; the byte given at construction picks which
@@ -46,7 +49,7 @@ public final class MultiFunction implements BinaryFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 GroupComposer composer = (GroupComposer) obj;
@@ -467,7 +470,7 @@ public final class MultiFunction implements BinaryFunction {
                 // When nothing else remains, the result is the new element alone.
                 if (minusKey != emptyContext) {
                     // Keeps the interceptor as the outermost element of the combined context
-                    InterceptorContext interceptor = (InterceptorContext) minusKey.get(ContextKeys.INTERCEPTOR);
+                    CoroutineContext interceptor = (CoroutineContext) minusKey.get(ContextKeys.INTERCEPTOR);
                     if (interceptor == null) {
                         result = new JoinedContext(contextElement, minusKey);
                     } else {
@@ -554,7 +557,7 @@ public final class MultiFunction implements BinaryFunction {
                 String absolutePath = ((Context) container3.resolve(Qualifiers.of(Context.class), null, null))
                         .getDatabasePath("app.db").getAbsolutePath();
                 absolutePath.getClass();
-                if (TextChecks.isBlank(absolutePath)) {
+                if (StringsKt.isBlank(absolutePath)) {
                     Checks.throwArgument("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 } else if (absolutePath.equals(":memory:")) {
                     Checks.throwArgument("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
@@ -590,7 +593,7 @@ public final class MultiFunction implements BinaryFunction {
                     }
                     VariantHandler variantHandler = new VariantHandler((byte) 9);
                     Gate gate = new Gate();
-                    InterceptorContext coroutineContext = Defaults.DEFAULT_CONTEXT;
+                    CoroutineContext coroutineContext = Defaults.DEFAULT_CONTEXT;
                     JournalingMode journalMode = JournalingMode.WRITE_AHEAD_LOGGING;
                     DatabaseConfig databaseConfig = new DatabaseConfig(absolutePath, migrationMap, callbacks, journalMode, migrationNotRequiredFrom,
                             typeConverterList, autoMigrationList, providedSpecs, variantHandler, coroutineContext, gate, defaultId);
@@ -681,7 +684,7 @@ public final class MultiFunction implements BinaryFunction {
                     // getClass() throws NullPointerException.
                     ContextElement contextElement2 = coroutineContext.get(ContextKeys.INTERCEPTOR);
                     contextElement2.getClass();
-                    generatedDatabase.transactionContext = TaskHelper.toTransactionContext((InterceptorContext) contextElement2);
+                    generatedDatabase.transactionContext = TaskHelper.toTransactionContext((CoroutineContext) contextElement2);
                     return (AppDatabase) generatedDatabase;
                 }
                 return null;

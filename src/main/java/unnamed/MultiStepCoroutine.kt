@@ -245,7 +245,7 @@ class MultiStepCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         // This runs only when the collection ends normally, whether it ends at
                         // once or after resuming.
                         try {
-                            (this.slotB as Action).invoke()
+                            (this.slotB as Function0<Any?>).invoke()
                             return outcome
                         } catch (e: CancellationException) {
                             break@l4
@@ -405,7 +405,7 @@ class MultiStepCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 val uiState = activity.mainViewModel().uiState
                 // slotA is cleared before collecting, and the scope is passed on inside the
                 // collector.
-                val stateCollector = StateCollector(held as BooleanHolder, scope, 7)
+                val stateCollector = StateCollector(held as kotlin.jvm.internal.Ref.BooleanRef, scope, 7)
                 this.slotA = null
                 this.suspendState = 2
                 uiState.collect(stateCollector, this)
@@ -691,7 +691,7 @@ class MultiStepCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                             session.activeTransaction = null
                         }
                         // True ends the transaction with END TRANSACTION, and false rolls it back.
-                        val committed = (this.slotB as BooleanHolder).value
+                        val committed = (this.slotB as kotlin.jvm.internal.Ref.BooleanRef).element
                         val connection = session.connection
                         if (committed) {
                             this.suspendState = 1
@@ -712,7 +712,7 @@ class MultiStepCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 // Keep an earlier failure as the primary one.
-                val pending = (held as ObjectHolder).value as Throwable?
+                val pending = (held as kotlin.jvm.internal.Ref.ObjectRef<*>).element as Throwable?
                 if (pending == null) {
                     throw error
                 }

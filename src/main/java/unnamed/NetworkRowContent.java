@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the branch in g; any value other than 0 to 5 falls through to the default branch.
  */
@@ -23,7 +25,7 @@ public final class NetworkRowContent implements Lambda2 {
 
     @Override
     public Object g(Object composerArg, Object changedArg) {
-        Object result = pv3.a;
+        Object result = Unit.INSTANCE;
         WifiNetwork content = this.content;
         switch (this.kind) {
             case 0: {

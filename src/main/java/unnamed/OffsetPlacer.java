@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A draw-cache callback that draws content inside a rounded outline, using a PaintFilter built
  * from offset.
  */
 public final class OffsetPlacer implements UnaryFunction {
     public final long offset;
-    public final NullaryFunction content;
+    public final Function0<Object> content;
     public final boolean clipToBounds;
 
-    public OffsetPlacer(final long offset, final NullaryFunction content, final boolean clipToBounds) {
+    public OffsetPlacer(final long offset, final Function0<Object> content, final boolean clipToBounds) {
         this.offset = offset;
         this.content = content;
         this.clipToBounds = clipToBounds;

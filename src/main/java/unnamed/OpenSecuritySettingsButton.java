@@ -3,12 +3,13 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenSecuritySettingsButton implements kotlin.jvm.functions.Function2<Object, Object, Object>, ZeroArgFunction {
-    public final ZeroArgFunction onDismiss;
+public final class OpenSecuritySettingsButton implements kotlin.jvm.functions.Function2<Object, Object, Object>, Function0<Object> {
+    public final Function0<Object> onDismiss;
     public final Context context;
 
-    public OpenSecuritySettingsButton(ZeroArgFunction onDismiss, Context context, byte kind) {
+    public OpenSecuritySettingsButton(Function0<Object> onDismiss, Context context, byte kind) {
         this.onDismiss = onDismiss;
         this.context = context;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+
 /**
  * Content is measured with unbounded width and clipped to the container. It is drawn shifted by an
  * offset, with a second copy placed getMaxOffsetPx after the first.
@@ -15,7 +17,7 @@ public final class OverscrollEdgeNode extends ModifierNode implements LayoutMeas
    public final MutableState backgroundState;
    public final AnimatedFloat offset;
    public short effectSize;
-   public StandaloneJob animationJob;
+   public kotlinx.coroutines.Job animationJob;
    public float velocity;
    public GraphicsLayer graphicsLayer;
 
@@ -25,7 +27,7 @@ public final class OverscrollEdgeNode extends ModifierNode implements LayoutMeas
          DrawContext canvasScope = scope.canvasScope;
          // The sign of pullDistance and the layout direction ordinal pick the offset formula. An
          // unknown ordinal throws.
-         int direction = Dimensions.compare(this.velocity, 0.0F);
+         int direction = Float.compare(this.velocity, 0.0F);
          MutableIntState containerSize = this.containerSizeState;
          AnimatedFloat offset = this.offset;
          MutableIntState contentSize = this.contentSizeState;
@@ -75,7 +77,7 @@ public final class OverscrollEdgeNode extends ModifierNode implements LayoutMeas
          GraphicsLayer layer = this.graphicsLayer;
          if (layer != null) {
             // Content width goes in the high 32 bits and the rounded height in the low 32 bits.
-            long layerSize = (long) contentSize.value() << 32 | MathUtils.roundToInt(height) & 0xffffffffL;
+            long layerSize = (long) contentSize.value() << 32 | MathKt.roundToInt(height) & 0xffffffffL;
             DrawScopeLambda drawLambda = new DrawScopeLambda(scope, (byte) 14);
             DrawModifierNode node = scope.drawNode;
             layer.record(scope, scope.getLayoutDirection(), layerSize, new Recorder((byte) 15, drawLambda, scope, node));
@@ -137,7 +139,7 @@ public final class OverscrollEdgeNode extends ModifierNode implements LayoutMeas
     * job is passed on to the new one.
     */
    public final void restartAnimation() {
-      Job previous = this.animationJob;
+      kotlinx.coroutines.Job previous = this.animationJob;
       if (previous != null) {
          previous.cancel(null);
       }
@@ -165,7 +167,7 @@ public final class OverscrollEdgeNode extends ModifierNode implements LayoutMeas
    public final void onDetach() {
       // The fields are cleared so that draw falls back to drawContent and onAttach does not
       // release the layer twice.
-      Job job = this.animationJob;
+      kotlinx.coroutines.Job job = this.animationJob;
       if (job != null) {
          job.cancel(null);
       }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class PendingCall extends BaseContinuation {
 
-    public ValueRef captured;
+    public Ref.ObjectRef<Object> captured;
     public Object result;
     public int label;
     public final CallOwner owner;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import android.content.Context;
 
 import io.github.velrolia.receivers.ExportWifiReceiver;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single class that serves many composable bodies. previewIndex selects the body, and each case
@@ -108,7 +109,7 @@ public final class PreviewComposable implements TernaryFunction {
                         // one composer.end(true) further down.
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
-                        NodeFactory factory = NodeFactories.NODE_CONSTRUCTOR;
+                        Function0<Object> factory = NodeFactories.NODE_CONSTRUCTOR;
                         // The first composition creates the node, and later compositions reuse the
                         // existing one. The setters below apply to whichever node is current.
                         if (inserting) {
@@ -116,16 +117,16 @@ public final class PreviewComposable implements TernaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+                        kotlin.jvm.functions.Function2<Object, Object, Object> setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
                         NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocalMap = LayoutConstants.SET_LOCAL_MAP;
+                        kotlin.jvm.functions.Function2<Object, Object, Object> setLocalMap = LayoutConstants.SET_LOCAL_MAP;
                         NodeUpdater.set(setLocalMap, composer, localMap);
                         Integer hash = hashCode;
-                        NodeSetter setHash = LayoutConstants.SET_HASH;
+                        kotlin.jvm.functions.Function2<Object, Object, Object> setHash = LayoutConstants.SET_HASH;
                         NodeUpdater.set(setHash, composer, hash);
                         // Runs after the hash setter, so the node sees the new compound key hash.
                         NodeUpdater.updateHash(composer);
-                        NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+                        kotlin.jvm.functions.Function2<Object, Object, Object> setModifier = LayoutConstants.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer, materialized);
                         VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
                         // A nested row node is placed inside the column. It reuses the setters and
@@ -405,7 +406,7 @@ public final class PreviewComposable implements TernaryFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         // The remembered lambda supplies the list content.
-                        LazyLists.lazyColumn(805330944, 491, null, arrangement, null, null, (Function1) remembered, composer, null, null, contentPadding, false);
+                        LazyLists.lazyColumn(805330944, 491, null, arrangement, null, null, (kotlin.jvm.functions.Function1) remembered, composer, null, null, contentPadding, false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -532,7 +533,7 @@ public final class PreviewComposable implements TernaryFunction {
                         // The padding's three change bits move from bits 1-3 to bits 10-12, which
                         // is the slot for the fourth argument where padding is passed. For
                         // example, 4 becomes 0x800.
-                        ScreenContents.show(StateProducers.produce((Function2) remembered, composer, null).getValue(), null, null, padding, null, null, null, null, null,
+                        ScreenContents.show(StateProducers.produce((kotlin.jvm.functions.Function2) remembered, composer, null).getValue(), null, null, padding, null, null, null, null, null,
                                 null, null, null, null, null, ResourceHelpers.string(R.string.open_source_licenses, composer), null, composer, changed << 9 & 0x1c00);
                     } else {
                         composer.skipToGroupEnd();

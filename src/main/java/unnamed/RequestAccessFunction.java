@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The super arguments record the target name and signature of the referenced requestAccess
  * function.
  */
 public final class RequestAccessFunction extends UnboundFunctionReference implements Lambda0
 {
-    public final f90 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Lambda0 onRequest;
     public final st1 launcher;
     public final ShizukuPermissionListener listener;
     public final w12 permissionState;
 
-    public RequestAccessFunction(final f90 scope, final Lambda0 onRequest, final st1 launcher, final ShizukuPermissionListener listener, final w12 permissionState) {
+    public RequestAccessFunction(final kotlinx.coroutines.CoroutineScope scope, final Lambda0 onRequest, final st1 launcher, final ShizukuPermissionListener listener, final w12 permissionState) {
         super(0, ib1.class, "requestAccess", "NoAccessView$requestAccess(Lkotlinx/coroutines/CoroutineScope;Lkotlin/jvm/functions/Function0;Landroidx/activity/compose/ManagedActivityResultLauncher;Lio/github/velrolia/ui/screen/noaccess/NoAccessViewKt$NoAccessView$shizukuPermissionListener$1;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = scope;
         this.onRequest = onRequest;
@@ -25,6 +27,6 @@ public final class RequestAccessFunction extends UnboundFunctionReference implem
     public final Object a() {
         final RequestAccessTask task = new RequestAccessTask(this.onRequest, this.launcher, this.listener, this.permissionState, null, (byte)5);
         mt1.launch(this.scope, null, null, task, 3);
-        return pv3.a;
+        return Unit.INSTANCE;
     }
 }

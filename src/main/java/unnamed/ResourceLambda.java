@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.res.Resources;
 
-public final class ResourceLambda implements Emitter {
+public final class ResourceLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public ResourceLambda(Resources resources, StateValue expanded, byte kind) {
     }
 

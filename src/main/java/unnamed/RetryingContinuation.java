@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Holds updateInteraction's saved mutex and result between suspension and resume.
  */
 public final class RetryingContinuation extends ContinuationImpl {
-   public LockState mutex;
+   public Mutex mutex;
    public Object result;
    public int resumeState;
    public final ElevationController stateMachine;

@@ -5,6 +5,7 @@ import android.net.wifi.IWifiManager;
 import java.lang.annotation.Annotation;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * Each kind yields one fixed value or a newly built object. Shared values are returned only where
@@ -85,7 +86,7 @@ public final class RouteFactory implements Lambda0{
                 return null;
             }
             case 17:{
-                return pv3.a;
+                return Unit.INSTANCE;
             }
             case 18:{
                 // Kind 18 looks up the "wifi" binder through ShizukuSystemServices.a, wraps it in u73, and converts
@@ -125,7 +126,7 @@ public final class RouteFactory implements Lambda0{
                 return Boolean.TRUE;
             }
             default: {
-                return pv3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of one ViewInvalidator.b call so g can repeat that call with the
  * composer it is given.
@@ -9,8 +11,8 @@ public final class ScreenContentLambda implements Lambda2 {
     public final NoteEditorState editorState;
     public final yl1 lightColors;
     public final yl1 darkColors;
-    public final Emitter leadingPadding;
-    public final Emitter trailingPadding;
+    public final kotlin.jvm.functions.Function1<Object, Object> leadingPadding;
+    public final kotlin.jvm.functions.Function1<Object, Object> trailingPadding;
     public final wy1 modifier;
     public final wk1 shape;
     public final oc2 typography;
@@ -38,8 +40,8 @@ public final class ScreenContentLambda implements Lambda2 {
             NoteEditorState editorState,
             yl1 lightColors,
             yl1 darkColors,
-            Emitter leadingPadding,
-            Emitter trailingPadding,
+            kotlin.jvm.functions.Function1<Object, Object> leadingPadding,
+            kotlin.jvm.functions.Function1<Object, Object> trailingPadding,
             wy1 modifier,
             wk1 shape,
             oc2 typography,
@@ -117,6 +119,6 @@ public final class ScreenContentLambda implements Lambda2 {
                 updatedA,
                 updatedB,
                 updatedC);
-        return pv3.a;
+        return Unit.INSTANCE;
     }
 }

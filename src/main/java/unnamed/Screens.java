@@ -67,7 +67,7 @@ public final class Screens {
     static void noAccess(SnapshotState access, MainViewModel vm, ComposerState c) {
         SnapshotState noRoot = remember(c, () -> new SnapshotState(Boolean.FALSE));
         kotlinx.coroutines.CoroutineScope scope = Effects.rememberScope(c);
-        f90 launchScope = scope::getCoroutineContext;
+        kotlinx.coroutines.CoroutineScope launchScope = scope::getCoroutineContext;
         ScreenAction onGranted = new ScreenAction(ScreenAction.GRANTED, access, vm.eventsFlow);
         RequestAccessFunction request = new RequestAccessFunction(launchScope, onGranted, null, new ShizukuPermissionListener(onGranted), noRoot);
         MaterialViews.column(c, null, true, () -> {

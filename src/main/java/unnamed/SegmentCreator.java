@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class SegmentCreator extends FunctionReference implements Function2 {
+public final class SegmentCreator extends FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
    /**
     * A function reference to createSegment(long, ChannelSegment), used to build the next channel
     * segment.

@@ -1,7 +1,9 @@
 // A segmented button's click: selects its mode.
 package unnamed;
 
-public final class SelectAction implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class SelectAction implements Function0<Object> {
     public final UnaryFunction onSelect;
     public final SegmentMode mode;
 

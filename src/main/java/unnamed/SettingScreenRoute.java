@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Singleton route. Any instance of this class equals any other, and hashCode is constant to match.
  */
@@ -11,7 +13,7 @@ public final class SettingScreenRoute implements Route {
       RouteSerializerLambda initializer = new RouteSerializerLambda((byte) 4);
       // The serializer is built on first use. In PUBLICATION mode, concurrent first calls may each
       // run the initializer, but only one value is kept.
-      serializerLazy = LazyFactory.create(LazyMode.PUBLICATION, initializer);
+      serializerLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, initializer);
    }
 
    @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlin.coroutines.CoroutineContext;
 
 public final class StartServiceAction implements Resolver {
     public final Object context;
@@ -31,10 +32,10 @@ public final class StartServiceAction implements Resolver {
 
     @Override
     public final Object attachCompleter(Completer scope){
-        w80 dest = (w80)this.context;
+        CoroutineContext dest = (CoroutineContext)this.context;
         i90 result = (i90)this.session;
         Lambda2 content = (Lambda2)this.target;
-        ec1 context_res = (ec1)dest.p(ll0.jobKey);
+        ec1 context_res = (ec1)dest.get(ll0.jobKey);
         w dispose = new w(context_res, (byte)11);
         ResolvableFuture c = scope.future;
         // The dispose action is registered only when scope.c exists. If it is null, nothing is

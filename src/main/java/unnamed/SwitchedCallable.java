@@ -16,6 +16,7 @@ import java.math.BigInteger;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * One callable whose body is chosen by kind. Each case casts target to its own type, so a target
@@ -43,7 +44,7 @@ public final class SwitchedCallable implements Lambda0 {
             }
             case 2:
                 ((UriHandler) this.target).openUri("https://code.example/wifi-password-manager");
-                return pv3.a;
+                return Unit.INSTANCE;
             case 3: {
                 BrushPainter painter = (BrushPainter) this.target;
                 ld2 sizeState = painter.sizeState;
@@ -134,7 +135,7 @@ public final class SwitchedCallable implements Lambda0 {
                         }
                     }
                     if (!observer.drainChanges()) {
-                        return pv3.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -181,7 +182,7 @@ public final class SwitchedCallable implements Lambda0 {
                         LayoutNode.requestRemeasure(layoutNode, false, 7);
                     }
                 }
-                return pv3.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ii3 treeNode = (ii3) this.target;
@@ -195,7 +196,7 @@ public final class SwitchedCallable implements Lambda0 {
             }
             case 8:
                 nw0.sendPendingIntent(((RemoteAction) this.target).getActionIntent());
-                return pv3.a;
+                return Unit.INSTANCE;
             case 9: {
                 vy1 node = (ej3) this.target;
                 // A node whose z is false yields oi3.b.
@@ -221,11 +222,11 @@ public final class SwitchedCallable implements Lambda0 {
             case 14: {
                 ToggleableNode toggle = (ToggleableNode) this.target;
                 toggle.onValueChange.j(!toggle.value);
-                return pv3.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 fx3 holder = (fx3) this.target;
-                Object unit = pv3.a;
+                Object unit = Unit.INSTANCE;
                 holder.h.setValue(unit);
                 return unit;
             }
@@ -297,7 +298,7 @@ public final class SwitchedCallable implements Lambda0 {
                 if (changed) {
                     Schedulers.schedule(config, workDatabase, workManager.schedulers);
                 }
-                return pv3.a;
+                return Unit.INSTANCE;
             }
             default:
                 return ((Worker) this.target).doWork();

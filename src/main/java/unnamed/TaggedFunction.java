@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls kp1.a with the captured scope and four values and the caller's composer, then returns
  * pv3.a.
@@ -39,7 +41,7 @@ public final class TaggedFunction implements Lambda2 {
                 int masks = 28081;
                 int changed = qx0.updateChangedFlags(masks);
                 kp1.a(scope, first, second, third, fourth, composer, changed);
-                return pv3.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -48,7 +50,7 @@ public final class TaggedFunction implements Lambda2 {
                 int masks = 28081;
                 int changed = qx0.updateChangedFlags(masks);
                 kp1.a(scope, first, second, third, fourth, composer, changed);
-                return pv3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,9 @@
 // Kind 13: the initial state of the app lock's alert (closed); kind 20: BackHandler's fallback (nothing to do).
 package unnamed;
 
-public final class TaggedLambda implements ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class TaggedLambda implements Function0<Object> {
     public final byte kind;
 
     public TaggedLambda(byte kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument so that g can call ComposeUtils.a again with the same inputs.
  */
@@ -57,6 +59,6 @@ public final class TextFieldLambda implements Lambda2 {
                 this.suffixSlot, this.placeholderSlot, this.enabled, this.readOnly, this.singleLine, this.visualTransformation,
                 this.keyboardOptions, this.interactionSource, this.containerShape, composer, $changed, $default);
         // Always returns pv3.a; the result of ComposeUtils.a is not used.
-        return pv3.a;
+        return Unit.INSTANCE;
     }
 }

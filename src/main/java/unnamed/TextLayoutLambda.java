@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 /**
  * Composable lambda whose body is chosen by kind. Kind 0 builds a kind 1 instance that shares the
  * same two slots.
@@ -17,7 +21,7 @@ public final class TextLayoutLambda implements Lambda2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        hy0 nodeFactory = LayoutNode.constructor;
+        Function0<Object> nodeFactory = LayoutNode.constructor;
         ComposerImpl composer = (ComposerImpl) obj;
         int flags = (Integer) obj2;
         switch (this.kind) {
@@ -122,6 +126,6 @@ public final class TextLayoutLambda implements Lambda2 {
                 }
                 break;
         }
-        return pv3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,8 @@ import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class UiSupportUtils {
 
@@ -164,7 +166,7 @@ public abstract class UiSupportUtils {
         return "vnd.android.document/directory".equals(mimeType);
     }
 
-    public static final UiModifier withCallbackElement(UiModifier modifier, ModifierFunction callback) {
+    public static final UiModifier withCallbackElement(UiModifier modifier, kotlin.jvm.functions.Function1<Object, Object> callback) {
         return modifier.then(new CallbackModifierElement(callback));
     }
 
@@ -348,7 +350,7 @@ public abstract class UiSupportUtils {
         return BoundsRect.ZERO;
     }
 
-    public static final void styledAlertDialog(ZeroArgFunction onDismissRequest, ComposableBlock confirmButton,
+    public static final void styledAlertDialog(Function0<Object> onDismissRequest, ComposableBlock confirmButton,
             UiModifier modifier, ComposableBlock dismissButton, ComposableBlock icon, ComposableBlock title,
             ComposableBlock text, ShapeSpec shape, long containerColor, long iconColor, long titleColor,
             long textColor, DialogOptions properties, ComposerState composer, int changed, int defaults) {
@@ -465,7 +467,7 @@ public abstract class UiSupportUtils {
         }
     }
 
-    public static final void biometricLock(UiModifier modifier, boolean enabled, OneArgFunction onResult,
+    public static final void biometricLock(UiModifier modifier, boolean enabled, kotlin.jvm.functions.Function1<Object, Object> onResult,
             ComposerState composer, int changed) {
         onResult.getClass();
         composer.startRestartGroup(559541198);
@@ -552,7 +554,7 @@ public abstract class UiSupportUtils {
                 rememberedInitial = new TaggedLambda((byte) 13);
                 composer.updateRememberedValue(rememberedInitial);
             }
-            ZeroArgFunction initialValue = (ZeroArgFunction) rememberedInitial;
+            Function0<Object> initialValue = (Function0<Object>) rememberedInitial;
             ObservableState alertState = (ObservableState) SharedUtils.rememberSaved(
                     ObservableState.class.getName().hashCode(), initialValue, composer);
             ObservableState enabledState = ComposeStateUtils.rememberUpdated(enabled, composer);
@@ -572,7 +574,7 @@ public abstract class UiSupportUtils {
                 rememberedAuth = new AuthenticateAction(resources, launcher, enabledState, (byte) 0);
                 composer.updateRememberedValue(rememberedAuth);
             }
-            ObservableState authenticate = ComposeStateUtils.rememberUpdated((ZeroArgFunction) rememberedAuth, composer);
+            ObservableState authenticate = ComposeStateUtils.rememberUpdated((Function0<Object>) rememberedAuth, composer);
             DialogStyle style = UiHelpers.rememberDialogStyle(composer);
             DialogMetrics metrics = UiHelpers.rememberDialogMetrics(composer);
             boolean dismissChanged = composer.changed(canAuthenticate) | composer.changed(authenticate)
@@ -582,7 +584,7 @@ public abstract class UiSupportUtils {
                 rememberedDismiss = new AppLockClickAction((byte) 0, authenticate, alertState, canAuthenticate);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            ZeroArgFunction onDismiss = (ZeroArgFunction) rememberedDismiss;
+            Function0<Object> onDismiss = (Function0<Object>) rememberedDismiss;
             ComposableBlock content = ComposableBlocks.remember(-991145044,
                     new LockContent(enabled, canAuthenticate, authenticate, alertState), composer);
             ComposableBlock header = DialogSingletons.LOCK_HEADER;
@@ -600,7 +602,7 @@ public abstract class UiSupportUtils {
                     rememberedClose = new CloseAction(alertState, (byte) 1);
                     composer.updateRememberedValue(rememberedClose);
                 }
-                alertDialog(0, (ZeroArgFunction) rememberedClose, composer);
+                alertDialog(0, (Function0<Object>) rememberedClose, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(526434228);
@@ -616,7 +618,7 @@ public abstract class UiSupportUtils {
         }
     }
 
-    public static final void backHandler(boolean enabled, ZeroArgFunction onBack, ComposerState composer, int changed,
+    public static final void backHandler(boolean enabled, Function0<Object> onBack, ComposerState composer, int changed,
             int defaults) {
         composer.startRestartGroup(-361453782);
         int enabledDefault = defaults & 1;
@@ -698,7 +700,7 @@ public abstract class UiSupportUtils {
             }
             // onBack is handed to the existing handle in a side effect, so the latest lambda is
             // used without recreating the handle.
-            EffectHelpers.sideEffect((ZeroArgFunction) rememberedUpdate, composer);
+            EffectHelpers.sideEffect((Function0<Object>) rememberedUpdate, composer);
             Boolean enabledKey = enabled;
             boolean handleInstanceChanged = composer.changedInstance(handle);
             int enabledBits = dirty & 0xe;
@@ -709,7 +711,7 @@ public abstract class UiSupportUtils {
                 rememberedEnabled = new EnabledUpdater(handle, enabled, (byte) 0);
                 composer.updateRememberedValue(rememberedEnabled);
             }
-            UiHelpers.launchedEffect(enabledKey, handle, null, (OneArgFunction) rememberedEnabled, composer, enabledBits);
+            UiHelpers.launchedEffect(enabledKey, handle, null, (kotlin.jvm.functions.Function1<Object, Object>) rememberedEnabled, composer, enabledBits);
             boolean registrationChanged = composer.changedInstance(dispatchers) | composer.changedInstance(handle);
             Object rememberedRegistration = composer.rememberedValue();
             if (registrationChanged || rememberedRegistration == empty) {
@@ -718,7 +720,7 @@ public abstract class UiSupportUtils {
             }
             // This effect is keyed on dispatchers and handle. A new owner or handle disposes the
             // old effect and starts a fresh one.
-            EffectHelpers.disposableEffect(dispatchers, handle, (OneArgFunction) rememberedRegistration, composer);
+            EffectHelpers.disposableEffect(dispatchers, handle, (kotlin.jvm.functions.Function1<Object, Object>) rememberedRegistration, composer);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
@@ -729,7 +731,7 @@ public abstract class UiSupportUtils {
         }
     }
 
-    public static final void dropdownPopup(boolean expanded, ZeroArgFunction onDismissRequest, UiModifier modifier,
+    public static final void dropdownPopup(boolean expanded, Function0<Object> onDismissRequest, UiModifier modifier,
             ScrollStateHolder scrollState, PopupOptions properties, ShapeSpec shape, long containerColor,
             float elevation, ComposableBlock content, ComposerState composer, int changed) {
         composer.startRestartGroup(1725609375);
@@ -811,7 +813,7 @@ public abstract class UiSupportUtils {
         }
     }
 
-    public static final void menuItem(ComposableBlock text, ZeroArgFunction onClick, UiModifier modifier,
+    public static final void menuItem(ComposableBlock text, Function0<Object> onClick, UiModifier modifier,
             ComposableBlock leadingIcon, boolean enabled, MenuColorSpec colors, ContentPadding contentPadding,
             ComposerState composer, int changed, int defaults) {
         composer.startRestartGroup(-532959117);
@@ -897,7 +899,7 @@ public abstract class UiSupportUtils {
         }
     }
 
-    public static final void popupContainer(ZeroArgFunction onDismissRequest, PopupPlacement placement,
+    public static final void popupContainer(Function0<Object> onDismissRequest, PopupPlacement placement,
             PopupOptions properties, ComposableBlock content, ComposerState composer, int changed) {
         composer.startRestartGroup(-164802606);
         int dirty;
@@ -930,7 +932,7 @@ public abstract class UiSupportUtils {
         }
     }
 
-    public static final void alertDialog(int changed, ZeroArgFunction onDismiss, ComposerState composer) {
+    public static final void alertDialog(int changed, Function0<Object> onDismiss, ComposerState composer) {
         composer.startRestartGroup(-1052782989);
         int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1019,7 +1021,7 @@ public abstract class UiSupportUtils {
                     composer.updateRememberedValue(effect);
                     remembered = effect;
                 }
-                EffectHelpers.disposableEffect(key, snapshot, (OneArgFunction) remembered, composer);
+                EffectHelpers.disposableEffect(key, snapshot, (kotlin.jvm.functions.Function1<Object, Object>) remembered, composer);
             }
         } else {
             composer.skipToGroupEnd();
@@ -1359,7 +1361,7 @@ public abstract class UiSupportUtils {
         return new ExecutorCoroutineDispatcherImpl(executor);
     }
 
-    public static final FlowSource fuseFlow(HotFlow flow, ContextSpec context, int capacity, OverflowStrategy overflow) {
+    public static final FlowSource fuseFlow(HotFlow flow, CoroutineContext context, int capacity, OverflowStrategy overflow) {
         // Capacity 0 or -3 with SUSPEND returns the flow as it is. Any other combination wraps it.
         if (capacity != 0 && capacity != -3 || overflow != OverflowStrategy.SUSPEND) {
             return new BufferedFlow(flow, context, capacity, overflow);

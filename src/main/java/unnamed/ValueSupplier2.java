@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueSupplier2 implements Lambda0 {
     public final zs1 source;
     public final byte kind;
@@ -19,7 +21,7 @@ public final class ValueSupplier2 implements Lambda0 {
             case 0:
             {
                 source.e1();
-                return pv3.a;
+                return Unit.INSTANCE;
             }
             case 1:
             {

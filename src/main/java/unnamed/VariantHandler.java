@@ -248,7 +248,7 @@ public final class VariantHandler implements DensityDelegate, Dispatchable, Floa
     public final long selectRawBits(long a, long b) {
         switch (this.variant) {
             case 27:
-                float m = SizeMath.max(a, b);
+                float m = Math.max(a, b);
                 // Masking the low half stops sign extension of the int from overwriting the high
                 // half.
                 return (Float.floatToRawIntBits(m) & 4294967295L) | ((long) Float.floatToRawIntBits(m) << 32);
@@ -259,7 +259,7 @@ public final class VariantHandler implements DensityDelegate, Dispatchable, Floa
                     // 1.0f packed into both halves
                     return 4575657222473777152L;
                 }
-                float m2 = SizeMath.max(a, b);
+                float m2 = Math.max(a, b);
                 return (Float.floatToRawIntBits(m2) & 4294967295L) | ((long) Float.floatToRawIntBits(m2) << 32);
         }
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class VisibilityComponents {
-    public static void visibleContent(boolean visible, TwoArgFunction content, Composer c, int changed) {
+    public static void visibleContent(boolean visible, kotlin.jvm.functions.Function2<Object, Object, Object> content, Composer c, int changed) {
         c.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
             content.invoke(c, 0);

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class VisibleSectionRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean visible;
-    public final TwoArgFunction content;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> content;
     public final int changed;
 
-    public VisibleSectionRestart(boolean visible, TwoArgFunction content, int changed) {
+    public VisibleSectionRestart(boolean visible, kotlin.jvm.functions.Function2<Object, Object, Object> content, int changed) {
         this.visible = visible;
         this.content = content;
         this.changed = changed;

@@ -12,9 +12,9 @@ class WifiInfoCoroutine(
     @JvmField val repository: WifiRepository,
     @JvmField val capabilities: NetworkCapabilities,
     @JvmField val listener: WifiInfoListener?,
-    continuation: CoroutineContinuation?,
+    continuation: kotlin.coroutines.Continuation<Any?>?,
     @JvmField val kind: Byte
-) : BaseSuspendLambda(2, continuation), TwoArgFunction {
+) : BaseSuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     /**
      * Holds the listener only while the Wi-Fi lookup is suspended. It is cleared again before the
      * listener is called.
@@ -30,16 +30,16 @@ class WifiInfoCoroutine(
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
         val kind = this.kind
-        val unit = UnitValue.INSTANCE
-        val f = o as TaskScope
-        val w = o1 as CoroutineContinuation
+        val unit = Unit
+        val f = o as kotlinx.coroutines.CoroutineScope
+        val w = o1 as kotlin.coroutines.Continuation<Any?>
         when (kind.toInt()) {
             0 -> return (create(w, f) as WifiInfoCoroutine).invokeSuspend(unit)
             else -> return (create(w, f) as WifiInfoCoroutine).invokeSuspend(unit)
         }
     }
 
-    override fun create(w: CoroutineContinuation?, o: Any?): CoroutineContinuation? {
+    override fun create(w: kotlin.coroutines.Continuation<Any?>?, o: Any?): kotlin.coroutines.Continuation<Any?>? {
         when (kind.toInt()) {
             0 -> {
                 val listener = this.listener
@@ -58,7 +58,7 @@ class WifiInfoCoroutine(
      */
     override fun invokeSuspend(o: Any?): Any? {
         val kind = this.kind
-        var a: Any? = UnitValue.INSTANCE
+        var a: Any? = Unit
         val capabilities = this.capabilities
         val repository = this.repository
         var listener: WifiInfoListener? = this.listener

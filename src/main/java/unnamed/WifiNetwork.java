@@ -3,12 +3,14 @@ package unnamed;
 
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class WifiNetwork {
     public static final WifiNetworkCompanion Companion = new WifiNetworkCompanion();
     /** Serializers of elements 1 (security), 7 and 8. */
-    public static final LazyProperty[] childSerializers = {null, Lazies.of(LazyMode.PUBLICATION, new ProviderFactory((byte) 2)), null, null, null, null, null,
-            Lazies.of(LazyMode.PUBLICATION, new ProviderFactory((byte) 3)), Lazies.of(LazyMode.PUBLICATION, new ProviderFactory((byte) 4))};
+    public static final Lazy[] childSerializers = {null, Lazies.of(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory((byte) 2)), null, null, null, null, null,
+            Lazies.of(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory((byte) 3)), Lazies.of(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory((byte) 4))};
 
     public final String ssid;
     public final Set<SecurityTypeEnum> security;

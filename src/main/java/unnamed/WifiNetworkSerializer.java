@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Lazy;
 
 /**
  * Encodes WifiNetwork as nine elements at fixed indexes 0 to 8. serialize, deserialize and
@@ -38,7 +39,7 @@ public final class WifiNetworkSerializer implements Serializer {
         Encoder output = encoder.beginStructure(tmpSerialDesc);
         // Only entries 1, 7 and 8 of this array are read. They are resolved through getValue() on
         // each use.
-        LazyProperty[] serializers = WifiNetwork.childSerializers;
+        Lazy<Object>[] serializers = WifiNetwork.childSerializers;
         String ssid = wifiNetwork.ssid;
         MacRandomizationSetting macRandomizationSetting = wifiNetwork.macRandomizationSetting;
         MeteredOverride meteredOverride = wifiNetwork.meteredOverride;
@@ -79,7 +80,7 @@ public final class WifiNetworkSerializer implements Serializer {
     public final Object deserialize(Decoder input) {
         SerialDescriptor tmpSerialDesc = descriptor;
         CompositeDecoder decoder = input.beginStructure(tmpSerialDesc);
-        LazyProperty[] serializers = WifiNetwork.childSerializers;
+        Lazy<Object>[] serializers = WifiNetwork.childSerializers;
         MacRandomizationSetting macRandomizationSetting = null;
         String ssid = null;
         Set security = null;
@@ -152,7 +153,7 @@ public final class WifiNetworkSerializer implements Serializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyProperty[] serializers = WifiNetwork.childSerializers;
+        Lazy<Object>[] serializers = WifiNetwork.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // The order must follow element indexes 0 to 8. note, at index 6, is the only nullable

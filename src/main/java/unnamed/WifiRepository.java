@@ -7,6 +7,7 @@ import kotlin.LazyKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
 
 /**
  * The saved networks: read from the system's Wi-Fi (WifiService) into the database (NetworkDao, the store), connect,
@@ -52,13 +53,13 @@ public class WifiRepository extends WifiRepositoryBase implements WifiNetworkRep
     /** Reads the saved networks of the system and makes the stored list that list. */
     @Override
     public Object refresh(Object continuation) {
-        return new WifiConfigCoroutine(this, (Continuation) continuation, (byte) 6).invokeSuspend(pv3.a);
+        return new WifiConfigCoroutine(this, (Continuation) continuation, (byte) 6).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object updateNote(String ssid, String note, Object continuation) {
         store.updateNote(ssid, note);
-        return pv3.a;
+        return Unit.INSTANCE;
     }
 
     /** Enables a saved network of the same SSID, or adds the network and enables it. */

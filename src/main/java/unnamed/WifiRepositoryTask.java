@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** A repository step run on its dispatcher: kind 1 reads the saved networks, kind 2 removes the network networkId. */
-public class WifiRepositoryTask implements TwoArgFunction {
+public class WifiRepositoryTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final WifiNetworkRepository repository;
     public final int networkId;
     public final int kind;

@@ -6,6 +6,7 @@ import android.os.Process;
 import android.os.RemoteException;
 
 import java.util.ArrayList;
+import android.net.wifi.IActionListener;
 
 /** IWifiRootService in the privileged process (root or Shizuku user service): the system's Wi-Fi, reached directly. */
 public class WifiRootService extends WifiRootServiceStub {
@@ -59,7 +60,7 @@ public class WifiRootService extends WifiRootServiceStub {
     }
 
     /** Connects to a saved network by id. */
-    public final void connect(int networkId, c51 listener) {
+    public final void connect(int networkId, IActionListener listener) {
         connect(null, networkId, listener);
     }
 
@@ -92,7 +93,7 @@ public class WifiRootService extends WifiRootServiceStub {
     }
 
     /** Connects to the given configuration, or to the saved network networkId when it is null. */
-    public final void connect(WifiConfigurationParcel entry, int networkId, c51 listener) {
+    public final void connect(WifiConfigurationParcel entry, int networkId, IActionListener listener) {
         try {
             wifi().connect(entry == null ? null : entry.configuration, networkId, listener, callerPackage(), null);
         } catch (RemoteException e) {

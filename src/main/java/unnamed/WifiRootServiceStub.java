@@ -8,6 +8,7 @@ import android.os.Parcelable;
 import android.os.RemoteException;
 
 import java.util.ArrayList;
+import android.net.wifi.IActionListener;
 
 /**
  * Each call casts this to WifiRootService, so any subclass must also be a WifiRootService or dispatch throws
@@ -42,7 +43,7 @@ public abstract class WifiRootServiceStub extends Binder implements IWifiRootSer
             return true;
         }
 
-        c51 listener = null;
+        IActionListener listener = null;
         switch (code) {
             case 1:
                 {
@@ -99,8 +100,8 @@ public abstract class WifiRootServiceStub extends Binder implements IWifiRootSer
                     final IBinder binder = data.readStrongBinder();
                     if (binder != null) {
                         final IInterface local = binder.queryLocalInterface("android.net.wifi.IActionListener");
-                        if (local != null && local instanceof c51) {
-                            listener = (c51)local;
+                        if (local != null && local instanceof IActionListener) {
+                            listener = (IActionListener)local;
                         } else {
                             final ActionListenerProxy proxy = new ActionListenerProxy();
                             listener = proxy;
@@ -138,8 +139,8 @@ public abstract class WifiRootServiceStub extends Binder implements IWifiRootSer
                     final IBinder binder = data.readStrongBinder();
                     if (binder != null) {
                         final IInterface local = binder.queryLocalInterface("android.net.wifi.IActionListener");
-                        if (local != null && local instanceof c51) {
-                            listener = (c51)local;
+                        if (local != null && local instanceof IActionListener) {
+                            listener = (IActionListener)local;
                         } else {
                             final ActionListenerProxy proxy = new ActionListenerProxy();
                             listener = proxy;

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.zip.GZIPInputStream;
+import java.nio.charset.StandardCharsets;
 
 /**
  * The type of state depends on kind. Each method casts state to the type it needs, so calling a
@@ -99,7 +100,7 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
 
     public WrappedValue(GZIPInputStream stream) {
         this.kind = 29;
-        this.state = new yx(stream, zx.a);
+        this.state = new yx(stream, StandardCharsets.UTF_8);
     }
 
     public WrappedValue(Density source) {
@@ -175,7 +176,7 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
     public static wj1 obtainRenderer(WrappedValue wrapped, int index) {
         wk1 owner = (wk1) wrapped.state;
         ia3 observer = SnapshotCompanion.getCurrentThreadSnapshot();
-        Emitter buffer = null;
+        kotlin.jvm.functions.Function1<Object, Object> buffer = null;
         if (observer != null) {
             buffer = observer.getReadObserver();
         }
@@ -235,7 +236,7 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
     }
 
     @Override
-    public final void polymorphicDefaultSerializer(SerialClassKey context, Emitter callback) {
+    public final void polymorphicDefaultSerializer(SerialClassKey context, kotlin.jvm.functions.Function1<Object, Object> callback) {
         ((SerializersModuleBuilder) this.state).registerDefaultPolymorphicSerializer(context, callback, true);
     }
 
@@ -328,7 +329,7 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
     }
 
     @Override
-    public final void contextual(SerialClassKey context, Emitter callback) {
+    public final void contextual(SerialClassKey context, kotlin.jvm.functions.Function1<Object, Object> callback) {
         context.getClass();
         SerializersModuleBuilder handler = (SerializersModuleBuilder) this.state;
         TypeArgumentsContextualProvider wrapped = new TypeArgumentsContextualProvider(callback);
@@ -336,7 +337,7 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
     }
 
     @Override
-    public final void polymorphicDefaultDeserializer(SerialClassKey context, Emitter callback) {
+    public final void polymorphicDefaultDeserializer(SerialClassKey context, kotlin.jvm.functions.Function1<Object, Object> callback) {
         ((SerializersModuleBuilder) this.state).registerDefaultPolymorphicDeserializer(context, callback, true);
     }
 
@@ -486,7 +487,7 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
         ChannelSubscriptions active = (ChannelSubscriptions) this.state;
         active.getClass();
 
-        Emitter previous = active.readObserver(subscriptionId);
+        kotlin.jvm.functions.Function1<Object, Object> previous = active.readObserver(subscriptionId);
         ia3 modified = oa3.currentSnapshot().takeNestedSnapshot(previous);
         active.beginRun(subscriptionId);
 

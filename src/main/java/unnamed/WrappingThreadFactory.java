@@ -8,6 +8,6 @@ import java.util.concurrent.ThreadFactory;
 public final class WrappingThreadFactory implements ThreadFactory{
     @Override
     public final Thread newThread(Runnable r){
-        return new xp2(r);
+        return new Thread(r);
     }
 }

@@ -11,8 +11,8 @@ public class mt1 {
     public static final Object M = null;
 
     /** launch: any Function2 block (a Kotlin lambda class need not be a TwoArgFunction). */
-    public static StandaloneCoroutine launch(TaskScope scope, CoroutineCtx context, StartMode start, kotlin.jvm.functions.Function2 block, int defaults) {
-        return BiometricUiKt.createState(scope, context, start, block instanceof TwoArgFunction ? (TwoArgFunction) block : block::invoke, defaults);
+    public static StandaloneCoroutine launch(kotlinx.coroutines.CoroutineScope scope, CoroutineCtx context, StartMode start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return BiometricUiKt.createState(scope, context, start, block instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2<Object, Object, Object>) block : block::invoke, defaults);
     }
 
     public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, Object continuation) {

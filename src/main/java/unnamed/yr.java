@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards the stored easing, source, offsets, shape and duration to easing.c with the caller's
  * composer on every call.
@@ -30,6 +32,6 @@ public final class yr implements Lambda2 {
         int masks = 196609;
         int changed = qx0.updateChangedFlags(masks);
         this.easing.c(this.interactionSource, this.startOffset, this.endOffset, this.shape, this.duration, composer, changed);
-        return pv3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,15 +37,15 @@ import unnamed.InjectLambda;
 import unnamed.KotlinClassRef;
 import unnamed.KotlinClasses;
 import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyProperty;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.LegacyRectCalculator;
 import unnamed.Lists;
 import unnamed.LogLevel;
 import unnamed.ModuleBody;
 import unnamed.ModuleDefinitions;
 import unnamed.ModuleInitializer;
-import unnamed.MonotonicClock;
+import java.lang.System;
 import unnamed.MultiFunction;
 import unnamed.NetworkDao;
 import unnamed.ProcessOwner;
@@ -61,7 +61,7 @@ import unnamed.WorkerBase;
  */
 public final class App extends Application {
     public static final int STABLE;
-    public final LazyProperty lazyHolder;
+    public final Lazy<Object> lazyHolder;
 
     static {
         STABLE = 0;
@@ -72,7 +72,7 @@ public final class App extends Application {
         ExecutorService executor = ShellSession.EXECUTOR;
         InjectLambda initializer = new InjectLambda(this, (byte) 0);
         // Built on first access under a lock, so concurrent first reads produce one instance.
-        lazyHolder = Lazies.of(LazyMode.SYNCHRONIZED, initializer);
+        lazyHolder = Lazies.of(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
     }
 
     @Override
@@ -147,7 +147,7 @@ public final class App extends Application {
                 LogLevel level = LogLevel.INFO;
                 // Both branches load the same module list; this one only adds timing around it.
                 if (LogLevel.NONE.compareTo(level) <= 0) {
-                    long start = MonotonicClock.markNow();
+                    long start = System.nanoTime();
                     container.loadModules(moduleList);
                     long elapsed = Durations.elapsedSince(start);
                     container.registry.instances.size();

@@ -15,7 +15,7 @@ import unnamed.AppCompatStateProvider;
 import unnamed.BarStyle;
 import unnamed.BaseActivity;
 import unnamed.BiometricUiKt;
-import unnamed.BooleanHolder;
+import kotlin.jvm.internal.Ref;
 import unnamed.CompatImpl;
 import unnamed.CompatImplApi31;
 import unnamed.ComposableBlock;
@@ -23,7 +23,7 @@ import unnamed.ComposeHostView;
 import unnamed.BinaryComposeLambda;
 import unnamed.ComposeUtils;
 import unnamed.ComposeViewDefaults;
-import unnamed.CoroutineJob;
+import kotlinx.coroutines.Job;
 import unnamed.DarkModeDetector;
 import unnamed.EdgeToEdge;
 import unnamed.EdgeToEdgeApi30;
@@ -34,8 +34,8 @@ import unnamed.EdgeToEdgeRunnable;
 import unnamed.InjectLambda;
 import unnamed.KeepSplashCondition;
 import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyProperty;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.LifecycleOwnerLookup;
 import unnamed.MainViewModel;
 import unnamed.MultiStepCoroutine;
@@ -54,8 +54,8 @@ import unnamed.ViewModelStoreOwnerLookup;
  */
 public final class MainActivity extends BaseActivity {
     public static final int STABLE;
-    public final LazyProperty controllerLazy;
-    public final LazyProperty viewModel;
+    public final Lazy<Object> controllerLazy;
+    public final Lazy<Object> viewModel;
 
     static {
         STABLE = 0;
@@ -65,11 +65,11 @@ public final class MainActivity extends BaseActivity {
         ((CompatImpl) savedStateController.registry).registerProvider("androidx:appcompat", new AppCompatStateProvider(this));
         addContextListener(new AppCompatContextListener(this));
         InjectLambda controllerInitializer = new InjectLambda(this, (byte) 3);
-        controllerLazy = Lazies.of(LazyMode.SYNCHRONIZED, controllerInitializer);
+        controllerLazy = Lazies.of(LazyThreadSafetyMode.SYNCHRONIZED, controllerInitializer);
         OwnerProducer ownerProducer = new OwnerProducer(this, (byte) 0);
         ViewModelInitializer viewModelInitializer = new ViewModelInitializer(this, ownerProducer, (byte) 2);
         // Built on first access without locking.
-        viewModel = Lazies.of(LazyMode.NONE, viewModelInitializer);
+        viewModel = Lazies.of(LazyThreadSafetyMode.NONE, viewModelInitializer);
     }
 
     @Override
@@ -126,9 +126,9 @@ public final class MainActivity extends BaseActivity {
         // Applied now as well; the marker holds the same runnable.
         applyBars.run();
         edgeToEdge.setupWindow(getWindow());
-        BooleanHolder keepSplash = new BooleanHolder();
+        Ref.BooleanRef keepSplash = new Ref.BooleanRef();
         // Starts true so the splash stays up until the first coroutine below clears it.
-        keepSplash.value = true;
+        keepSplash.element = true;
         CompatImpl splash;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             splash = new CompatImplApi31(this);
@@ -180,7 +180,7 @@ public final class MainActivity extends BaseActivity {
         // Cancels the auto-lock job started in onStop; if its deadline has already passed, locks
         // now. The deadline is cleared either way.
         MainViewModel vm = getViewModel();
-        CoroutineJob autoLockJob = vm.autoLockJob;
+        Job autoLockJob = vm.autoLockJob;
         if (autoLockJob != null) autoLockJob.cancel(null);
         Long lockDeadline = vm.lockDeadline; // lock once the deadline has passed
         // elapsedRealtime keeps counting during deep sleep, so time spent asleep counts toward the
@@ -202,7 +202,7 @@ public final class MainActivity extends BaseActivity {
         // not when the activity is only recreated for a configuration change
         if (!isChangingConfigurations()) {
             MainViewModel vm = getViewModel();
-            CoroutineJob autoLockJob = vm.autoLockJob;
+            Job autoLockJob = vm.autoLockJob;
             if (autoLockJob != null) autoLockJob.cancel(null);
             // Runs in the view model's scope, so it survives this activity being stopped; the
             // previous job is cancelled first so only one runs.

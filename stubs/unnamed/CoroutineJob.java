@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.Job (another name for Job).
-package unnamed;
-
-public interface CoroutineJob extends Job {}

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (another name for FunctionReference).
-package unnamed;
-
-public abstract class FunctionReferenceBase extends FunctionReference {
-    public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
-    }
-}

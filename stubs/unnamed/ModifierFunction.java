@@ -1,4 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 (one of its names; Lambda1 extends it).
-package unnamed;
-
-public interface ModifierFunction extends kotlin.jvm.functions.Function1<Object, Object> {}

@@ -1,4 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 (one of its names; ValueSupplier and Lambda0 extend it).
-package unnamed;
-
-public interface NullaryFunction extends kotlin.jvm.functions.Function0<Object> {}
