@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 10-12: export from the settings dialog, export by broadcast, import with a password and its error paths. */
+/** Export from the settings dialog, export by broadcast, import with a password and its error paths. */
 @RunWith(RobolectricTestRunner.class)
 public class ExportImportTest {
     private static MainActivity withSavedNetwork() throws Exception {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Jobs 14-15: the app lock with biometric unlock, and the auto-lock after the lock timeout. */
+/** The app lock with biometric unlock, and the auto-lock after the lock timeout. */
 @RunWith(RobolectricTestRunner.class)
 public class LockTest {
     /** Answers the biometric prompt the activity started with the given result. */

@@ -14,7 +14,8 @@ public class ResourcesTest {
     @Test
     public void numericIdsOfTheCodeResolve() {
         Resources res = RuntimeEnvironment.getApplication().getResources();
-        // ConnectionRetryCoroutine posts 2131820636 with the SSID; BinaryComposeLambda counts with 2131689472
+        // public.xml keeps the ids the code was built with: R.string.connected_to (posted with the SSID) is 2131820636
+        // and R.plurals.networks_count (the list's count) 2131689472
         assertEquals("Connected to Home", res.getString(2131820636, "Home"));
         assertEquals("3 networks", res.getQuantityString(2131689472, 3, 3));
         assertEquals("connected_to", res.getResourceEntryName(2131820636));

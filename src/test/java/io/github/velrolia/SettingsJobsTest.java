@@ -28,7 +28,7 @@ import unnamed.LocalSettingsStore;
 import unnamed.WorkScheduler;
 import unnamed.SettingsModel;
 
-/** Settings jobs (13, 16-18, 23), the method inspector (21), the licences (22) and the splash (24). */
+/** Settings jobs, the method inspector, the licences and the splash. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     private static SettingsModel settings() {

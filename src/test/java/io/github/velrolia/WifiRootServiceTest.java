@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 20: the privileged process's IWifiRootService answers the binder codes (1 list, 2 add, 3 remove, 4 enable, 6 connect). */
+/** The privileged process's IWifiRootService answers the binder codes (1 list, 2 add, 3 remove, 4 enable, 6 connect). */
 @RunWith(RobolectricTestRunner.class)
 public class WifiRootServiceTest {
     private static final String DESCRIPTOR = "io.github.velrolia.IWifiRootService";
