@@ -25,7 +25,7 @@ public final class AboutScreenLambda implements BinaryFunction {
             case 0: {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                // shouldRender receives bit 0 of the flags and whether the low two bits differ
+                // shouldExecute receives bit 0 of the flags and whether the low two bits differ
                 // from 2. Flags 3 give (1, true), 0 give (0, true), and 2 give (0, false). 6 also
                 // gives (0, false), since only the low two bits count.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -196,7 +196,7 @@ public final class AboutScreenLambda implements BinaryFunction {
                     // the correct side of it.
                     NodeUpdater.flush(composer13);
                     NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer13, anchor);
-                    // Children emitted between startNode and endNode become this column's content,
+                    // Children emitted between startNode and end(true) become this column's content,
                     // in the order written.
                     TextElement.render(Strings.concat("Brand: ", Build.BRAND), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                     TextElement.render(Strings.concat("Model: ", Build.MODEL), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);

@@ -16,7 +16,7 @@ public final class AcquireTaskContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks a resume, so acquire() continues from the saved state.
+      // The sign bit marks a resume, so lock() continues from the saved state.
       this.resumeState |= Integer.MIN_VALUE;
       return this.stateMachine.lock(null, this);
    }

@@ -27,7 +27,7 @@ public final class ActionFunction implements Lambda2 {
                 TextClassification classification = (TextClassification) this.target;
                 ComposerImpl composer = (ComposerImpl) firstArg;
                 ((Integer) secondArg).intValue();
-                // The a0 and q(false) calls stay paired around the read, in this order.
+                // The startReplaceGroup and end(false) calls stay paired around the read, in this order.
                 composer.startReplaceGroup(950061013);
                 String label = String.valueOf(classification.getLabel());
                 composer.end(false);

@@ -4,7 +4,7 @@ import android.net.wifi.IActionListener;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-/** An IActionListener of another process, reached through its binder m. */
+/** An IActionListener of another process, reached through its binder remote. */
 public final class ActionListenerProxy implements IActionListener {
     public IBinder remote;
 

@@ -5,8 +5,8 @@ import android.view.View;
 import java.util.WeakHashMap;
 
 /**
- * Kind 0 resets translation, sets d to GONE, and fires the pending callback once. Other kinds
- * only clear s and request a layout of d.
+ * Kind 0 resets translation, sets containerView to GONE, and fires the pending callback once. Other kinds
+ * only clear currentShowAnim and request a layout of containerView.
  */
 public final class AnimationEndAction extends ViewPropertyAnimatorListenerAdapter {
     public final byte kind;
@@ -34,7 +34,7 @@ public final class AnimationEndAction extends ViewPropertyAnimatorListenerAdapte
                 owner.currentShowAnim = null;
                 t81 callback = owner.deferredModeDestroyCallback;
                 if (callback != null) {
-                    // j and k are cleared after the call, so this callback fires at most once.
+                    // deferredDestroyActionMode and deferredModeDestroyCallback are cleared after the call, so this callback fires at most once.
                     callback.L(owner.deferredDestroyActionMode);
                     owner.deferredDestroyActionMode = null;
                     owner.deferredModeDestroyCallback = null;

@@ -5,7 +5,7 @@ import android.util.Log;
 import kotlin.Unit;
 
 /**
- * Kind 0 handles a zq success, kind 1 an rq error, and any other kind a failure without payload.
+ * Kind 0 handles a BiometricAuthResult success, kind 1 a BiometricErrorData error, and any other kind a failure without payload.
  */
 public final class AuthResultCallback implements SuspendAction {
     public final byte kind;
@@ -27,7 +27,7 @@ public final class AuthResultCallback implements SuspendAction {
                 AuthCallbackHolder holder = dispatcher.callbackHolder;
                 holder.getClass();
                 PromptClient client = (PromptClient) holder.client;
-                // The result is posted only while client.k() is true; otherwise it is just logged.
+                // The result is posted only while client.isAwaitingResult() is true; otherwise it is just logged.
                 if (!client.isAwaitingResult()) {
                     Log.w("AuthResultDispatcher", "Success not sent to client. Client is not awaiting a result.");
                 } else {
@@ -40,7 +40,7 @@ public final class AuthResultCallback implements SuspendAction {
             }
             case 1: {
                 BiometricErrorData error = (BiometricErrorData) value;
-                // Passes the error's a and b straight to the holder.
+                // Passes the error's errorCode and errorMessage straight to the holder.
                 dispatcher.callbackHolder.sendError(error.errorCode, error.errorMessage);
                 return unit;
             }

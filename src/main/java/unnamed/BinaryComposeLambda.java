@@ -647,7 +647,7 @@ public final class BinaryComposeLambda implements kotlin.jvm.functions.Function2
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0<Object> onClick = (Function0<Object>) rememberedValue;
-                    // The clear-all icon is built once and stored in ClearAllIconHolder.x. Later calls
+                    // The clear-all icon is built once and stored in ClearAllIconHolder.clearAllIcon. Later calls
                     // reuse it while that field is non-null.
                     ImageVector imageVector = ClearAllIconHolder.clearAllIcon;
                     if (imageVector == null) {

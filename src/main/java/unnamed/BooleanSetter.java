@@ -17,7 +17,7 @@ public final class BooleanSetter implements Lambda1 {
         boolean data = datasnapshot.k1(flag);
         Boolean boolData = data;
         Ref.ObjectRef<Object> target = this.target;
-        // The result is stored in target.m and also returned.
+        // The result is stored in target.element and also returned.
         target.element = boolData;
         return data;
     }

@@ -10,7 +10,7 @@ public abstract class CardStyles {
         ProvidableCompositionLocal cr = qa.LocalContentColor;
         long color = z00.BLACK;
         // The second and third entries reuse color itself; the last two derive from it through
-        // z00.b with 0.38f.
+        // z00.withAlpha with 0.38f.
         defaultColors = new l70(z00.UNSPECIFIED, color, color, z00.withAlpha(0.38f, color), z00.withAlpha(0.38f, color));
     }
 
@@ -30,13 +30,13 @@ public abstract class CardStyles {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        // 146 is 0x92, every pair set to 2 with bit 0 clear; only that exact pattern lets R skip
+        // 146 is 0x92, every pair set to 2 with bit 0 clear; only that exact pattern lets shouldExecute skip
         // the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             oq shape = o70.a;
             st2 border = RoundedCornerShapeKt.roundedCornerShape(4.0f);
             wy1 borderedModifier = modifier;
-            // The border modifier is added only when Dp.a ranks 3.0f above 0.0f.
+            // The border modifier is added only when Dp.compare ranks 3.0f above 0.0f.
             if (Dp.compare(3.0f, 0.0f) > 0) {
                 borderedModifier = modifier.P(new BorderModifierNodeElement(border, true, o21.a, o21.a));
             }
@@ -53,7 +53,7 @@ public abstract class CardStyles {
             wy1 applier = is0.materializeModifier(composer, modifiersForStyle);
             ComposeUiNode.companion.getClass();
             composer.startNode();
-            // S chooses between k(LayoutNode.b0) and m0; the xu0.I updates that follow run on either
+            // S chooses between createNode(LayoutNode.constructor) and useNode; the xu0.set updates that follow run on either
             // path.
             if (composer.S) {
                 composer.createNode(LayoutNode.constructor);
@@ -73,7 +73,7 @@ public abstract class CardStyles {
         } else {
             composer.skipToGroupEnd();
         }
-        // s() may return null; when it does not, the stored SurfaceRestarter keeps the caller's changed, not
+        // endRestartGroup() may return null; when it does not, the stored SurfaceRestarter keeps the caller's changed, not
         // dirty, for a later rerun.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -97,7 +97,7 @@ public abstract class CardStyles {
         } else {
             dirty |= composer.changed(colors) ? 32 : 16;
         }
-        // Content is always checked with h, whatever changed says about it.
+        // Content is always checked with changedInstance, whatever changed says about it.
         dirty |= composer.changedInstance(content) ? 256 : 128;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if ((defaults & 1) != 0) {
@@ -142,14 +142,14 @@ public abstract class CardStyles {
         int stabilized5 = (changed & 0x6000) == 0 ? stabilized4 | (composer.changedInstance(trailingIcon) ? 16384 : 8192) : stabilized4;
         int stabilized6 = (changed & 0x30000) == 0 ? stabilized5 | (composer.changedInstance(onClick) ? 131072 : 65536) : stabilized5;
 
-        // 74898 is 0x12492, all six pairs at 2 with bit 0 clear; any other pattern makes R decide
+        // 74898 is 0x12492, all six pairs at 2 with bit 0 clear; any other pattern makes shouldExecute decide
         // whether to run the body.
         if (composer.shouldExecute(stabilized6 & 1, (stabilized6 & 0x12493) != 74898)) {
             oq verticalAlign = o70.a;
             float inset = o70.c;
             Checks onClickModifier = new Checks((byte) 1);
             oj pointerInput = new oj(inset, onClickModifier);
-            // The cached ep is rebuilt when the enabled bits equal 32 or the onClick bits equal
+            // The cached EnabledClickAction is rebuilt when the enabled bits equal 32 or the onClick bits equal
             // 131072, or when the slot is empty.
             int clickHash = ((stabilized6 & 0x70) == 32 ? 1 : 0) | ((stabilized6 & 0x70000) == 131072 ? 1 : 0);
             Object clickState = composer.rememberedValue();

@@ -15,7 +15,7 @@ public final class Checks implements FloatTransform, Cancellable, CompletionChec
     }
 
     /**
-     * Both this method and throwUnreachable throw NoBranchMatchedException after an ordinal
+     * Both this method and throwUnreachable throw NoWhenBranchMatchedException after an ordinal
      * matched no known case.
      */
     public static void throwNoBranch() {

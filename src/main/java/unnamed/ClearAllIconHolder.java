@@ -1,4 +1,4 @@
-// Merged holder (R8): Kotlin's arity check before a Function cast (enqueue), the app's cached clear_all icon (x)
+// Merged holder (R8): Kotlin's arity check before a Function cast (beforeCheckcastToFunctionOfArity), the app's cached clear_all icon (clearAllIcon)
 // and its text resolver (a string resource id or a plain text).
 package unnamed;
 

@@ -16,7 +16,7 @@ public final class CollectionAdapter extends CollectionLikeSerializer {
         super(provider);
         this.kind = kind;
         provider.getClass();
-        // The element delegate gets 2 for kind 1 and 1 for any other kind.
+        // The element descriptor gets 2 for kind 1 and 1 for any other kind.
         this.descriptor = new ListLikeDescriptor(Objects.requireNonNull(provider.e()), kind == 1 ? (byte) 2 : (byte) 1);
     }
 

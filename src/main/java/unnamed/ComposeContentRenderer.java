@@ -44,7 +44,7 @@ public final class ComposeContentRenderer implements Lambda3 {
                 wi1 itemScope = (wi1) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
-                // When R returns false, U() is called and nothing is emitted on this pass. The
+                // When shouldExecute returns false, skipToGroupEnd() is called and nothing is emitted on this pass. The
                 // second argument is false only when bit 16 is set and bit 1 is clear.
                 if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composer.skipToGroupEnd();
@@ -156,7 +156,7 @@ public final class ComposeContentRenderer implements Lambda3 {
                         path.close();
                         d61.a(builder, path.a, fill, 1.0f, 2, 1.0f);
                         languageIcon = builder.build();
-                        // Storing the icon in nw0.a lets later passes skip the path building. The
+                        // Storing the icon in nw0.languageIcon lets later passes skip the path building. The
                         // check above tests only for null.
                         nw0.languageIcon = languageIcon;
                     }
@@ -190,13 +190,13 @@ public final class ComposeContentRenderer implements Lambda3 {
                 ComposerImpl composer3 = (ComposerImpl) obj2;
                 int intValue3 = (Integer) obj3;
                 // The flag bits 2 and 4 are still unset, so this records whether paddingValues
-                // changed: 4 if f reports a change, otherwise 2. The mask 19 below then sees the
+                // changed: 4 if changed reports a change, otherwise 2. The mask 19 below then sees the
                 // result.
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer3.changed(paddingValues) ? 4 : 2;
                 }
-                // Flags 16 with paddingValues unchanged become 18, and 18 & 19 is 18, so R
-                // receives false. If paddingValues changed they become 20, and 20 & 19 is 16, so R
+                // Flags 16 with paddingValues unchanged become 18, and 18 & 19 is 18, so shouldExecute
+                // receives false. If paddingValues changed they become 20, and 20 & 19 is 16, so shouldExecute
                 // receives true.
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
                     ThemeModeOption contentState = navigator.themeMode;
@@ -209,12 +209,12 @@ public final class ComposeContentRenderer implements Lambda3 {
                     qx0.themeModePicker(contentState, (Lambda1) cached2, composer3, 0);
                     int sdkInt = Build.VERSION.SDK_INT;
                     // This item appears only on API 31 (Android 12) and later. Each branch opens a
-                    // group under its own a0 key and closes it with q(false), so the group
+                    // group under its own startReplaceGroup key and closes it with end(false), so the group
                     // structure matches whichever branch runs.
                     if (sdkInt >= Build.VERSION_CODES.S) {
                         composer3.startReplaceGroup(-2112454883);
                         is0.horizontalDivider(null, 0.0f, ((zu1) composer3.consume(MaterialThemeKt.localMaterialTheme)).a.outlineVariant, composer3, 0, 3);
-                        // The single | runs f for both onClose and navigator on every pass. With
+                        // The single | runs changed for both onClose and navigator on every pass. With
                         // ||, a change in onClose would skip the navigator check.
                         boolean changed3 = composer3.changed(onClose) | composer3.changed(navigator);
                         Object cached3 = composer3.rememberedValue();
@@ -347,7 +347,7 @@ public final class ComposeContentRenderer implements Lambda3 {
                         path2.close();
                         d61.a(builder2, path2.a, fill2, 1.0f, 2, 1.0f);
                         paletteIcon = builder2.build();
-                        // Storing the icon in bv0.b lets later passes skip the path building. The
+                        // Storing the icon in bv0.cachedPaletteIcon lets later passes skip the path building. The
                         // check above tests only for null.
                         bv0.cachedPaletteIcon = paletteIcon;
                     }
@@ -370,20 +370,20 @@ public final class ComposeContentRenderer implements Lambda3 {
                     int compositeKeyHash = Long.hashCode(composer5.T);
                     kf2 localMap = composer5.currentCompositionLocalMap();
                     wy1 modifier = is0.materializeModifier(composer5, ty1.m);
-                    // getClass() here only throws NullPointerException if ComposeUiNode.d is null. Its
+                    // getClass() here only throws NullPointerException if ComposeUiNode.companion is null. Its
                     // result is discarded.
                     ComposeUiNode.companion.getClass();
-                    // This starts a node that q(true) closes at the end of the branch. Every call
+                    // This starts a node that end(true) closes at the end of the branch. Every call
                     // in between applies to that node.
                     composer5.startNode();
-                    // Exactly one of k or m0 runs, chosen by S.
+                    // Exactly one of createNode or useNode runs, chosen by S.
                     if (composer5.S) {
                         composer5.createNode(NodeController.b0);
                     } else {
                         composer5.useNode();
                     }
                     // Measure policy, local map, key hash and modifier are set on the node just
-                    // opened. F runs between the key hash and the modifier.
+                    // opened. applyHash runs between the key hash and the modifier.
                     xu0.set(LegacyRectCalculator.setMeasurePolicy, composer5, measurePolicy);
                     xu0.set(LegacyRectCalculator.setResolvedCompositionLocals, composer5, localMap);
                     xu0.set(LegacyRectCalculator.setCompositeKeyHash, composer5, Integer.valueOf(compositeKeyHash));
@@ -399,7 +399,7 @@ public final class ComposeContentRenderer implements Lambda3 {
                         composer5.updateRememberedValue(cached5);
                     }
                     kp1.g((Function0<Object>) cached5, null, false, null, vw.rememberComposableLambda(1751309008, new SettingToggleLabel((byte) 6, onClose, navigator), composer5), null, BiometricUiKt.keyframeSpecS2, null, colors2, border2, null, null, BiometricUiKt.keyframeSpecT, composer5, 1597440, 196608, 29614);
-                    // true closes the node started by d0. The groups in case 2 close with false
+                    // true closes the node started by startNode. The groups in case 2 close with false
                     // instead.
                     composer5.end(true);
                     break;

@@ -12,7 +12,7 @@ public abstract class CompositionContext
     }
     
     public boolean e() {
-        // ho2.A is read on every call, not cached.
+        // ho2.hotReloadEnabled is read on every call, not cached.
         return (Boolean)ho2.hotReloadEnabled.get();
     }
     

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Value holder printed as ContentCaptureEvent. d may be null.
+ * Value holder printed as ContentCaptureEvent. structureCompat may be null.
  */
 public final class ContentCaptureEvent
 {
@@ -21,12 +21,12 @@ public final class ContentCaptureEvent
                 if (this.timestamp != other.timestamp) {
                     return false;
                 }
-                // c is compared by reference, so equal events need the same ContentCaptureEventType instance.
+                // type is compared by reference, so equal events need the same ContentCaptureEventType instance.
                 if (this.type != other.type) {
                     return false;
                 }
                 final ViewStructureCompat structureCompat = this.structureCompat;
-                // IntrinsicChecks.n is used so a null d can be compared.
+                // IntrinsicChecks.valuesEqual is used so a null structureCompat can be compared.
                 if (!IntrinsicChecks.valuesEqual(structureCompat, other.structureCompat)) {
                     return false;
                 }
@@ -43,15 +43,15 @@ public final class ContentCaptureEvent
     
     @Override
     public final int hashCode() {
-        // Integer.hashCode returns the value itself, so a = 1 starts the hash at 31.
+        // Integer.hashCode returns the value itself, so id = 1 starts the hash at 31.
         final int hashCode = Integer.hashCode(this.id);
         final int n = hashCode * 31;
         final int n2 = va2.hashLong(n, 31, this.timestamp);
-        // After c's hash is added, the total is multiplied by 31 before d's part.
+        // After type's hash is added, the total is multiplied by 31 before structureCompat's part.
         final int n3 = (this.type.hashCode() + n2) * 31;
         final ViewStructureCompat structureCompat = this.structureCompat;
         int hashCode2;
-        // A null d adds 0, which matches equals treating two null values as equal.
+        // A null structureCompat adds 0, which matches equals treating two null values as equal.
         if (structureCompat == null) {
             hashCode2 = 0;
         }

@@ -21,7 +21,7 @@ import javax.crypto.AEADBadTagException
 class CoroutineTask : gg3, Lambda2 {
     /**
      * Resume point of the running body. Each body stores the next label before every call that may
-     * suspend, and a label the body never stores ends in IntrinsicThrows.q.
+     * suspend, and a label the body never stores ends in IntrinsicThrows.throwIllegalState.
      */
     var label: Byte = 0
     /**
@@ -47,9 +47,9 @@ class CoroutineTask : gg3, Lambda2 {
     }
 
     /**
-     * Body for kind 11. While the scope's context passes tv0.A, it receives an item from owner.f
-     * and hands it, with owner.a, to owner.c. owner.g is set to null on every exit, normal or by
-     * exception.
+     * Body for kind 11. While the scope's context passes tv0.isActive, it receives an item from owner.channel
+     * and hands it, with owner.pending, to owner.handleItem. owner.job is set to null on every exit,
+     * normal or by exception.
      */
     private fun processSuspending(result: Any?): Any? {
         val owner = capture as ChannelDrainer
@@ -65,8 +65,8 @@ class CoroutineTask : gg3, Lambda2 {
                     }
                     coroutineScope = scope as kotlinx.coroutines.CoroutineScope
                     try {
-                        // qx0.e0 runs on every resumed result before the result is used. An
-                        // exception from it counts as the failure of the awaited call, so owner.g
+                        // qx0.throwOnFailure runs on every resumed result before the result is used. An
+                        // exception from it counts as the failure of the awaited call, so owner.job
                         // is still cleared.
                         qx0.throwOnFailure(result)
                     } catch (e: Throwable) {
@@ -102,12 +102,12 @@ class CoroutineTask : gg3, Lambda2 {
                 try {
                     loop@ do {
                         if (!tv0.isActive(coroutineScope.coroutineContext)) {
-                            // The scope is no longer active. Leave the loop, clear owner.g and
+                            // The scope is no longer active. Leave the loop, clear owner.job and
                             // finish with unit.
                             break@l2
                         }
                         // pending is read before the receive and kept in savedExtra, so each item
-                        // is paired with the owner.a value from before the wait.
+                        // is paired with the owner.pending value from before the wait.
                         val pending = owner.pending
                         val channel = owner.channel
                         this.scope = coroutineScope
@@ -179,8 +179,8 @@ class CoroutineTask : gg3, Lambda2 {
                     val lock = states.lock as ReentrantLock
                     lock.lock()
                     var changed = false
-                    // Counts are raised under states.b, so the whole set changes as one step.
-                    // Every id must be a valid index of states.c.
+                    // Counts are raised under states.lock, so the whole set changes as one step.
+                    // Every id must be a valid index of states.tableObserversCount.
                     try {
                         val length = tableIds.size
                         for (position in 0 until length) {
@@ -205,8 +205,8 @@ class CoroutineTask : gg3, Lambda2 {
                     val database = tracker.database as WorkDatabase_Impl
                     this.scope = collector
                     this.label = 1
-                    // mn2.u yields the context in which the ks step, built with tracker, runs at
-                    // label 2.
+                    // mn2.getTransactionContext yields the context in which the TriggerSyncStep, built with
+                    // tracker, runs at label 2.
                     context = mn2.getTransactionContext(database, this)
                     if (context === suspended) {
                         return suspended
@@ -227,7 +227,7 @@ class CoroutineTask : gg3, Lambda2 {
                 this.scope = null
                 this.label = 3
                 observer.collect(onInvalidated, this)
-                // Returns suspended whatever observer.a returned, so this body only finishes when
+                // Returns suspended whatever observer.collect returned, so this body only finishes when
                 // it is resumed at label 3.
                 return suspended
             } catch (e: Throwable) {
@@ -336,10 +336,10 @@ class CoroutineTask : gg3, Lambda2 {
         val suspended = g90.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
-                // Event loop. It waits on node.G and passes a DragStarted event to o1. It then runs the l9
-                // body under g1, and ends the round with p1 for a final DragStopped or n1 for a final DragCancelled.
-                // A CancellationException in these steps leads to step 5, which calls n1 and
-                // starts over.
+                // Event loop. It waits on node.channel and passes a DragStarted event to onDragStarted. It then
+                // runs the l9 body under drag, and ends the round with onDragStopped for a final DragStopped or
+                // onDragCancelled for a final DragCancelled. A CancellationException in these steps leads to
+                // step 5, which calls onDragCancelled and starts over.
                 val node = target as DragGestureNode
                 var scopeAtStart: kotlinx.coroutines.CoroutineScope? = null
                 var eventRef: kotlin.jvm.internal.Ref.ObjectRef<Any?>? = null
@@ -350,8 +350,8 @@ class CoroutineTask : gg3, Lambda2 {
                 var received: Any? = null
                 var step: Int
                 // Each label resumes one step of the loop below. 1 follows a receive, 2 follows
-                // o1, 3 follows g1, 4 and 5 follow p1 or n1, and 6 follows the n1 that comes after
-                // a cancellation.
+                // onDragStarted, 3 follows drag, 4 and 5 follow onDragStopped or onDragCancelled, and
+                // 6 follows the onDragCancelled that comes after a cancellation.
                 when (label.toInt()) {
                     0 -> {
                         qx0.throwOnFailure(result)
@@ -376,8 +376,8 @@ class CoroutineTask : gg3, Lambda2 {
                         eventRef = saved as kotlin.jvm.internal.Ref.ObjectRef<Any?>?
                         scopeInDrag = scope as kotlinx.coroutines.CoroutineScope?
                         step = try {
-                            // A cancelled g1 is not rethrown; step 4 turns it into the n1 call of
-                            // step 5.
+                            // A cancelled drag is not rethrown; step 4 turns it into the
+                            // onDragCancelled call of step 5.
                             qx0.throwOnFailure(result)
                             3
                         } catch (e: CancellationException) {
@@ -435,7 +435,7 @@ class CoroutineTask : gg3, Lambda2 {
                         3 -> {
                             current = scopeInDrag
                             try {
-                                // eventRef.m, which the l9 body was given, decides the closing
+                                // eventRef.element, which the l9 body was given, decides the closing
                                 // call. Any other type ends the round without one.
                                 val last = eventRef!!.element
                                 if (last is DragStopped) {
@@ -482,7 +482,7 @@ class CoroutineTask : gg3, Lambda2 {
                     while (true) {
                         if (haveEvent) {
                             // pendingRef and receivedRef are the same holder here, since both come
-                            // from one ap2 made below. So first is the event just stored.
+                            // from one Ref.ObjectRef made below. So first is the event just stored.
                             pendingRef!!.element = event
                             val first = receivedRef!!.element
                             if (first is DragStarted) {
@@ -501,7 +501,7 @@ class CoroutineTask : gg3, Lambda2 {
                             current = scopeAtReceive
                             haveEvent = false
                         } else {
-                            // The only normal exit: once fw3.B rejects the current scope, the body
+                            // The only normal exit: once fw3.isActive rejects the current scope, the body
                             // finishes with unit.
                             if (!fw3.isActive(current)) {
                                 return unit
@@ -536,11 +536,11 @@ class CoroutineTask : gg3, Lambda2 {
                 return suspended
             }
             1 -> {
-                // Three start modes, chosen by the value in saved. SharingStartedModes.a collects upstream into
-                // state at once (label 1). SharingStartedModes.b first waits through y64.l on state.h() with tu0
-                // (label 2), then collects (label 3). Any other value maps state.h() through
-                // started.b and vw.p and handles the result with l9, which also receives scope as
-                // the initial value (label 4).
+                // Three start modes, chosen by the value in saved. SharingStartedModes.eagerly collects upstream
+                // into state at once (label 1). SharingStartedModes.lazily first waits through y64.first on
+                // state.subscriptionCount with tu0 (label 2), then collects (label 3). Any other value maps
+                // state.subscriptionCount through started.command and vw.distinctUntilChanged and handles the
+                // result with l9, which also receives scope as the initial value (label 4).
                 val upstream = savedExtra as ot0
                 val state = target as StateFlowImpl
                 val step = label.toInt()
@@ -592,7 +592,7 @@ class CoroutineTask : gg3, Lambda2 {
             }
             2 -> {
                 // Reads the settings. If they are enabled and skipReset is false, it stores the
-                // reset from si and posts a message. Either way, the toggle then ends up as the
+                // reset from DisableAppLockUpdate and posts a message. Either way, the toggle then ends up as the
                 // opposite of a fresh read of the stored enabled flag.
                 var viewModel = target as PreferenceViewModel
                 val store = viewModel.settingsStore
@@ -660,7 +660,7 @@ class CoroutineTask : gg3, Lambda2 {
                 // Sets the toggle to the opposite of the stored setting, retrying on concurrent changes.
                 while (true) {
                     if (readDone) {
-                        // When toggleState.i returns false, previous and the settings are both
+                        // When toggleState.compareAndSet returns false, previous and the settings are both
                         // read again and the change is retried.
                         if (toggleState!!.compareAndSet(previous, !(settings as Settings).enabled)) {
                             return unit
@@ -702,9 +702,9 @@ class CoroutineTask : gg3, Lambda2 {
                     val coroutineScope = scope as kotlinx.coroutines.CoroutineScope
                     val current = controller.currentState
                     val progress = controller.fraction
-                    // When IntrinsicChecks.n reports that the current value and targetValue differ, only a
-                    // pending controller.e is acted on, through MutatorMutex.a with controller.l. With
-                    // nothing pending, the body ends at once with unit.
+                    // When IntrinsicChecks.valuesEqual reports that the current value and targetValue differ, only
+                    // a pending controller.currentAnimation is acted on, through MutatorMutex.mutate with
+                    // controller.mutatorMutex. With nothing pending, the body ends at once with unit.
                     if (!IntrinsicChecks.valuesEqual(current.value, targetValue)) {
                         this.label = 1
                         val pending = controller.currentAnimation
@@ -752,7 +752,7 @@ class CoroutineTask : gg3, Lambda2 {
             }
             4 -> {
                 // Removes a saved network. For every valid id of its configurations, RemoveNetworkTask runs in
-                // repository.ioContext. Then cv1.Q runs DeleteSsidRowsStep for the ssid on the database. Finally
+                // repository.ioContext. Then cv1.performSuspending runs DeleteSsidRowsStep for the ssid on the database. Finally
                 // the view model reloads and posts a message naming the ssid.
                 val network = scope as SavedNetwork
                 val viewModel = target as NetworkDetailViewModel
@@ -867,7 +867,7 @@ class CoroutineTask : gg3, Lambda2 {
                                             qx0.throwOnFailure(result)
                                             val network = viewModel.network
                                             val noteText = viewModel.noteText
-                                            // Nothing is written when IntrinsicChecks.n finds the stored note
+                                            // Nothing is written when IntrinsicChecks.valuesEqual finds the stored note
                                             // equal to the edited text.
                                             if (IntrinsicChecks.valuesEqual(network.note, noteText.value)) {
                                                 val events = viewModel.events
@@ -878,7 +878,7 @@ class CoroutineTask : gg3, Lambda2 {
                                                 }
                                                 return unit
                                             }
-                                            // The text goes through TextTrimming.Q0. If TextTrimming.F0 holds for
+                                            // The text goes through TextTrimming.trim. If TextTrimming.isBlank holds for
                                             // the result, null is stored instead, and the message
                                             // posted at label 4 follows that choice.
                                             note = TextTrimming.trim(noteText.value as String).toString()
@@ -901,7 +901,7 @@ class CoroutineTask : gg3, Lambda2 {
                                             } catch (e: Throwable) {
                                                 // A failure from updateNote, whether thrown here or
                                                 // delivered on resume, is wrapped by FailureOutcome so that
-                                                // ResultExceptions.a below returns it. It is then logged and
+                                                // ResultExceptions.exceptionOrNull below returns it. It is then logged and
                                                 // reported instead of being rethrown.
                                                 failure = e
                                                 break@l15
@@ -990,7 +990,7 @@ class CoroutineTask : gg3, Lambda2 {
                 return suspended
             }
             6 -> {
-                // Holds owner.e only while making sure a usable TextClassifier exists. Every
+                // Holds owner.textClassifierMutex only while making sure a usable TextClassifier exists. Every
                 // exception raised while the lock is held unlocks before being rethrown.
                 val step = label.toInt()
                 val millis = kotlin.time.DurationUnit.MILLISECONDS
@@ -1039,7 +1039,8 @@ class CoroutineTask : gg3, Lambda2 {
                             try {
                                 classifier = owner.textClassifier
                                 // A present classifier that is not destroyed is reused. Otherwise
-                                // wp creates one, within the 300 ms timeout passed to by0.J.
+                                // CreateClassifierTask creates one, within the 300 ms timeout passed
+                                // to by0.withTimeoutOrNull.
                                 if (classifier != null && !classifier.isDestroyed) {
                                     break@l18
                                 }
@@ -1068,7 +1069,8 @@ class CoroutineTask : gg3, Lambda2 {
                             throw e
                         }
                     } while (false)
-                    // Unlocked before classifying, so the classify step does not hold owner.e.
+                    // Unlocked before classifying, so the classify step does not hold
+                    // owner.textClassifierMutex.
                     // That step runs within a 200 ms timeout.
                     mutex.unlock(null)
                     RawDuration.companion
@@ -1141,7 +1143,7 @@ class CoroutineTask : gg3, Lambda2 {
             }
             8 -> {
                 // Same locking pattern as kind 7, with the action wrapped in la0 and run through
-                // fw3.p. Its result is dropped and unit is returned.
+                // fw3.coroutineScope. Its result is dropped and unit is returned.
                 val step = label.toInt()
                 var mutex: CoroutineMutex
                 l21@ do {
@@ -1195,7 +1197,7 @@ class CoroutineTask : gg3, Lambda2 {
             }
             9 -> {
                 // Keeps at most one entry in the AtomicReference. A new call installs its entry,
-                // waits through job.C on the entry it replaced, runs the action with entry.b, and
+                // waits through job.join on the entry it replaced, runs the action with entry.argument, and
                 // afterwards clears the slot only if the slot still holds its own entry.
                 val current = savedExtra as AtomicReference<Any?>
                 val step = label.toInt()
@@ -1226,7 +1228,7 @@ class CoroutineTask : gg3, Lambda2 {
                             qx0.throwOnFailure(result)
                             val coroutineScope = scope as kotlinx.coroutines.CoroutineScope
                             // The block in saved runs with this scope before the entry is
-                            // published. entry.a is what a later call waits on, and entry.b is the
+                            // published. entry.job is what a later call waits on, and entry.argument is the
                             // argument handed to the target action.
                             entry = ExclusiveEntry(tv0.getJob(coroutineScope.coroutineContext), (saved as Lambda1).j(coroutineScope))
                             // Replaces the previous entry and waits for its job to finish after cancelling it.
@@ -1306,7 +1308,7 @@ class CoroutineTask : gg3, Lambda2 {
                                                                         0 -> {
                                                                             qx0.throwOnFailure(result)
                                                                             // Sets importing to true whatever it held before.
-                                                                            // The loop repeats only when importing.i fails
+                                                                            // The loop repeats only when importing.compareAndSet fails
                                                                             // because the value changed in between.
                                                                             do {
                                                                                 val flag = importing.value
@@ -1542,9 +1544,10 @@ class CoroutineTask : gg3, Lambda2 {
             11 -> return processSuspending(result)
             12 -> return observeTables(result)
             else -> {
-                // Requests foreground info from worker.b(). When some is provided, it is set
-                // through updater on updater.a.a and the body waits for that future. A null info
-                // ends in IntrinsicThrows.q, with workSpec.c in the message.
+                // Requests foreground info from worker.getForegroundInfoAsync(). When some is provided,
+                // it is set through updater on updater.taskExecutor.a and the body waits for that future.
+                // A null info ends in IntrinsicThrows.throwIllegalState, with workSpec.workerClassName in
+                // the message.
                 val workSpec = savedExtra as WorkSpec
                 val worker = saved as ListenableWorker
                 val step = label.toInt()

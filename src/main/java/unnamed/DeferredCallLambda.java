@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * variant is fixed by the constructor used: 0 calls w4.d, and 1 calls qa.a.
+ * variant is fixed by the constructor used: 0 calls w4.d, and 1 calls qa.statusCard.
  */
 public final class DeferredCallLambda implements Lambda2 {
   public final byte variant;
@@ -30,7 +30,7 @@ public final class DeferredCallLambda implements Lambda2 {
     switch (this.variant) {
       case 0:
         {
-    // Bit 0 is forced on before qx0.g0, so changed 0b100 is passed as 0b101.
+    // Bit 0 is forced on before qx0.updateChangedFlags, so changed 0b100 is passed as 0b101.
     final int updatedChanged = qx0.updateChangedFlags(this.changed | 1);
     w4.d(this.content, (wy1) this.state, (og0) this.status, this.modifier, (ComposerImpl) composerObject, updatedChanged, this.defaults);
 

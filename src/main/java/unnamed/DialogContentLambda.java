@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Two composable bodies share this class and are picked by variant. Variant 0 draws a row with the
- * cached "tune" icon. Any other variant draws three kp1.g entries split by dividers, then mn2.f.
+ * cached "tune" icon. Any other variant draws three kp1.g entries split by dividers, then mn2.accessModeRow.
  */
 public final class DialogContentLambda implements Lambda3 {
   public final byte variant;
@@ -109,7 +109,7 @@ public final class DialogContentLambda implements Lambda3 {
               icon = builder.build();
               zw0.b = icon;
             }
-            // The nested content reuses this state, action and scope with variant 1, so it runs
+            // The nested content reuses this state, action and settings with variant 1, so it runs
             // the default branch below.
             ScrollMath.settingsSection(
                 null,
@@ -133,12 +133,12 @@ public final class DialogContentLambda implements Lambda3 {
         if (composer.shouldExecute(changed & 1, (changed & 0b10001) != 0b10000)) {
           final ButtonColors firstColors = ty0.outlinedButtonColors(composer);
           final BorderStroke firstStyle = ty0.outlinedButtonBorder(composer);
-          // Only the first entry follows mode.a(); the other two always pass false for this
+          // Only the first entry follows mode.hasAccess(); the other two always pass false for this
           // argument.
           final boolean enabled = this.state.mode.hasAccess();
           final boolean actionChanged = composer.changed(this.action);
           // Click handlers are cached in the composer. A new one is built only when the action
-          // changed or the slot still holds the empty marker ComposerCompanion.a.
+          // changed or the slot still holds the empty marker ComposerCompanion.empty.
           Object firstClick = composer.rememberedValue();
           final nz3 empty = ComposerCompanion.empty;
           if (actionChanged || firstClick == empty) {
@@ -163,7 +163,7 @@ public final class DialogContentLambda implements Lambda3 {
               1572864,
               196608,
               29626);
-          // Each divider reads composer.j(dividerKey) again at the point where it is drawn.
+          // Each divider reads composer.consume(dividerKey) again at the point where it is drawn.
           final ProvidableCompositionLocal dividerKey = MaterialThemeKt.localMaterialTheme;
           is0.horizontalDivider(
               null,
@@ -174,13 +174,13 @@ public final class DialogContentLambda implements Lambda3 {
               3);
           final ButtonColors secondColors = ty0.outlinedButtonColors(composer);
           final BorderStroke secondStyle = ty0.outlinedButtonBorder(composer);
-          // This uses | rather than ||, so both composer.f checks run on every pass and in the
+          // This uses | rather than ||, so both composer.changed checks run on every pass and in the
           // same order.
           final boolean secondChanged = composer.changed(this.action) | composer.changed(this.settings);
           Object secondClick = composer.rememberedValue();
           if (secondChanged || secondClick == empty) {
             // Byte 4 here and byte 5 in the third entry select different SettingToggleClick/SettingToggleLabel variants over the
-            // same action and scope.
+            // same action and settings.
             secondClick = new SettingToggleClick((byte) 4, this.action, this.settings);
             composer.updateRememberedValue(secondClick);
           }
@@ -248,7 +248,7 @@ public final class DialogContentLambda implements Lambda3 {
               composer,
               0,
               3);
-          // The list ends with mn2.f receiving the current mode.
+          // The list ends with mn2.accessModeRow receiving the current mode.
           mn2.accessModeRow(null, this.state.mode, composer, 0);
         } else {
           composer.skipToGroupEnd();

@@ -38,8 +38,8 @@ public final class DispatchingAnimatorListener extends AnimatorListenerAdapter {
         switch (kind) {
             case 0:
                 ActionBarOverlayLayout overlayLayout = (ActionBarOverlayLayout) target;
-                // Cancel and end both clear L and v, so the overlay resets however the animation
-                // stops.
+                // Cancel and end both clear currentActionBarTopAnimator and animatingForFling, so the
+                // overlay resets however the animation stops.
                 overlayLayout.currentActionBarTopAnimator = null;
                 overlayLayout.animatingForFling = false;
                 return;

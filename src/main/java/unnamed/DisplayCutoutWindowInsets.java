@@ -25,8 +25,8 @@ public abstract class DisplayCutoutWindowInsets extends WindowInsetsImpl21 {
             return false;
         }
         WindowInsetsImpl other = (DisplayCutoutWindowInsets) obj;
-        // equals compares c, g and h, while hashCode uses only c. Objects that are equal therefore
-        // still share a hash.
+        // equals compares platformInsets, rootViewVisibleInsets and systemUiVisibility, while
+        // hashCode uses only platformInsets. Objects that are equal therefore still share a hash.
         return Objects.equals(this.platformInsets, other.platformInsets) && Objects.equals(this.rootViewVisibleInsets, other.rootViewVisibleInsets) && WindowInsetsImpl.systemBarVisibilityEquals(this.systemUiVisibility, other.systemUiVisibility);
     }
 

@@ -53,7 +53,7 @@ public final class DurationIsoSerializer implements KSerializer {
         long v;
         try {
             v = SpecFactory.parseIsoString(string);
-            // A parsed value equal to RawDuration.q is rejected. That IllegalStateException is not
+            // A parsed value equal to RawDuration.INVALID_RAW_VALUE is rejected. That IllegalStateException is not
             // rewrapped, because only IllegalArgumentException is caught.
             if (RawDuration.rawEquals(v, RawDuration.INVALID_RAW_VALUE)) {
                 throw new IllegalStateException("invariant failed");

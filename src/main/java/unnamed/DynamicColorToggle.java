@@ -1,4 +1,4 @@
-// Settings-change event: sets the settings field c.
+// Settings-change event: sets the settings field dynamicColor.
 package unnamed;
 
 public final class DynamicColorToggle extends SettingToggle {

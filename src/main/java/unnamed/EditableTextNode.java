@@ -52,7 +52,7 @@ public final class EditableTextNode extends DelegatingNode implements SemanticsM
         p80 setText = new p80(this, (byte) 0);
         SemanticsPropertiesKt.setText(builder, setText);
 
-        // IME action 6 maps to ImeAction.c, 7 or 8 to ImeAction.b and 4 to ImeAction.d; any other value adds no
+        // IME action 6 maps to ImeAction.done, 7 or 8 to ImeAction.next and 4 to ImeAction.send; any other value adds no
         // entry.
         int imeAction = this.keyboardController.imeAction;
         if (imeAction == 6) {
@@ -102,7 +102,7 @@ public final class EditableTextNode extends DelegatingNode implements SemanticsM
         o80 cutSelection = new o80(this, (byte) 1);
         builder.set(SemanticsActions.c, new AccessibilityAction(null, cutSelection));
 
-        // Extend and collapse are offered only when TextRange.d reports false for the current selection.
+        // Extend and collapse are offered only when TextRange.isCollapsed reports false for the current selection.
         boolean hasSelection = !TextRange.isCollapsed(this.textValue.selection);
         if (hasSelection) {
             o80 extendSelection = new o80(this, (byte) 2);
@@ -134,14 +134,14 @@ public final class EditableTextNode extends DelegatingNode implements SemanticsM
             if (connection != null) {
                 c80 setState = state.onValueChange;
                 // The FinishComposingTextCommand filter comes before the CommitTextCommand filter and they apply in that order to
-                // state.d; with a connection, the result goes to the connection before setState.
+                // state.processor; with a connection, the result goes to the connection before setState.
                 List filters = is0.listOf(new EditCommand[]{new FinishComposingTextCommand(), new CommitTextCommand(1, text)});
                 TextFieldValue newValue = state.processor.m(filters);
                 connection.updateState(null, newValue);
                 setState.j(newValue);
             } else {
                 c80 setState = state.onValueChange;
-                // Without a connection the cursor is placed at the end: text "abc" gives xu0.c(3,
+                // Without a connection the cursor is placed at the end: text "abc" gives xu0.textRange(3,
                 // 3).
                 int index = text.length();
                 setState.j(new TextFieldValue(text, xu0.textRange(index, index), 4));

@@ -42,8 +42,8 @@ public abstract class HoverIconModifierNode
   }
 
   /**
-   * Uses the B of the nearest HoverIconModifierNode found through ry. It falls back to this node's own B when there
-   * is no such node or its B is null.
+   * Uses the icon of the nearest HoverIconModifierNode found through ry. It falls back to this node's own icon when there
+   * is no such node or its icon is null.
    */
   public final void displayIcon() {
       final Ref.ObjectRef<Object> nearest = new Ref.ObjectRef<Object>();
@@ -67,7 +67,7 @@ public abstract class HoverIconModifierNode
   public final void displayIconIfDescendantsDoNotHavePriority() {
       final Ref.BooleanRef noPriorityBelow = new Ref.BooleanRef();
       noPriorityBelow.element = true;
-      // The visitor may clear the flag. c1 runs only if no node cleared it.
+      // The visitor may clear the flag. displayIcon runs only if no node cleared it.
       mw0.traverseDescendants(this, new x21(noPriorityBelow, (byte) 1));
       if (noPriorityBelow.element) {
           this.displayIcon();
@@ -88,7 +88,7 @@ public abstract class HoverIconModifierNode
   }
 
   public final void onExit() {
-    // Acts only after a type-4 event set C. C is cleared first, so repeated calls do nothing.
+    // Acts only after a type-4 event set cursorInBoundsOfNode. It is cleared first, so repeated calls do nothing.
     // Another HoverIconModifierNode found by o6 takes over; otherwise the icon is reset to null.
     if (this.cursorInBoundsOfNode) {
       this.cursorInBoundsOfNode = false;
@@ -112,7 +112,7 @@ public abstract class HoverIconModifierNode
 
   @Override
   public final long getTouchBoundsExpansion() {
-    // Expansion is reported only when A is set; otherwise TouchBoundsExpansion.a is returned.
+    // Expansion is reported only when touchBoundsExpansion is set; otherwise TouchBoundsExpansion.none is returned.
     if (this.touchBoundsExpansion != null) {
       final Density density = ib1.requireLayoutNode(this).density;
       final int unspecified = TouchBoundsExpansion.b;

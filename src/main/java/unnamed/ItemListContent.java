@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * An empty list shows one of two messages inside a padded box. Otherwise is.f renders the list
+ * An empty list shows one of two messages inside a padded box. Otherwise is0.networkList renders the list
  * with the same modifier, padding, state and event handler.
  */
 public final class ItemListContent implements Lambda3 {
@@ -25,12 +25,12 @@ public final class ItemListContent implements Lambda3 {
         oc2 contentPadding = (oc2) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int flags = (Integer) obj3;
-        // When the caller supplied no bits for contentPadding, bit 4 is set if f reports a change
+        // When the caller supplied no bits for contentPadding, bit 4 is set if changed reports a change
         // and bit 2 if not.
         if ((flags & 6) == 0) {
             flags |= composer.changed(contentPadding) ? 4 : 2;
         }
-        // The body runs only when R returns true for these bits. Otherwise U skips it.
+        // The body runs only when shouldExecute returns true for these bits. Otherwise skipToGroupEnd skips it.
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             // plainLayout keeps the base modifier unchanged; otherwise fw3.z is applied on top.
             wy1 modifier = m93.c.P(this.plainLayout ? ty1.m : fw3.z(ty1.m));
@@ -54,7 +54,7 @@ public final class ItemListContent implements Lambda3 {
                 xu0.set(ll0.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
                 xu0.applyHash(composer);
                 xu0.set(ll0.setModifier, composer, materialized);
-                // b selects which string resource is shown for the empty list.
+                // searchActive selects which string resource is shown for the empty list.
                 if (listData.searchActive) {
                     composer.startReplaceGroup(-1810477149);
                     TextKt.text(zw0.stringResource(R.string.no_search_results, composer), ip3.padding(ty1.m, 32.0f, 0.0f, 2), 0L, null, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((zu1) composer.consume(MaterialThemeKt.localMaterialTheme)).b.f, composer, 48, 0, 130044);
@@ -64,7 +64,7 @@ public final class ItemListContent implements Lambda3 {
                     TextKt.text(zw0.stringResource(R.string.no_networks, composer), ip3.padding(ty1.m, 32.0f, 0.0f, 2), 0L, null, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((zu1) composer.consume(MaterialThemeKt.localMaterialTheme)).b.f, composer, 48, 0, 130044);
                     composer.end(false);
                 }
-                // q(true) closes the node opened by d0, then q(false) closes the group from a0;
+                // end(true) closes the node opened by startNode, then end(false) closes the group from startReplaceGroup;
                 // the order matters.
                 composer.end(true);
                 composer.end(false);
@@ -73,7 +73,7 @@ public final class ItemListContent implements Lambda3 {
                 List list = listData.networks;
                 NetworkListSelection selection = listData.selection;
                 boolean enabled = listData.enabled;
-                // Moves contentPadding's bits 1-3 to bits 4-6, the slot for is.f's second
+                // Moves contentPadding's bits 1-3 to bits 4-6, the slot for is0.networkList's second
                 // argument, and masks off everything else.
                 is0.networkList(modifier, contentPadding, this.listState, list, selection, enabled, this.onEvent, composer, (flags << 3) & 112);
                 composer.end(false);

@@ -93,8 +93,8 @@ public final class MapEntrySetView extends j0{
     }
 
     /**
-     * In kind 0, true only when the key is present and the value at its index in n matches under
-     * IntrinsicChecks.n. A non-entry is simply absent, not an error.
+     * In kind 0, true only when the key is present and the value at its index in values matches under
+     * IntrinsicChecks.valuesEqual. A non-entry is simply absent, not an error.
      */
     @Override
     public final boolean contains(Object obj){
@@ -123,7 +123,7 @@ public final class MapEntrySetView extends j0{
     }
 
     /**
-     * Kind 0 hands the whole check to map.e. Other kinds test each element through the inherited
+     * Kind 0 hands the whole check to map.containsAllEntries. Other kinds test each element through the inherited
      * implementation.
      */
     @Override

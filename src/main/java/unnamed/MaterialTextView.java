@@ -39,7 +39,7 @@ public final class MaterialTextView extends AppCompatTextView {
         super.setTextAppearance(context, resId);
         if(ty0.resolveBoolean(context.getTheme(), 2130969985, true)){
             TypedArray appearance = context.getTheme().obtainStyledAttributes(resId, MaterialStyleables.textAppearance);
-            // 2 and 4 are positions in MaterialStyleables.l, tried in that order.
+            // 2 and 4 are positions in MaterialStyleables.textAppearance, tried in that order.
             int lineHeight = resolveLineHeight(this.getContext(), appearance, 2, 4);
             appearance.recycle();
             // A negative result means nothing resolved, so the current line height stays.

@@ -39,13 +39,13 @@ public final class NetworkRowContent implements Lambda2 {
             case 1: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
-                // shouldRun holds only when the low two bits of flags equal 2; R receives its
+                // shouldRun holds only when the low two bits of flags equal 2; shouldExecute receives its
                 // negation together with bit 0.
                 boolean shouldRun = (flags & 3) == 2;
                 if (composer.shouldExecute(flags & 1, !shouldRun)) {
                     Object existing = composer.rememberedValue();
                     Object emptyTag = ComposerCompanion.empty;
-                    // ComposerCompanion.a marks an empty slot, so the ew0 is created once, stored with j0 and
+                    // ComposerCompanion.empty marks an empty slot, so the ew0 is created once, stored with updateRememberedValue and
                     // reused on later runs.
                     if (existing == emptyTag) {
                         existing = new ew0();
@@ -188,7 +188,7 @@ public final class NetworkRowContent implements Lambda2 {
                 int flags = (Integer) changedArg;
                 boolean shouldRun = (flags & 3) == 2;
                 if (composer.shouldExecute(flags & 1, !shouldRun)) {
-                    // A null content.note becomes an empty string, so TextKt.b never receives null here.
+                    // A null content.note becomes an empty string, so TextKt.text never receives null here.
                     String ssid = content.note != null ? content.note : "";
                     TextKt.text(ssid, null, 0L, null, 0L, 0L, null, 0L, 2, false, 3, 0, null, composer, 0, 24960, 241662);
                 } else {

@@ -4,7 +4,7 @@ import kotlin.math.MathKt;
 
 /**
  * Content is measured with unbounded width and clipped to the container. It is drawn shifted by an
- * offset, with a second copy placed getMaxOffsetPx after the first.
+ * offset, with a second copy placed getSpacingPx after the first.
  */
 public final class OverscrollEdgeNode extends ModifierNode implements LayoutMeasureNode, DrawModifierNode, FocusEventModifierNode {
    public final MutableIntState contentSizeState;
@@ -25,7 +25,7 @@ public final class OverscrollEdgeNode extends ModifierNode implements LayoutMeas
    public final void draw(DrawScope scope) {
       try {
          DrawContext canvasScope = scope.canvasScope;
-         // The sign of pullDistance and the layout direction ordinal pick the offset formula. An
+         // The sign of velocity and the layout direction ordinal pick the offset formula. An
          // unknown ordinal throws.
          int direction = Float.compare(this.velocity, 0.0F);
          MutableIntState containerSize = this.containerSizeState;
@@ -256,7 +256,7 @@ public final class OverscrollEdgeNode extends ModifierNode implements LayoutMeas
       this.spacing = CoreUtils.mutableStateOf(effect);
       this.backgroundState = CoreUtils.mutableStateOf(new ColorState());
       this.offset = AnimatableKt.create(0.0F);
-      // maxOffsetPx is derived state, so it recomputes when the values it reads change.
+      // spacingPx is derived state, so it recomputes when the values it reads change.
       this.spacingPx = SnapshotKt.derivedStateOf(new SessionLambda(effect, this, (byte) 6));
    }
 }

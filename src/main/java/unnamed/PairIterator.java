@@ -6,8 +6,8 @@ public final class PairIterator extends TrieNodeBaseIterator {
         this.mapper = mapper;
     }
     /**
-     * Pairs are stored flat as key, value. With o at 4, next reads m[4] and m[5] and leaves o at
-     * 6.
+     * Pairs are stored flat as key, value. With index at 4, next reads buffer[4] and buffer[5] and leaves
+     * index at 6.
      */
     @Override
     public final Object next(){

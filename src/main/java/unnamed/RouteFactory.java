@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * Each kind yields one fixed value or a newly built object. Shared values are returned only where
- * a constant such as pv3.a or hu3.a appears.
+ * a constant such as Unit.INSTANCE or hu3.a appears.
  */
 public final class RouteFactory implements Lambda0{
     public final byte kind;
@@ -21,7 +21,7 @@ public final class RouteFactory implements Lambda0{
     @Override
     public final Object a(){
         // Kinds 6, 9, 16, 21 and 22 return null. Kind 17 and every unlisted kind, including
-        // negatives and values above 28, return pv3.a.
+        // negatives and values above 28, return Unit.INSTANCE.
         byte kind = this.kind;
 
         switch (kind){
@@ -89,7 +89,7 @@ public final class RouteFactory implements Lambda0{
                 return Unit.INSTANCE;
             }
             case 18:{
-                // Kind 18 looks up the "wifi" binder through ShizukuSystemServices.a, wraps it in u73, and converts
+                // Kind 18 looks up the "wifi" binder through ShizukuSystemServices.getSystemService, wraps it in u73, and converts
                 // it to an IWifiManager proxy.
                 return IWifiManager.Stub.asInterface(new u73(ShizukuSystemServices.getSystemService("wifi")));
             }
@@ -119,7 +119,7 @@ public final class RouteFactory implements Lambda0{
                 return ce0.a;
             }
             case 27:{
-                // Kind 27 wraps FALSE through qx0.V. Kind 28 alone returns plain TRUE.
+                // Kind 27 wraps FALSE through qx0.mutableStateOf. Kind 28 alone returns plain TRUE.
                 return qx0.mutableStateOf(Boolean.FALSE);
             }
             case 28: {

@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements Lambda2 {
 
     /**
      * Parameter order matches the call in g; swapping two same-typed parameters, such as
-     * lightColors and darkColors or the two Emitters, would still compile but exchange them.
+     * lightColors and darkColors or leadingPadding and trailingPadding, would still compile but exchange them.
      */
     public ScreenContentLambda(
             NoteEditorState editorState,
@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements Lambda2 {
     public Object g(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
-        // Bit 0 is forced on in flagsA before qx0.g0, while flagsB and flagsC pass through g0
+        // Bit 0 is forced on in flagsA before qx0.updateChangedFlags, while flagsB and flagsC pass through it
         // without that change.
         int updatedA = qx0.updateChangedFlags(this.flagsA | 1);
         int updatedB = qx0.updateChangedFlags(this.flagsB);

@@ -9,7 +9,7 @@ public class SessionListener extends i34 {
     }
 
     /**
-     * Calls r() on source.a right after the superclass constructor runs.
+     * Calls r() on source.impl right after the superclass constructor runs.
      */
     public SessionListener(WindowInsetsCompat source) {
         super(source);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class SettingToggle implements SettingsAction {
-    /** The index of the field in SettingsModel's order (a = 0 ... l = 11). */
+    /** The index of the field in SettingsModel's order (language = 0 ... l = 11). */
     public final int field;
     public final boolean value;
 

@@ -67,7 +67,7 @@ public class SettingViewModel extends ViewModel implements ScreenModel {
         }
     }
 
-    /** Stores the settings with field index (SettingsModel's order a..l) set to value. */
+    /** Stores the settings with field index (SettingsModel's order language..l) set to value. */
     private void change(int index, Object value) {
         SettingsModel s = (SettingsModel) settingsStore.current();
         Object[] f = {s.language, s.themeMode, s.dynamicColor, s.d, s.lockTimeoutMillis, s.persistEphemeralNetworks, s.g, s.h, s.i, s.appLock, s.k, s.l};

@@ -38,7 +38,7 @@ public final class StartServiceAction implements Resolver {
         ec1 context_res = (ec1)dest.get(ll0.jobKey);
         w dispose = new w(context_res, (byte)11);
         ResolvableFuture c = scope.future;
-        // The dispose action is registered only when scope.c exists. If it is null, nothing is
+        // The dispose action is registered only when scope.future exists. If it is null, nothing is
         // attached.
         if(c != null){
             DirectExecutor executor = DirectExecutor.INSTANCE;

@@ -59,7 +59,7 @@ public final class SwitchedCallable implements Lambda0 {
             }
             case 4: {
                 ShizukuUserServiceOwner owner = (ShizukuUserServiceOwner) this.target;
-                // Each call builds a new argument object naming WiFiShizukuService in owner.t,
+                // Each call builds a new argument object naming WiFiShizukuService in owner.context,
                 // with a fixed tag, number and flag.
                 ComponentName componentName = new ComponentName(owner.context, WiFiShizukuService.class);
                 UserServiceArgs serviceArgs = new UserServiceArgs(componentName);
@@ -70,12 +70,12 @@ public final class SwitchedCallable implements Lambda0 {
             }
             case 5: {
                 SnapshotStateObserver observer = (SnapshotStateObserver) this.target;
-                // The drain repeats until observer.c() returns false, so changes recorded during
-                // delivery are sent on a later pass.
+                // The drain repeats until observer.drainChanges() returns false, so changes recorded
+                // during delivery are sent on a later pass.
                 while (true) {
                     synchronized (observer.observedScopeMapsLock) {
-                        // Flag c blocks re-entry. A call made while c is set skips delivery and
-                        // only checks observer.c().
+                        // Flag sendingNotifications blocks re-entry. A call made while it is set
+                        // skips delivery and only checks observer.drainChanges().
                         if (!observer.sendingNotifications) {
                             observer.sendingNotifications = true;
                             try {
@@ -125,8 +125,8 @@ public final class SwitchedCallable implements Lambda0 {
                                     // so the next pass starts empty.
                                     changed.clear();
                                 }
-                                // c is reset on both normal and thrown exit, so a failed callback
-                                // does not block later drains.
+                                // sendingNotifications is reset on both normal and thrown exit, so a
+                                // failed callback does not block later drains.
                                 observer.sendingNotifications = false;
                             } catch (Throwable th) {
                                 observer.sendingNotifications = false;
@@ -232,7 +232,7 @@ public final class SwitchedCallable implements Lambda0 {
             }
             case 16: {
                 LongTriple parts = (LongTriple) this.target;
-                // m takes the highest 32 bits, then n, then o. With m=1, n=2, o=3 the result is
+                // first takes the highest 32 bits, then second, then third. With 1, 2, 3 the result is
                 // (1<<64)|(2<<32)|3. A part outside 0..2^32-1 spills into its neighbour, because
                 // or works on the full two's-complement value.
                 return BigInteger.valueOf(parts.first).shiftLeft(32).or(BigInteger.valueOf(parts.second)).shiftLeft(32).or(BigInteger.valueOf(parts.third));
@@ -267,8 +267,8 @@ public final class SwitchedCallable implements Lambda0 {
                 visited.addAll(continuation.ids);
                 HashSet prerequisites = WorkContinuationImpl.prerequisitesFor(continuation);
                 boolean hasCycle = false;
-                // The continuation counts as cyclic when any of its own ids in e appears among the
-                // prerequisites from WorkContinuationImpl.b. The throw comes before any database write.
+                // The continuation counts as cyclic when any of its own ids appears among the
+                // prerequisites from WorkContinuationImpl.prerequisitesFor. The throw comes before any database write.
                 Iterator iterator = visited.iterator();
                 while (iterator.hasNext()) {
                     if (prerequisites.contains((String) iterator.next())) {
@@ -282,8 +282,8 @@ public final class SwitchedCallable implements Lambda0 {
                 visited.removeAll(continuation.ids);
                 WorkConfiguration config = workManager.b;
                 WorkDatabase workDatabase = workManager.workDatabase;
-                // Both writes sit between b() and l(). l() runs even on failure, and p() runs only
-                // after both calls return.
+                // Both writes sit between beginTransaction() and endTransaction(). endTransaction()
+                // runs even on failure, and setTransactionSuccessful() runs only after both calls return.
                 workDatabase.beginTransaction();
                 boolean changed;
                 try {
@@ -293,7 +293,7 @@ public final class SwitchedCallable implements Lambda0 {
                 } finally {
                     workDatabase.endTransaction();
                 }
-                // Scheduling runs only after the transaction ends, and only when EnqueueRunnable.a reported a
+                // Scheduling runs only after the transaction ends, and only when EnqueueRunnable.addToDatabase reported a
                 // change.
                 if (changed) {
                     Schedulers.schedule(config, workDatabase, workManager.schedulers);

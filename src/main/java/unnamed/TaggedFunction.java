@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Calls kp1.a with the captured scope and four values and the caller's composer, then returns
- * pv3.a.
+ * Unit.INSTANCE.
  */
 public final class TaggedFunction implements Lambda2 {
     public final VisualTransformation scope;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * kind picks a switch branch, but every branch does the same work, so only tag changes the output.
+ * kind picks a switch branch, but every branch does the same work, so only text changes the output.
  */
 public final class TextContentLambda implements BinaryFunction {
     public final byte kind;
@@ -26,7 +26,7 @@ public final class TextContentLambda implements BinaryFunction {
                 // shouldExecute. When that returns false, skipToGroupEnd is called and nothing is
                 // rendered on this pass.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // Only tag and composer vary here; every other argument is zero, null or
+                    // Only text and composer vary here; every other argument is zero, null or
                     // false, and the trailing constant is passed through unchanged.
                     TextRenderer.render(this.text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Holds every argument so that g can call ComposeUtils.a again with the same inputs.
+ * Holds every argument so that g can call ComposeUtils.decorationBox again with the same inputs.
  */
 public final class TextFieldLambda implements Lambda2 {
     public final CharSequence text;
@@ -52,13 +52,13 @@ public final class TextFieldLambda implements Lambda2 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         // minLines supplies $changed and maxLines supplies $default. minLines gets bit 0 set
-        // first, so 6 becomes 7 before qx0.g0.
+        // first, so 6 becomes 7 before qx0.updateChangedFlags.
         int $changed = qx0.updateChangedFlags(this.minLines | 1);
         int $default = qx0.updateChangedFlags(this.maxLines);
         ComposeUtils.decorationBox(this.text, this.content, this.textStyle, this.leadingSlot, this.trailingSlot, this.prefixSlot,
                 this.suffixSlot, this.placeholderSlot, this.enabled, this.readOnly, this.singleLine, this.visualTransformation,
                 this.keyboardOptions, this.interactionSource, this.containerShape, composer, $changed, $default);
-        // Always returns pv3.a; the result of ComposeUtils.a is not used.
+        // Always returns Unit.INSTANCE; the result of ComposeUtils.decorationBox is not used.
         return Unit.INSTANCE;
     }
 }

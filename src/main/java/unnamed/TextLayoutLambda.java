@@ -26,8 +26,8 @@ public final class TextLayoutLambda implements Lambda2 {
         int flags = (Integer) obj2;
         switch (this.kind) {
             case 0:
-                // The body runs only when R returns true for these flag bits. Otherwise U is
-                // called and nothing is emitted.
+                // The body runs only when shouldExecute returns true for these flag bits. Otherwise
+                // skipToGroupEnd is called and nothing is emitted.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     float value = ((Dp) composer.consume(ra1.localMinimumInteractiveComponentSize)).m;
                     // A NaN value counts as 0.
@@ -60,8 +60,8 @@ public final class TextLayoutLambda implements Lambda2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     this.primary.g(composer, 0);
                     a30 trailing = this.secondary;
-                    // Separate a0 keys keep the with- and without-trailing branches in distinct
-                    // groups. q(false) closes whichever group was opened.
+                    // Separate startReplaceGroup keys keep the with- and without-trailing branches in
+                    // distinct groups. end(false) closes whichever group was opened.
                     if (trailing == null) {
                         composer.startReplaceGroup(-1102003461);
                     } else {

@@ -15,7 +15,7 @@ public final class ValueSupplier2 implements Lambda0 {
     public final Object a(){
         byte kind = this.kind;
         zs1 source = this.source;
-        // Kind 0 runs e1 and returns pv3.a. Kind 1 wraps source.O. Any other kind wraps a value
+        // Kind 0 runs e1 and returns Unit.INSTANCE. Kind 1 wraps source.O. Any other kind wraps a value
         // read from M.
         switch(kind){
             case 0:

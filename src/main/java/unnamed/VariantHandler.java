@@ -138,12 +138,12 @@ public final class VariantHandler implements DensityDelegate, Dispatchable, Floa
         return 0L;
     }
 
-    @Override // unnamed.FloatMath
+    @Override // unnamed.FloatDecayMath
     public final float getFloat() {
         return 0.0f;
     }
 
-    @Override // unnamed.Cancellable
+    @Override // unnamed.FloatDecayMath
     public final float combine(float value, float other) {
         return 0.0f;
     }
@@ -197,7 +197,7 @@ public final class VariantHandler implements DensityDelegate, Dispatchable, Floa
         return null;
     }
 
-    @Override // unnamed.Cancellable
+    @Override // unnamed.Dispatchable
     public final boolean accepts(Node event) {
         return false;
     }

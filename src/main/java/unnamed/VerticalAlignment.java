@@ -9,7 +9,7 @@ public final class VerticalAlignment extends y64 {
 
     @Override
     public final int align(int space, int elementSize, ig1 layoutDirection) {
-        // layoutDirection is ignored, and alignment.a receives the element size before the
+        // layoutDirection is ignored, and alignment.align receives the element size before the
         // available space.
         return this.alignment.align(elementSize, space);
     }
@@ -31,7 +31,7 @@ public final class VerticalAlignment extends y64 {
 
     @Override
     public final int hashCode() {
-        // Hashes only alignment.a, so alignments that IntrinsicChecks.n treats as equal must share that field
+        // Hashes only alignment.bias, so alignments that IntrinsicChecks.valuesEqual treats as equal must share that field
         // for hashing to stay consistent with equals.
         return Float.hashCode(this.alignment.bias);
     }

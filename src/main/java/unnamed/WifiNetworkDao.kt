@@ -91,13 +91,13 @@ class WifiNetworkDao : gj, jo2, SupportSQLiteOpenHelperFactory {
         // falling back.
         return when (mode.toInt()) {
             23 -> when (xu0.modifierKeyBits(event)) {
-                // With type 10, key Keys.o means REDO, while with type 2 it means UNDO.
+                // With type 10, key Keys.keyZ means REDO, while with type 2 it means UNDO.
                 10 -> if (Keys.keyEquals(bv0.keyOf(event.keyCode), Keys.keyZ)) KeyCommand.REDO else null
 
                 2 -> {
                     val key = bv0.keyOf(event.keyCode)
                     when {
-                        // Keys.x and Keys.N give COPY here but PASTE under type 8, and the first
+                        // Keys.insert and Keys.numPad0 give COPY here but PASTE under type 8, and the first
                         // condition that matches wins.
                         Keys.keyEquals(key, Keys.keyC) || Keys.keyEquals(key, Keys.insert) || Keys.keyEquals(key, Keys.numPad0) -> KeyCommand.COPY
                         Keys.keyEquals(key, Keys.keyV) -> KeyCommand.PASTE
@@ -151,7 +151,7 @@ class WifiNetworkDao : gj, jo2, SupportSQLiteOpenHelperFactory {
                 else -> null
             }
 
-            // Other modes try their own bindings first and then defer to the mapping held by KeyMappings.a
+            // Other modes try their own bindings first and then defer to the mapping held by KeyMappings.INSTANCE
             else -> {
                 // In modes other than 23 the lookups run in a fixed order, and each is tried only
                 // when the one before gave null: the 9 and 1 bindings, then the delete and
@@ -186,7 +186,7 @@ class WifiNetworkDao : gj, jo2, SupportSQLiteOpenHelperFactory {
                         val type = xu0.modifierKeyBits(event)
                         val key = bv0.keyOf(event.keyCode)
                         when {
-                            // Once the key matches Keys.s, this branch decides the outcome. A type
+                            // Once the key matches Keys.backspace, this branch decides the outcome. A type
                             // not listed yields null here and never reaches the new-line rule, so
                             // the chain moves on to the next table.
                             Keys.keyEquals(key, Keys.backspace) -> {
@@ -241,7 +241,7 @@ class WifiNetworkDao : gj, jo2, SupportSQLiteOpenHelperFactory {
 
                     else -> null
                 }
-                    ?: (KeyMappings.a.n as WifiNetworkDao).mapKeyToEditorAction(event)
+                    ?: (KeyMappings.INSTANCE.defaultMapping as WifiNetworkDao).mapKeyToEditorAction(event)
             }
         }
     }
@@ -277,9 +277,9 @@ class WifiNetworkDao : gj, jo2, SupportSQLiteOpenHelperFactory {
         )
     }
 
-    suspend fun TableViewHolder(items: List<*>, updater: InitializerApi) {
+    suspend fun runMigrations(items: List<*>, updater: InitializerApi) {
         val callbacks = ArrayList<suspend () -> Unit>()
-        // Only callbacks added to the list during updater.a are run.
+        // Only callbacks added to the list during updater.updateData are run.
         updater.updateData(DataMigrationTransform(items, callbacks, null))
 
         // Every callback runs; later failures are attached to the first one

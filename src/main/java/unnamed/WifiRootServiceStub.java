@@ -47,7 +47,7 @@ public abstract class WifiRootServiceStub extends Binder implements IWifiRootSer
         switch (code) {
             case 1:
                 {
-                    // The reply is the list size followed by each element written with qx0.h0 as a
+                    // The reply is the list size followed by each element written with qx0.writeTypedObject as a
                     // return value. Readers must take the count first.
                     final ArrayList list = ((WifiRootService)this).getConfiguredNetworks();
                     reply.writeNoException();
@@ -61,7 +61,7 @@ public abstract class WifiRootServiceStub extends Binder implements IWifiRootSer
             case 2:
                 {
                     final Parcelable.Creator creator = WifiConfigurationParcel.CREATOR;
-                    // A leading int 0 means no entry, and d then receives null.
+                    // A leading int 0 means no entry, and addOrUpdateNetwork then receives null.
                     final WifiConfigurationParcel entry = (WifiConfigurationParcel)(data.readInt() != 0 ? creator.createFromParcel(data) : null);
                     final int result = ((WifiRootService)this).addOrUpdateNetwork(entry);
                     reply.writeNoException();
@@ -95,8 +95,8 @@ public abstract class WifiRootServiceStub extends Binder implements IWifiRootSer
             case 6:
                 {
                     final int argument = data.readInt();
-                    // A null binder leaves listener null. A local c51 is used directly; any other
-                    // binder is wrapped in a ActionListenerProxy proxy.
+                    // A null binder leaves listener null. A local IActionListener is used directly;
+                    // any other binder is wrapped in an ActionListenerProxy.
                     final IBinder binder = data.readStrongBinder();
                     if (binder != null) {
                         final IInterface local = binder.queryLocalInterface("android.net.wifi.IActionListener");

@@ -76,7 +76,7 @@ public final class WindowAttachListener implements View.OnAttachStateChangeListe
             }
             default: {
                 View target = (View) this.owner;
-                // handler.A runs once, because the listener unregisters itself first.
+                // handler.cancel() runs once, because the listener unregisters itself first.
                 target.removeOnAttachStateChangeListener(this);
                 ho2 handler = (ho2) this.reference;
                 handler.cancel();

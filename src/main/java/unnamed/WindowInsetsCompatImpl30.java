@@ -23,7 +23,7 @@ public class WindowInsetsCompatImpl30
 
   @Override
   public InsetsCompat getInsets(final int typeMask) {
-      // The mask goes through TypeImpl30.a before the platform query.
+      // The mask goes through TypeImpl30.toPlatformType before the platform query.
       return InsetsCompat.toCompatInsets(this.platformInsets.getInsets(TypeImpl30.toPlatformType(typeMask)));
   }
 

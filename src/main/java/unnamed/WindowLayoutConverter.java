@@ -65,7 +65,7 @@ public abstract class WindowLayoutConverter {
     Bounds fv_foldFeatBoundsRect = new Bounds(oem_bounds);
     // The feature must span the full window width or the full height, but not both.
     Rect safe_maxBounds = metrics.bounds.toRect();
-    // a() is the height and b() the width of the feature bounds
+    // getHeight() is the height and getWidth() the width of the feature bounds
     if(fv_foldFeatBoundsRect.getHeight() == 0 && fv_foldFeatBoundsRect.getWidth() == 0){
       return null;
     }

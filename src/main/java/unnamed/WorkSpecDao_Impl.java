@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Every method builds a query object and runs it on dao through mn2.E. Reads pass (true, false),
+ * Every method builds a query object and runs it on database through mn2.performBlocking. Reads pass (true, false),
  * and writes pass (false, true).
  */
 public final class WorkSpecDao_Impl

@@ -37,7 +37,7 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
             list = new MutableLongList(copy.length);
             int start = list.size;
             if (start < 0) {
-                // If IntrinsicThrows.s returns, throw null still ends the constructor with a
+                // If IntrinsicThrows.throwUninitializedPropertyAccessException returns, throw null still ends the constructor with a
                 // NullPointerException.
                 IntrinsicThrows.throwUninitializedPropertyAccessException("");
                 throw null;
@@ -108,8 +108,8 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
         float coefficient = PlatformFlingFriction.scrollFriction;
         FlingCalculator calculator = new FlingCalculator();
         calculator.friction = coefficient;
-        // b is source.b() times 386.0878 × 160 × 0.84, which is about 51,890.2; b() = 1 gives
-        // about 51,890.
+        // physicalCoefficient is source.getDensity() times 386.0878 × 160 × 0.84, which is about
+        // 51,890.2; getDensity() = 1 gives about 51,890.
         calculator.physicalCoefficient = source.getDensity() * 386.0878F * 160.0F * 0.84F;
         this.state = calculator;
     }
@@ -255,7 +255,7 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
             adjustTarget,
             animationSpec
         );
-        // The suspension marker is returned as is; any other result is cast to ie.
+        // The suspension marker is returned as is; any other result is cast to AnimationResult.
         if (result == g90.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -395,7 +395,7 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
             long sTime;
             long other;
             boolean previousPressed;
-            // An id seen for the first time uses the update's own b and d, with pressed set to
+            // An id seen for the first time uses the update's own uptime and position, with pressed set to
             // false.
             if (previous == null) {
                 sTime = u.uptime;
@@ -408,7 +408,7 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
             }
             // Built before previousById is updated, so it sees the old state.
             result.put(u.id, new PointerInputChange(u.id, u.uptime, u.position, u.down, u.pressure, sTime, other, previousPressed, u.g, u.type, u.historical, u.scrollDelta, u.l, u.m));
-            // Entries stay only while u.e is true. Otherwise they are removed, so a later update
+            // Entries stay only while u.down is true. Otherwise they are removed, so a later update
             // for that id starts fresh.
             if (u.down) {
                 previousById.put(time, new PointerInputData(u.uptime, u.positionOnScreen, u.down));
@@ -420,7 +420,7 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
     }
 
     public final Object runWithSubscriptions(SubscriptionChannel subscriptionId, ValueSupplier block) {
-        // A null state means this manager was disposed; PreconditionsKt.b reports it.
+        // A null state means this manager was disposed; PreconditionsKt.throwIllegalStateException reports it.
         if ((ChannelSubscriptions) this.state == null) {
             PreconditionsKt.throwIllegalStateException("Called runAndWatch on a manager that has been disposed of");
         }
@@ -428,7 +428,7 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
         if (subscriptions instanceof SingleChannelSubscriptions) {
             SingleChannelSubscriptions single = (SingleChannelSubscriptions) subscriptions;
             SubscriptionChannel id = single.channel;
-            // A second, different id turns the single-channel SingleChannelSubscriptions into an MultiChannelSubscriptions. Every existing
+            // A second, different id turns the single-channel SingleChannelSubscriptions into a MultiChannelSubscriptions. Every existing
             // subscription is re-added under previousId.
             if (id != null && !id.equals(subscriptionId)) {
                 MultiChannelSubscriptions next = new MultiChannelSubscriptions();
@@ -477,7 +477,7 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
                         }
                     }
                 }
-                // next.e() and single.g() both run before state is replaced.
+                // next.endRun() and single.clear() both run before state is replaced.
                 next.endRun();
                 single.clear();
                 this.state = next;
@@ -492,7 +492,7 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
         active.beginRun(subscriptionId);
 
         Object result;
-        // Both finally blocks undo the ia3 changes even if block throws. active.e() runs only on a
+        // Both finally blocks undo the ia3 changes even if block throws. active.endRun() runs only on a
         // normal return.
         try {
             ia3 old = modified.makeCurrent();

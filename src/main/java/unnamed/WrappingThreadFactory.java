@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.ThreadFactory;
 
 /**
- * Every new thread is an xp2 wrapping the given runnable.
+ * Every new thread is a plain Thread running the given runnable.
  */
 public final class WrappingThreadFactory implements ThreadFactory{
     @Override

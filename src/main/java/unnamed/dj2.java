@@ -1,4 +1,4 @@
-// The state a status card shows (qa.a).
+// The state a status card shows (qa.statusCard).
 package unnamed;
 
 public interface dj2 {

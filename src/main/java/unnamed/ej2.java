@@ -1,4 +1,4 @@
-// The UI status a status card shows (qa.a).
+// The UI status a status card shows (qa.statusCard).
 package unnamed;
 
 public interface ej2 {

@@ -1,4 +1,4 @@
-// Merged holder (R8): materializeModifier (I), M3 HorizontalDivider (e), listOf (G, i), Duration (R), f.
+// Merged holder (R8): materializeModifier, M3 HorizontalDivider (horizontalDivider), listOf, Duration (toDelayMillis), networkList.
 package unnamed;
 
 public class is0 {

@@ -10,7 +10,7 @@ public class mt1 {
     public static final Object L = null;
     public static final Object M = null;
 
-    /** launch: any Function2 block (a Kotlin lambda class need not be a TwoArgFunction). */
+    /** launch: any Function2 block. */
     public static StandaloneCoroutine launch(kotlinx.coroutines.CoroutineScope scope, CoroutineCtx context, StartMode start, kotlin.jvm.functions.Function2 block, int defaults) {
         return BiometricUiKt.createState(scope, context, start, block instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2<Object, Object, Object>) block : block::invoke, defaults);
     }
