@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's snap AnimationResult (R8 name; type only).
+// Stand-in for Compose foundation's snap AnimationResult (type only).
 package unnamed;
 
 public class AnimationResult {

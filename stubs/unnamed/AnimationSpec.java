@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimationSpec (obfuscated type).
+// Stand-in for Compose animation's AnimationSpec (type only).
 package unnamed;
 
 public interface AnimationSpec extends AnimSpec {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation: Arrangement companion (placeLeftOrTop / placeRightOrBottom, c = Top).
+// Stand-in for Compose foundation: Arrangement companion (placeLeftOrTop / placeRightOrBottom, top = Top).
 package unnamed;
 
 public class ArrangementUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation: BoxKt.maybeCachedBoxMeasurePolicy (R8 name ts.c); a Box stacks vertically.
+// Stand-in for Compose foundation: BoxKt.maybeCachedBoxMeasurePolicy; a Box stacks vertically.
 package unnamed;
 
 public class BoxKt {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI brush painter (o = size state, m = brush).
+// Stand-in for a Compose UI brush painter (sizeState, brush).
 package unnamed;
 
 public abstract class BrushPainter {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation: ColumnKt.columnMeasurePolicy (R8 name ColumnKt.a).
+// Stand-in for Compose foundation: ColumnKt.columnMeasurePolicy.
 package unnamed;
 
 public class ColumnKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode.Companion (obfuscated alias of UiNodeConstants.COMPANION).
+// Stand-in for Compose UI's ComposeUiNode.Companion (alias of UiNodeConstants.COMPANION).
 package unnamed;
 
 public final class ComposeUiNode {

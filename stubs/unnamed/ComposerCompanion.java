@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Empty marker (obfuscated alias of ComposerDefaults.EMPTY).
+// Stand-in for Compose's Composer.Empty marker (alias of ComposerDefaults.EMPTY).
 package unnamed;
 
 public final class ComposerCompanion {

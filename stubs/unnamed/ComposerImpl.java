@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under its obfuscated member names (R8 name ComposerImpl).
+// Stand-in for Compose's ComposerImpl (alias type of Composer; all members inherited).
 package unnamed;
 
 public class ComposerImpl extends Composer {

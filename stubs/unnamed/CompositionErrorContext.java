@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's CompositionErrorContext (obfuscated type); only a type here.
+// Stand-in for Compose runtime's CompositionErrorContext; only a type here.
 package unnamed;
 
 public interface CompositionErrorContext {

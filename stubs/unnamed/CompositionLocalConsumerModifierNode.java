@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's CompositionLocalConsumerModifierNode (shrunk name).
+// Stand-in for Compose UI's CompositionLocalConsumerModifierNode.
 package unnamed;
 
 public interface CompositionLocalConsumerModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LocalPointerIconService (shrunk name; no service on the View host).
+// Stand-in for Compose UI's LocalPointerIconService (no service on the View host).
 package unnamed;
 
 public final class CompositionLocalsKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's CompositionObserver (obfuscated type); only a type here.
+// Stand-in for Compose runtime's CompositionObserver; only a type here.
 package unnamed;
 
 public interface CompositionObserver {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ControlledComposition (obfuscated type); only a type here.
+// Stand-in for Compose runtime's ControlledComposition; only a type here.
 package unnamed;
 
 public interface ControlledComposition {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's DecayAnimationSpec (R8 name; type only).
+// Stand-in for Compose animation's DecayAnimationSpec (type only).
 package unnamed;
 
 public interface DecayAnimationSpec {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Density under its shrunk name (b = density, b0 = dp to px).
+// Stand-in for Compose UI's Density (getDensity, b0 = dp to px).
 package unnamed;
 
 public final class Density extends DensityInfo {

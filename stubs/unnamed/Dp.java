@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Dp under its shrunk name (m = value, a = compare).
+// Stand-in for Compose UI's Dp (m = value, compare).
 package unnamed;
 
 public final class Dp extends DpValue implements Comparable<Dp> {

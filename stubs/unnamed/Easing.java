@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Easing (d = transform).
+// Stand-in for Compose animation's Easing (transform).
 package unnamed;
 
 public interface Easing {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's EnterExitTransitionKt under obfuscated names (e = fadeIn, d = expand, f = fadeOut, k = shrink).
+// Stand-in for Compose animation's EnterExitTransitionKt (fadeIn, expandIn, fadeOut, shrinkOut).
 package unnamed;
 
 public final class EnterExitTransitionKt {

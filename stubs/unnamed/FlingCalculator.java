@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation: AndroidFlingSpline's FlingCalculator (a = friction, b = physical coefficient).
+// Stand-in for Compose foundation: AndroidFlingSpline's FlingCalculator (friction, physicalCoefficient).
 package unnamed;
 
 public class FlingCalculator {

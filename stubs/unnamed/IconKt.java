@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3: Icon composable (R8 name IconKt.a).
+// Stand-in for Compose Material3: Icon composable.
 package unnamed;
 
 public class IconKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImeAction values under shrunk names (b = Next, c = Done, d = Send).
+// Stand-in for Compose UI's ImeAction values (next, done, send).
 package unnamed;
 
 public final class ImeAction {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImeAction.Companion under its shrunk name (a = the companion object).
+// Stand-in for Compose UI's ImeAction.Companion (instance = the companion object).
 package unnamed;
 
 public final class ImeActionCompanion {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImeOptions of a text field (d = imeAction, e = the action reported to the IME).
+// Stand-in for Compose UI's ImeOptions of a text field (imeAction, e = the action reported to the IME).
 package unnamed;
 
 public final class ImeOptions {

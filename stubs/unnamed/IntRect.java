@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's IntRect under its shrunk name (a..d = left, top, right, bottom; c() = packed size).
+// Stand-in for Compose UI's IntRect (left, top, right, bottom; getSize() = packed size).
 package unnamed;
 
 public final class IntRect {

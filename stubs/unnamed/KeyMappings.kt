@@ -3,10 +3,10 @@ package unnamed
 
 class KeyMappings {
     @JvmField
-    val n: Any = WifiNetworkDao(23.toByte())
+    val defaultMapping: Any = WifiNetworkDao(23.toByte())
 
     companion object {
         @JvmField
-        val a = KeyMappings()
+        val INSTANCE = KeyMappings()
     }
 }

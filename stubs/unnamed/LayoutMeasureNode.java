@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's ReleaseMovableGroupAtCurrent (measure and intrinsics), for OverscrollEdgeNode; the project's
-// ReleaseMovableGroupAtCurrent is a change operation of the composer under the same name.
+// Stand-in for Compose UI's LayoutModifierNode (measure and intrinsics), for OverscrollEdgeNode.
 package unnamed;
 
 public interface LayoutMeasureNode {

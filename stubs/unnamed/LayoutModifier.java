@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutModifier under its shrunk name (i = measure).
+// Stand-in for Compose UI's LayoutModifier (measure).
 package unnamed;
 
 public interface LayoutModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutNode under its obfuscated names; NodeController is the class in use.
+// Stand-in for Compose UI's LayoutNode; NodeController is the class in use.
 package unnamed;
 
 public class LayoutNode {
@@ -18,7 +18,7 @@ public class LayoutNode {
     }
 
     public Object lookaheadRoot;
-    /** Density (J) and layout direction (K). */
+    /** Density and layout direction (K). */
     public Density density;
     public Object K;
     public final Pass R = new Pass();

@@ -1,4 +1,4 @@
-// Merged holder (R8): Compose UI's ComposeUiNode setters (M, N, O, P, aliases of UiNodeConstants); other libraries add their members.
+// Merged holder (R8): Compose UI's ComposeUiNode setters (aliases of UiNodeConstants); other libraries add their members.
 package unnamed;
 
 public class LegacyRectCalculator implements kotlin.coroutines.CoroutineContext.Key {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation: legacy text field state (d = edit buffer, e = input session, v = value setter).
+// Stand-in for Compose foundation: legacy text field state (processor = edit buffer, inputSession, onValueChange = value setter).
 package unnamed;
 
 import java.util.List;

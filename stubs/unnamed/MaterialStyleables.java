@@ -1,4 +1,4 @@
-// Stand-in for the R.styleable array of Material's TextAppearance (l; sorted; positions 2 and 4 are line heights).
+// Stand-in for the R.styleable array of Material's TextAppearance (textAppearance; sorted; positions 2 and 4 are line heights).
 package unnamed;
 
 public final class MaterialStyleables {

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3: LocalMaterialTheme (R8 name MaterialThemeKt.b).
+// Stand-in for Compose Material3: LocalMaterialTheme.
 package unnamed;
 
 public class MaterialThemeKt {

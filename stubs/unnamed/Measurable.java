@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Measurable under its shrunk name (P = maxIntrinsicWidth, d = measure).
+// Stand-in for Compose UI's Measurable (maxIntrinsicWidth, measure).
 package unnamed;
 
 public interface Measurable {

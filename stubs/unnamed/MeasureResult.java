@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MeasureResult under its shrunk name.
+// Stand-in for Compose UI's MeasureResult.
 package unnamed;
 
 public interface MeasureResult extends LayoutResult {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ModifierNodeElement under its shrunk name (a = create, b = update).
+// Stand-in for Compose UI's ModifierNodeElement (a = create, b = update).
 package unnamed;
 
 public abstract class ModifierNodeElement extends ElementBase {

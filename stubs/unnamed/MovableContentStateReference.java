@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MovableContentStateReference (obfuscated).
+// Stand-in for Compose runtime's MovableContentStateReference.
 package unnamed;
 
 public class MovableContentStateReference {

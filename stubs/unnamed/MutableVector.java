@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MutableVector (m = content, o = size).
+// Stand-in for Compose runtime's MutableVector (content, size).
 package unnamed;
 
 public class MutableVector {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutNode children holder (n = the vector of children).
+// Stand-in for Compose UI's LayoutNode children holder (vector = the vector of children).
 package unnamed;
 
 public abstract class MutableVectorWithMutationTracking {

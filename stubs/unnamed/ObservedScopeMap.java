@@ -1,4 +1,4 @@
-// Stand-in for an observed scope entry of SnapshotStateObserver (g = changed set, a = callback).
+// Stand-in for an observed scope entry of SnapshotStateObserver (invalidated = changed set, onChanged = callback).
 package unnamed;
 
 public class ObservedScopeMap {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PointerEvent (a = changes, f = event type).
+// Stand-in for Compose UI's PointerEvent (changes, type = event type).
 package unnamed;
 
 import java.util.List;

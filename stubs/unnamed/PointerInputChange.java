@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PointerInputChange (only the pointer type, i, is read).
+// Stand-in for Compose UI's PointerInputChange (only the pointer type is read).
 package unnamed;
 
 import java.util.List;

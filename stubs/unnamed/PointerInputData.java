@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PointerInputData kept per pointer id (a = uptime, b = screen position, c = down).
+// Stand-in for Compose UI's PointerInputData kept per pointer id (uptime, screen position, down).
 package unnamed;
 
 public final class PointerInputData {

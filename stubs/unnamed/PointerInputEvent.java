@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PointerInputEvent (n = the pointers, a list of PointerInputEventData).
+// Stand-in for Compose UI's PointerInputEvent (pointers, a list of PointerInputEventData).
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PointerInputModifierNode (S = onPointerEvent, V0 = onCancelPointerInput, x = touch bounds expansion).
+// Stand-in for Compose UI's PointerInputModifierNode (onPointerEvent, onCancelPointerInput, touch bounds expansion).
 package unnamed;
 
 public interface PointerInputModifierNode {

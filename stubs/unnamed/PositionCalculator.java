@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PositionCalculator (R8 name): G = screen position to local position.
+// Stand-in for Compose UI's PositionCalculator: screenToLocal = screen position to local position.
 package unnamed;
 
 public interface PositionCalculator {

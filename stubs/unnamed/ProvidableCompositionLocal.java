@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal (obfuscated alias of LocalKey).
+// Stand-in for Compose's ProvidableCompositionLocal (alias of LocalKey).
 package unnamed;
 
 public class ProvidableCompositionLocal<T> extends LocalKey<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScopeImpl (obfuscated; field d = update block), see RestartScope.
+// Stand-in for Compose's RecomposeScopeImpl (field d = update block), see RestartScope.
 package unnamed;
 
 public class RecomposeScopeImpl {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation: RoundedCornerShape(dp) (R8 name RoundedCornerShapeKt.a).
+// Stand-in for Compose foundation: RoundedCornerShape(dp).
 package unnamed;
 
 public class RoundedCornerShapeKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation: RowKt.rowMeasurePolicy (R8 name RowKt.a).
+// Stand-in for Compose foundation: RowKt.rowMeasurePolicy.
 package unnamed;
 
 public class RowKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsConfiguration / SemanticsPropertyReceiver (a = set).
+// Stand-in for Compose UI's SemanticsConfiguration / SemanticsPropertyReceiver (set).
 package unnamed;
 
 import java.util.LinkedHashMap;

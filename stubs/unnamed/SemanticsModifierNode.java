@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsModifierNode (h = applySemantics, y0 = shouldMergeDescendantSemantics).
+// Stand-in for Compose UI's SemanticsModifierNode (applySemantics, shouldMergeDescendantSemantics).
 package unnamed;
 
 public interface SemanticsModifierNode {

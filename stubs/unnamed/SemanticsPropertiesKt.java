@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsPropertiesKt setters under shrunk names; each sets one key.
+// Stand-in for Compose UI's SemanticsPropertiesKt setters; each sets one key.
 package unnamed;
 
 import kotlin.reflect.KProperty;

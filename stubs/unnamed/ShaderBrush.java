@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ShaderBrush (c = the created shader).
+// Stand-in for Compose UI's ShaderBrush (shader = the created shader).
 package unnamed;
 
 public abstract class ShaderBrush {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's geometry Size under its shrunk name (a = two packed floats; c = isEmpty).
+// Stand-in for Compose UI's geometry Size (packedValue = two packed floats; isEmpty).
 package unnamed;
 
 public final class Size {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateObserver (c = sending flag, g = lock, f = observed scopes, c() = more pending).
+// Stand-in for Compose's SnapshotStateObserver (sending flag, lock, observed scopes; drainChanges() = more pending).
 package unnamed;
 
 public class SnapshotStateObserver {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's staticCompositionLocalOf(default) (obfuscated alias of LocalKey).
+// Stand-in for Compose's staticCompositionLocalOf(default) (alias of LocalKey).
 package unnamed;
 
 public class StaticProvidableCompositionLocal<T> extends ProvidableCompositionLocal<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text-classification holder: a mutex (e) guarding a cached TextClassifier (f).
+// Stand-in for Compose foundation's text-classification holder: a mutex guarding a cached TextClassifier.
 package unnamed;
 
 public class TextClassifierHolder {

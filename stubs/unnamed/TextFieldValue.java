@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextFieldValue (a = text, b = selection packed as start << 32 | end).
+// Stand-in for Compose UI's TextFieldValue (annotatedString = text, selection packed as start << 32 | end).
 package unnamed;
 
 public final class TextFieldValue {

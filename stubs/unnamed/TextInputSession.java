@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's text input session (a = updateState(old, new)).
+// Stand-in for Compose UI's text input session (updateState(old, new)).
 package unnamed;
 
 public interface TextInputSession {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextRange; d = collapsed, for a range packed as start << 32 | end.
+// Stand-in for Compose UI's TextRange; isCollapsed, for a range packed as start << 32 | end.
 package unnamed;
 
 public final class TextRange {

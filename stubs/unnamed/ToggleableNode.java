@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3: a toggle holder (Y = current value, Z = setter).
+// Stand-in for Compose Material3: a toggle holder (value = current value, onValueChange = setter).
 package unnamed;
 
 public class ToggleableNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TouchBoundsExpansion constants (a = None, b = unspecified component).
+// Stand-in for Compose UI's TouchBoundsExpansion constants (none = None, b = unspecified component).
 package unnamed;
 
 public final class TouchBoundsExpansion {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TransformedText (a = the displayed text).
+// Stand-in for Compose UI's TransformedText (text = the displayed text).
 package unnamed;
 
 public final class TransformedText {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Transition as a seek reads it: total duration in ns (m) and target state (d).
+// Stand-in for Compose animation's Transition as a seek reads it: total duration in ns and target state.
 package unnamed;
 
 public class Transition {

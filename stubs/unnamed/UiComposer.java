@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under the alias names shouldRender/skipGroup/endNode/reuseNode.
+// Stand-in for Compose's Composer (alias type; all members inherited).
 package unnamed;
 
 public class UiComposer extends ComposerImpl {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's UriHandler (a = openUri).
+// Stand-in for Compose UI's UriHandler (openUri).
 package unnamed;
 
 public interface UriHandler {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation: BorderStroke (alias of BorderStroke).
+// Stand-in for Compose foundation: BorderStroke (alias type; BorderStroke implements it).
 package unnamed;
 
 public interface bm1 {

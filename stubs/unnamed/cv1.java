@@ -1,4 +1,4 @@
-// Merged holder (R8): Room's DBUtil.performSuspending (Q) and Modifier helpers of other kinds.
+// Merged holder (R8): Room's DBUtil.performSuspending and Modifier helpers of other kinds.
 package unnamed;
 
 public class cv1 {

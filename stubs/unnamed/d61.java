@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImageVector.Builder under its shrunk name (a = addPath, b = build).
+// Stand-in for Compose UI's ImageVector.Builder under its shrunk name (a = addPath; build inherited).
 package unnamed;
 
 import java.util.List;

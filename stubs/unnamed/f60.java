@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Constraints helpers under their shrunk names (a = copy, g = maxHeight, h = maxWidth).
+// Stand-in for Compose UI's Constraints helpers (copy, getMaxHeight, getMaxWidth).
 package unnamed;
 
 public final class f60 {

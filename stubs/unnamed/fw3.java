@@ -1,4 +1,4 @@
-// Merged holder (R8): kotlinx.coroutines' CoroutineScope.isActive (B) and coroutineScope (p), FileKit/ActivityResult and Compose members; each library adds its own.
+// Merged holder (R8): kotlinx.coroutines' CoroutineScope.isActive and coroutineScope, FileKit/ActivityResult and Compose members; each library adds its own.
 package unnamed;
 
 public class fw3 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's window recomposer handle (A = hot-reload flag; A() = cancel on detach).
+// Stand-in for Compose UI's window recomposer handle (hotReloadEnabled flag; cancel() on detach).
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's long-keyed map used by Compose UI (b = get, d = put, e = remove).
+// Stand-in for androidx.collection's long-keyed map used by Compose UI (get, put, remove).
 package unnamed;
 
 import android.util.LongSparseArray;

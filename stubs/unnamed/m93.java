@@ -1,4 +1,4 @@
-// Merged holder (R8): padding (f), sizeIn (i), and two modifier constants (a, c); identity in the View stand-in.
+// Merged holder (R8): padding, sizeIn, and two modifier constants (fillMaxWidth, c); identity in the View stand-in.
 package unnamed;
 
 public class m93 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation: PaddingValues with the zero padding (a).
+// Stand-in for Compose foundation: PaddingValues with the zero padding (ZERO).
 package unnamed;
 
 public interface n10 extends PaddingValues {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's BiasAlignment.Vertical under its shrunk name (a = bias; a() = offset of a size in a space).
+// Stand-in for Compose UI's BiasAlignment.Vertical under its shrunk name (bias; align() = offset of a size in a space).
 package unnamed;
 
 public class oq {

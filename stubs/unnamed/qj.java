@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation: Arrangement.Top (R8 name qj.c).
+// Stand-in for Compose foundation: Arrangement.Top.
 package unnamed;
 
 public class qj {

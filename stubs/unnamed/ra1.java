@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3: LocalMinimumInteractiveComponentSize (48 dp; R8 name ra1.c).
+// Stand-in for Compose Material3: LocalMinimumInteractiveComponentSize (48 dp).
 package unnamed;
 
 public class ra1 {

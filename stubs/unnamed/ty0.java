@@ -1,4 +1,4 @@
-// Merged holder (R8): ButtonDefaults.outlinedButtonColors (Z) / outlinedButtonBorder (Y), a boolean theme attribute (g0), and other libraries' members.
+// Merged holder (R8): ButtonDefaults.outlinedButtonColors / outlinedButtonBorder, a boolean theme attribute, and other libraries' members.
 package unnamed;
 
 import android.content.res.Resources;

@@ -1,4 +1,4 @@
-// Merged holder (R8): Compose composer helpers (w = set the key hash, v = content then end node); other libraries add their members.
+// Merged holder (R8): Compose composer helpers (setCompositeKeyHash, composeAndEndNode = content then end node); other libraries add their members.
 package unnamed;
 
 public final class va2 {

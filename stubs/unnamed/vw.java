@@ -1,4 +1,4 @@
-// Merged R8 holder: Compose's rememberComposableLambda (T); other libraries add their members.
+// Merged R8 holder: Compose's rememberComposableLambda; other libraries add their members.
 package unnamed;
 
 public final class vw {

@@ -1,4 +1,4 @@
-// Merged holder (R8): Compose's Updater.set (I) and its key-hash apply step (F); other libraries add their members.
+// Merged holder (R8): Compose's Updater.set and its key-hash apply step (applyHash); other libraries add their members.
 package unnamed;
 
 public final class xu0 {

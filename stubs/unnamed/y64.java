@@ -1,4 +1,4 @@
-// Merged holder (R8): kotlinx.coroutines.flow first(predicate) (l), Compose foundation's CrossAxisAlignment (f); other libraries add their members.
+// Merged holder (R8): kotlinx.coroutines.flow first(predicate), Compose foundation's CrossAxisAlignment (align); other libraries add their members.
 package unnamed;
 
 public class y64 {

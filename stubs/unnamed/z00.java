@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Color under its shrunk name (b = Black, c = Unspecified, b() = copy(alpha)).
+// Stand-in for Compose UI's Color under its shrunk name (BLACK, UNSPECIFIED, withAlpha() = copy(alpha)).
 package unnamed;
 
 public final class z00 extends ColorValue {

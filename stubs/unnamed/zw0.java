@@ -1,4 +1,4 @@
-// Merged static holder (R8): Compose UI's stringResource (M, N with format arguments), a cached icon (b) and a semantics lookup (r).
+// Merged static holder (R8): Compose UI's stringResource (with and without format arguments), a cached icon (b) and a semantics lookup (r).
 package unnamed;
 
 public class zw0 {
