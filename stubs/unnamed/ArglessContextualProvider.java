@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's ContextualProvider.Argless (R8 name): a contextual serializer.
+// Stand-in for kotlinx.serialization's ContextualProvider.Argless: a contextual serializer.
 package unnamed;
 
 public final class ArglessContextualProvider {

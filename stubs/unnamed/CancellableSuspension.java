@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (x = invokeOnCancellation, t = getResult).
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (invokeOnCancellation; resultOrSuspended = getResult).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for a library owner that drains a channel (CoroutineTask kind 11): pending value a, channel f, running job g.
+// Stand-in for a library owner that drains a channel (CoroutineTask kind 11): pending value, channel, running job.
 package unnamed;
 
 public class ChannelDrainer {

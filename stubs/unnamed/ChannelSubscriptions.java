@@ -1,4 +1,4 @@
-// Merged R8 class: subscription manager state (r = read observer for a channel, d = start, e = finish).
+// Merged R8 class: subscription manager state (readObserver for a channel, beginRun, endRun).
 package unnamed;
 
 public abstract class ChannelSubscriptions {

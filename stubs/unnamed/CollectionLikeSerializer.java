@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.CollectionLikeSerializer (f = builder, g = size, l = result, m = insert).
+// Stand-in for kotlinx.serialization.internal.CollectionLikeSerializer (builder, builderSize, toResult, insert).
 package unnamed;
 
 public abstract class CollectionLikeSerializer implements KSerializer {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under R8 names (A0 = distinct, f0 = first).
+// Stand-in for kotlin.collections.CollectionsKt (distinct, first).
 package unnamed;
 
 public final class CollectionPicks {

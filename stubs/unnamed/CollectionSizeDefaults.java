@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault (R8 name W).
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault.
 package unnamed;
 
 public final class CollectionSizeDefaults {

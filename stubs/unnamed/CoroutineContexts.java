@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines withContext as the Kotlin files call it (continuation last, as Object); the block
-// gets its receiver as a LaunchScope. ContextSwitcher, ContextRunner and mt1.f0 hand on here.
+// gets its receiver as a LaunchScope. ContextSwitcher, ContextRunner and mt1.withContext hand on here.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.sync.Mutex under its R8 names (e = lock, b = unlock).
+// Stand-in for kotlinx.coroutines.sync.Mutex (lock, unlock).
 package unnamed;
 
 public interface CoroutineMutex {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.DeserializationStrategy under an R8 name (ValueStrategy extends it).
+// Stand-in for kotlinx.serialization.DeserializationStrategy (ValueStrategy extends it).
 package unnamed;
 
 public interface DeserializationStrategy {}

@@ -1,4 +1,4 @@
-// Stand-in for a mutually-exclusive runner's entry (R8 name): its job (a) and the value handed to the action (b).
+// Stand-in for a mutually-exclusive runner's entry: its job and the value handed to the action (argument).
 package unnamed;
 
 public final class ExclusiveEntry {
@@ -10,7 +10,7 @@ public final class ExclusiveEntry {
         this.argument = b;
     }
 
-    /** kotlinx.coroutines' Job under its R8 names (e = cancel, C = join). */
+    /** kotlinx.coroutines' Job (cancel, join). */
     public static final class Handle {
         private final kotlinx.coroutines.Job job;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result.CompletedExceptionally (R8 name; another name for FailureResult).
+// Stand-in for kotlin.Result.Failure (another name for FailureResult).
 package unnamed;
 
 public final class FailureOutcome extends FailureResult {

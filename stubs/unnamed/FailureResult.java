@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result.CompletedExceptionally (the exception of a failed runCatching).
+// Stand-in for kotlin.Result.Failure (the exception of a failed runCatching).
 package unnamed;
 
 public class FailureResult {

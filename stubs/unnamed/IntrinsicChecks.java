@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under R8 names (n = areEqual, F = sanitizeStackTrace).
+// Stand-in for kotlin.jvm.internal.Intrinsics (valuesEqual = areEqual, sanitizeStackTrace).
 package unnamed;
 
 public final class IntrinsicChecks extends Equality {

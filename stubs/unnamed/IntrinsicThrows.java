@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics throw helpers (R8 names: q = illegal state, s = uninitialized lateinit).
+// Stand-in for kotlin.jvm.internal.Intrinsics throw helpers (illegal state, uninitialized lateinit).
 package unnamed;
 
 public final class IntrinsicThrows {

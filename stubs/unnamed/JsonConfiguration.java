@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonConfiguration (the flags the JSON stand-in reads; mode = prettyPrintIndent, option = classDiscriminator).
+// Stand-in for kotlinx.serialization.json.JsonConfiguration (the flags the JSON stand-in reads).
 package unnamed;
 
 public final class JsonConfiguration {

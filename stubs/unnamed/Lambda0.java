@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 (R8 name, a = invoke); castable to every Function0 name here.
+// Stand-in for kotlin.jvm.functions.Function0 (a = invoke); castable to every Function0 name here.
 package unnamed;
 
 public interface Lambda0 extends ValueSupplier {}

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 (R8 name, j = invoke); castable to every Function1 name here.
+// Stand-in for kotlin.jvm.functions.Function1 (j = invoke); castable to every Function1 name here.
 package unnamed;
 
 public interface Lambda1 extends UnaryFunction, kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 (R8 name, g = invoke); castable to every Function2 name here.
+// Stand-in for kotlin.jvm.functions.Function2 (g = invoke); castable to every Function2 name here.
 package unnamed;
 
 public interface Lambda2 extends BinaryFunction, kotlin.jvm.functions.Function2<Object, Object, Object> {

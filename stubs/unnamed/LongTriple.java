@@ -1,4 +1,4 @@
-// Stand-in for a kotlin.Triple of longs (R8 name: m, n, o = first, second, third).
+// Stand-in for a kotlin.Triple of longs (first, second, third).
 package unnamed;
 
 public final class LongTriple {

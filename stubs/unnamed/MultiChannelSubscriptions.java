@@ -1,4 +1,4 @@
-// Merged R8 class: subscription state for several channels (c = subscriptions with their channel).
+// Merged R8 class: subscription state for several channels (subscriptions, each with its channel).
 package unnamed;
 
 import java.util.ArrayList;

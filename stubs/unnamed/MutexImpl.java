@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutexImpl (R8 name), handed on to the served mutex.
+// Stand-in for kotlinx.coroutines' MutexImpl, handed on to the served mutex.
 package unnamed;
 
 public class MutexImpl implements CoroutineMutex {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's PrimitiveArrayBuilder (R8 name): a = build, b = ensureCapacity, d = position.
+// Stand-in for kotlinx.serialization's PrimitiveArrayBuilder: build, ensureCapacity, getPosition.
 package unnamed;
 
 public abstract class PrimitiveArrayBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's PrimitiveKind constants (l = STRING).
+// Stand-in for kotlinx.serialization's PrimitiveKind constants (STRING).
 package unnamed;
 
 public final class PrimitiveKind {

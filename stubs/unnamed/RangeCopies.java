@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt.copyInto under R8 names (b0 longs, Z ints).
+// Stand-in for kotlin.collections.ArraysKt.copyInto (copyLongs for longs, copyRange for ints).
 package unnamed;
 
 public final class RangeCopies extends ArrayCopies {

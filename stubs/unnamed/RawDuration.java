@@ -1,4 +1,4 @@
-// Stand-in for kotlin.time.Duration (R8 name): a boxed raw value m and the operations on raw values.
+// Stand-in for kotlin.time.Duration: a boxed raw value (rawValue) and the operations on raw values.
 // Raw encoding as kotlin.time.Duration: (value << 1) | 0 for nanoseconds, (value << 1) | 1 for milliseconds.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result.exceptionOrNull (R8 name a).
+// Stand-in for kotlin.Result.exceptionOrNull.
 package unnamed;
 
 public final class ResultExceptions {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result.CompletedExceptionally as the Kotlin files build it (another name for FailureResult).
+// Stand-in for kotlin.Result.Failure as the Kotlin files build it (another name for FailureResult).
 package unnamed;
 
 public final class ResultFailure extends FailureResult {

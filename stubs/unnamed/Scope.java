@@ -8,7 +8,7 @@ public class Scope {
         return type.name() + ":" + (qualifier == null ? "" : qualifier);
     }
 
-    /** parameters: null, an ParametersHolder, or a Function0 giving one. */
+    /** parameters: null, a ParametersHolder, or a Function0 giving one. */
     public final Object resolve(KClassRef type, Object qualifier, Object parameters) {
         BeanDefinition definition = (BeanDefinition) registry.instances.get(key(type, qualifier));
         if (definition == null) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's UnitSerializer (KSerializer with readable member names and childSerializers).
+// Stand-in for kotlinx.serialization's GeneratedSerializer (KSerializer with readable member names and childSerializers).
 package unnamed;
 
 public interface Serializer extends KSerializer {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's SerializersModuleBuilder registrations (R8 name): x/w = default serializer/deserializer, y = polymorphic subclass, z = contextual.
+// Stand-in for kotlinx.serialization's SerializersModuleBuilder registrations: default polymorphic serializer/deserializer, polymorphic subclass, contextual.
 package unnamed;
 
 public interface SerializersModuleBuilder {

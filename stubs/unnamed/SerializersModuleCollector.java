@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's SerializersModuleCollector (R8 name), implemented by WrappedValue.
+// Stand-in for kotlinx.serialization's SerializersModuleCollector, implemented by WrappedValue.
 package unnamed;
 
 public interface SerializersModuleCollector {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' SharingStarted.Eagerly (a) and Lazily (b), handed on to the served ones.
+// Stand-in for kotlinx.coroutines' SharingStarted.Eagerly and Lazily, handed on to the served ones.
 package unnamed;
 
 import kotlinx.coroutines.flow.SharingStarted;

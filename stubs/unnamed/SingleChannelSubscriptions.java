@@ -1,4 +1,4 @@
-// Merged R8 class: subscription state for one channel (f = channel, b = single subscription, d = set of them).
+// Merged R8 class: subscription state for one channel (channel; subscription for a single one, subscriptions for a set of them).
 package unnamed;
 
 public final class SingleChannelSubscriptions extends ChannelSubscriptions {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines StateFlowImpl under this name (k = compareAndSet, h = subscriptionCount).
+// Stand-in for kotlinx.coroutines StateFlowImpl (compareAndSet, getSubscriptionCount).
 package unnamed;
 
 public class StateFlowImpl extends StateCell {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under R8 names: v = invokeSuspend.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl with invokeSuspend under its R8 name v.
 package unnamed;
 
 public abstract class SteppedContinuation extends ContinuationImpl {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation (R8 name); every continuation class here implements it.
+// Stand-in for kotlin.coroutines.Continuation; every continuation class here implements it.
 package unnamed;
 
 public interface SuspendContinuation extends Resumable {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under R8 names (Q0 = trim, F0 = isBlank).
+// Stand-in for kotlin.text.StringsKt (trim, isBlank).
 package unnamed;
 
 import kotlin.text.StringsKt;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's ContextualProvider.WithTypeArguments (R8 name): a serializer factory.
+// Stand-in for kotlinx.serialization's ContextualProvider.WithTypeArguments: a serializer factory.
 package unnamed;
 
 public final class TypeArgumentsContextualProvider {

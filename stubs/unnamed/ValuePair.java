@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair (R8 name: m, n = first, second).
+// Stand-in for kotlin.Pair (first, second).
 package unnamed;
 
 public final class ValuePair {

@@ -1,4 +1,4 @@
-// Merged holder (R8): kotlin.collections.AbstractList index checks (j, l), kotlin.coroutines intercepted (v); other libraries add their members.
+// Merged holder (R8): kotlin.collections.AbstractList index checks (checkElementIndex, checkRangeIndexes), kotlin.coroutines intercepted; other libraries add their members.
 package unnamed;
 
 public class bv0 {

@@ -1,4 +1,4 @@
-// Merged holder (R8): kotlinx.coroutines withTimeoutOrNull(millis) (J); other libraries add their members.
+// Merged holder (R8): kotlinx.coroutines withTimeoutOrNull(millis); other libraries add their members.
 package unnamed;
 
 public class by0 {

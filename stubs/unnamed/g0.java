@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.AbstractList for subclasses that give the size as a().
+// Stand-in for kotlin.collections.AbstractList for subclasses that give the size as getSize().
 package unnamed;
 
 public abstract class g0 extends l0 {

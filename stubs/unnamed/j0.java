@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.AbstractMutableSet (R8 name, a = size).
+// Stand-in for kotlin.collections.AbstractMutableSet (R8 name, getSize = size).
 package unnamed;
 
 public abstract class j0 extends java.util.AbstractSet<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.AbstractList (R8 name, a = size).
+// Stand-in for kotlin.collections.AbstractList (R8 name, getSize = size).
 package unnamed;
 
 public abstract class l0 extends java.util.AbstractList<Object> {

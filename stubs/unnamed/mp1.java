@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged type of CollectionAdapter's element descriptor (sj implements it).
+// Stand-in for the R8-merged type of CollectionAdapter's descriptor (ListLikeDescriptor implements it).
 package unnamed;
 
 public interface mp1 {}

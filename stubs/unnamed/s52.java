@@ -1,4 +1,4 @@
-// Merged holder (R8): kotlinx.coroutines.flow collectLatest (s); other libraries add their members.
+// Merged holder (R8): kotlinx.coroutines.flow collectLatest; other libraries add their members.
 package unnamed;
 
 public class s52 {

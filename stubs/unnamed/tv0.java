@@ -1,4 +1,4 @@
-// Merged holder (R8): kotlinx.coroutines JobKt.isActive(context) (A); other libraries add their members.
+// Merged holder (R8): kotlinx.coroutines JobKt.isActive(context); other libraries add their members.
 package unnamed;
 
 public class tv0 {
@@ -6,7 +6,7 @@ public class tv0 {
         return kotlinx.coroutines.JobKt.isActive(context);
     }
 
-    /** The context's job, under the R8 job name ExclusiveEntry.Handle. */
+    /** The context's job, seen as ExclusiveEntry.Handle. */
     public static ExclusiveEntry.Handle getJob(kotlin.coroutines.CoroutineContext context) {
         return new ExclusiveEntry.Handle(kotlinx.coroutines.JobKt.getJob(context));
     }
