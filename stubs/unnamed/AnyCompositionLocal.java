@@ -1,4 +1,4 @@
-// Stand-in for a ProvidableCompositionLocal whose provides() is named resolve().
+// Stand-in for a ProvidableCompositionLocal of any value type.
 package unnamed;
 
 public class AnyCompositionLocal extends LocalKey<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.biometric's result dispatch holder (b = client, c = handler holder, f = done action).
+// Stand-in for androidx.biometric's result dispatch holder (client, handler holder, done action).
 package unnamed;
 
 public final class AuthCallbackHolder {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.biometric's authentication result dispatcher (h = its holder).
+// Stand-in for androidx.biometric's authentication result dispatcher (with its callback holder).
 package unnamed;
 
 public final class AuthResultDispatcher {

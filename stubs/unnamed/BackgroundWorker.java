@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.ListenableWorker: a unit of work started with a context and its parameters (b).
+// Stand-in for androidx.work.ListenableWorker: a unit of work started with a context and its parameters.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.biometric's error data (a = error code, b = message).
+// Stand-in for androidx.biometric's error data (error code and message).
 package unnamed;
 
 public final class BiometricErrorData {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.window.core.Bounds (a = height, b = width, c = the Rect).
+// Stand-in for androidx.window.core.Bounds (height, width and the Rect).
 package unnamed;
 
 import android.graphics.Rect;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.concurrent CallbackToFutureAdapter.SafeFuture (n = the future its completer resolves).
+// Stand-in for androidx.concurrent CallbackToFutureAdapter.SafeFuture (over the future its completer resolves).
 package unnamed;
 
 import java.util.concurrent.ExecutionException;

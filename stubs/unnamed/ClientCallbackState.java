@@ -1,4 +1,4 @@
-// Stand-in for androidx.biometric's callback state (b = a result is awaited).
+// Stand-in for androidx.biometric's callback state (whether a result is awaited).
 package unnamed;
 
 public final class ClientCallbackState {

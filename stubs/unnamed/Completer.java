@@ -1,4 +1,4 @@
-// Stand-in for androidx.concurrent CallbackToFutureAdapter.Completer (c = the future it completes).
+// Stand-in for androidx.concurrent CallbackToFutureAdapter.Completer (holding the future it completes).
 package unnamed;
 
 public final class Completer {

@@ -1,4 +1,4 @@
-// Stand-in for ValueTimeMark.elapsedNow: raw Duration since a MonotonicClock mark.
+// Stand-in for ValueTimeMark.elapsedNow: raw Duration since a System.nanoTime mark.
 package unnamed;
 
 public final class Durations {

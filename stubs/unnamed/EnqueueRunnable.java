@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's EnqueueRunnable statics (a = log tag, a(c) = addToDatabase); the in-memory WorkScheduler stores the work itself.
+// Stand-in for WorkManager's EnqueueRunnable statics (the log tag and addToDatabase); the in-memory WorkScheduler stores the work itself.
 package unnamed;
 
 public final class EnqueueRunnable {

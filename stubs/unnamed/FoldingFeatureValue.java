@@ -1,4 +1,4 @@
-// Stand-in for HardwareFoldingFeature.Type / FoldingFeature.State (u = FOLD, v = HINGE, s = FLAT, t = HALF_OPENED).
+// Stand-in for HardwareFoldingFeature.Type / FoldingFeature.State (FOLD, HINGE, FLAT, HALF_OPENED).
 package unnamed;
 
 public final class FoldingFeatureValue {

@@ -1,4 +1,4 @@
-// Stand-in for the QR encoder's GF(256) tables (polynomial 0x11D, generator 2): b = log table, a = antilog.
+// Stand-in for the QR encoder's GF(256) tables (polynomial 0x11D, generator 2): the log table and its inverse, exp.
 package unnamed;
 
 public final class GaloisField {

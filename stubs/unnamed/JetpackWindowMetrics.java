@@ -1,4 +1,4 @@
-// Stand-in for androidx.window.layout.WindowMetrics (a = bounds).
+// Stand-in for androidx.window.layout.WindowMetrics (bounds).
 package unnamed;
 
 public class JetpackWindowMetrics {

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Logger (R8 name): i = the logger, j = tag with the "WM-" prefix.
+// Stand-in for WorkManager's Logger: the logger, and a tag with the "WM-" prefix.
 package unnamed;
 
 public final class Logger {

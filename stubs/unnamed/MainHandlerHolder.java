@@ -1,4 +1,4 @@
-// Stand-in for androidx.biometric's handler holder (n = the main-thread Handler results are posted on).
+// Stand-in for androidx.biometric's handler holder (the main-thread Handler results are posted on).
 package unnamed;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for emoji2's EmojiCompat.MetadataRepoLoader (a = load).
+// Stand-in for emoji2's EmojiCompat.MetadataRepoLoader (load).
 package unnamed;
 
 public interface MetadataRepoLoader {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection MutableLongList (a = content, b = size, c = ensure capacity).
+// Stand-in for androidx.collection MutableLongList (content, size, ensureCapacity).
 package unnamed;
 
 public class MutableLongList {

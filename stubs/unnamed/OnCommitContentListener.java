@@ -1,4 +1,4 @@
-// Stand-in for androidx.core InputConnectionCompat.OnCommitContentListener (d = onCommitContent).
+// Stand-in for androidx.core InputConnectionCompat.OnCommitContentListener (onCommitContent).
 package unnamed;
 
 import android.os.Bundle;

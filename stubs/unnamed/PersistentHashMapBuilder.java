@@ -1,4 +1,4 @@
-// Stand-in for a persistent hash map builder (u = size, n = values) over parallel arrays.
+// Stand-in for a persistent hash map builder over parallel arrays of keys and values.
 package unnamed;
 
 public class PersistentHashMapBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for an IllegalStateException throw helper (R8 name, b).
+// Stand-in for an IllegalStateException throw helper.
 package unnamed;
 
 public final class PreconditionsKt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.biometric's prompt client (k = awaiting a result, c = its callback state).
+// Stand-in for androidx.biometric's prompt client (whether it awaits a result, and its callback state).
 package unnamed;
 
 public class PromptClient {

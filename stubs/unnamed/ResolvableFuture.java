@@ -1,4 +1,4 @@
-// Stand-in for androidx.concurrent's AbstractResolvableFuture (a = addListener, f = getUninterruptibly).
+// Stand-in for androidx.concurrent's AbstractResolvableFuture (addListener, getUninterruptibly).
 package unnamed;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.concurrent CallbackToFutureAdapter.Resolver (b = attachCompleter).
+// Stand-in for androidx.concurrent CallbackToFutureAdapter.Resolver (attachCompleter).
 package unnamed;
 
 public interface Resolver {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's SQLiteConnection (E = prepare).
+// Stand-in for androidx.sqlite's SQLiteConnection (prepare).
 package unnamed;
 
 public interface SQLiteConnection {

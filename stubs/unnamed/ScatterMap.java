@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's open-addressing map storage (a = metadata, c = values).
+// Stand-in for androidx.collection's open-addressing map storage (metadata, values).
 package unnamed;
 
 public abstract class ScatterMap {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection ScatterSet (a = metadata, b = elements, b() = clear).
+// Stand-in for androidx.collection ScatterSet (metadata, elements).
 package unnamed;
 
 public class ScatterSet {

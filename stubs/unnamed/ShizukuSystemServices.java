@@ -1,4 +1,4 @@
-// Stand-in for rikka.shizuku.SystemServiceHelper.getSystemService (R8 name a).
+// Stand-in for rikka.shizuku.SystemServiceHelper.getSystemService.
 package unnamed;
 
 import android.os.IBinder;

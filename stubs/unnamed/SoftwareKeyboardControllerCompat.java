@@ -1,4 +1,4 @@
-// Merged R8 class: androidx.core's SoftwareKeyboardControllerCompat (API 30 form) holding its view (o).
+// Merged R8 class: androidx.core's SoftwareKeyboardControllerCompat (API 30 form) holding its view.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Merged holder (R8): AnimationSpecKt.tween, AnimatedVisibility (top-level and ColumnScope b), Duration.parseIsoString (Q), Room transaction owner.
+// Merged holder (R8): AnimationSpecKt.tween, AnimatedVisibility (top-level and ColumnScope b), Duration.parseIsoString, Room transaction owner.
 package unnamed;
 
 public class SpecFactory {

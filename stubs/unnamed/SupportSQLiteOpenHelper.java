@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's SupportSQLiteOpenHelper (B = getWritableDatabase).
+// Stand-in for androidx.sqlite's SupportSQLiteOpenHelper (getWritableDatabase).
 package unnamed;
 
 public interface SupportSQLiteOpenHelper {

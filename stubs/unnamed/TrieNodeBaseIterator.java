@@ -1,4 +1,4 @@
-// Stand-in for a persistent map TrieNodeBaseIterator (m = buffer, o = index).
+// Stand-in for a persistent map TrieNodeBaseIterator (buffer, index).
 package unnamed;
 
 public abstract class TrieNodeBaseIterator implements java.util.Iterator<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for rikka.shizuku.Shizuku.UserServiceArgs (R8 name): c = tag/process name suffix, b = version, d = debuggable.
+// Stand-in for rikka.shizuku.Shizuku.UserServiceArgs: c = tag/process name suffix, versionCode = version, d = debuggable.
 package unnamed;
 
 import android.content.ComponentName;

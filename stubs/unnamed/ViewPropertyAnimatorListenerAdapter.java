@@ -1,4 +1,4 @@
-// Stand-in for androidx.core ViewPropertyAnimatorListenerAdapter (a = onAnimationEnd; nothing by default).
+// Stand-in for androidx.core ViewPropertyAnimatorListenerAdapter (onAnimationEnd does nothing by default).
 package unnamed;
 
 public abstract class ViewPropertyAnimatorListenerAdapter {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.appcompat.app.WindowDecorActionBar's fields: d container, g content, c overlay,
-// s running animation, j/k pending action mode and its callback, o whether content moves with the bar.
+// Stand-in for androidx.appcompat.app.WindowDecorActionBar's fields: the container, content and overlay views,
+// the running show animation, the pending action mode and its callback, and whether content moves with the bar.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.WindowInsetsCompat (c = toWindowInsetsCompat).
+// Stand-in for androidx.core.view.WindowInsetsCompat (toWindowInsetsCompat).
 package unnamed;
 
 import android.view.View;

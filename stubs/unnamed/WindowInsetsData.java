@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.WindowInsetsCompat (a = its implementation over the platform WindowInsets).
+// Stand-in for androidx.core.view.WindowInsetsCompat (with its implementation over the platform WindowInsets).
 package unnamed;
 
 public class WindowInsetsData {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.core WindowInsetsCompat.Impl (c = platform insets, g = root view visible insets,
-// h = system UI visibility); the API levels' subclasses answer from the platform insets.
+// Stand-in for androidx.core WindowInsetsCompat.Impl (platform insets, root view visible insets,
+// system UI visibility); the API levels' subclasses answer from the platform insets.
 package unnamed;
 
 import android.view.View;

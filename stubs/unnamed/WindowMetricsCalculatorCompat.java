@@ -1,4 +1,4 @@
-// Stand-in for androidx.window.layout.WindowMetricsCalculator (i = for a context, c = for an activity).
+// Stand-in for androidx.window.layout.WindowMetricsCalculator (for a context or for an activity).
 package unnamed;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.WorkContinuationImpl (a = the work manager, e = the ids it enqueues).
+// Stand-in for androidx.work.impl.WorkContinuationImpl (the work manager and the ids it enqueues).
 package unnamed;
 
 import java.util.HashSet;

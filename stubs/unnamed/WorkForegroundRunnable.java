@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkForegroundRunnable log tag (a).
+// Stand-in for WorkManager's WorkForegroundRunnable log tag.
 package unnamed;
 
 public final class WorkForegroundRunnable {

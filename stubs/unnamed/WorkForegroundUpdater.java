@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.utils.WorkForegroundUpdater (a = its task executor). There is no foreground
+// Stand-in for androidx.work.impl.utils.WorkForegroundUpdater (over its task executor). There is no foreground
 // service here, so setting foreground info only completes once the executor has run it.
 package unnamed;
 

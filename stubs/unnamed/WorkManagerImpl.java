@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.WorkManagerImpl's fields (b configuration, c database, e schedulers); WorkScheduler does the work.
+// Stand-in for androidx.work.impl.WorkManagerImpl's fields (b configuration, workDatabase, schedulers); WorkScheduler does the work.
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;

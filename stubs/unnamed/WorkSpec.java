@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.model.WorkSpec: what a request runs (c = worker class name) and when.
+// Stand-in for androidx.work.impl.model.WorkSpec: what a request runs (the worker class name) and when.
 package unnamed;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.WorkerParameters: the run's id (a) and the executor the work runs on.
+// Stand-in for androidx.work.WorkerParameters: the run's id and the executor the work runs on.
 package unnamed;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Merged R8 type: the result of CompositionContext's v(fh1) (type only).
+// Merged R8 type: the result of CompositionContext's scheduleFrameEndCallback(fh1) (type only).
 package unnamed;
 
 public class fw {

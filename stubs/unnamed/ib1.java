@@ -1,4 +1,4 @@
-// Merged holder (R8): Room's FtsTableInfo.parseOptions (S), with members of other kinds.
+// Merged holder (R8): Room's FtsTableInfo.parseOptions, with members of other kinds.
 package unnamed;
 
 import java.util.Set;

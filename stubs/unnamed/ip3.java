@@ -1,4 +1,4 @@
-// Merged holder (R8): PaddingKt.padding (O, L, P), ClickableKt.clickable (s), fillMaxWidth (c0), and other libraries' members.
+// Merged holder (R8): PaddingKt.padding, ClickableKt.clickable, fillMaxWidth, and other libraries' members.
 package unnamed;
 
 public class ip3 {

@@ -1,4 +1,4 @@
-// Stand-in for NavigationEventTransitionState (second name; Idle extends it).
+// Stand-in for NavigationEventTransitionState (second name; IdleState extends it).
 package unnamed;
 
 public abstract class q32 extends TaskState {

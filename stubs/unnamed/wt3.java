@@ -1,4 +1,4 @@
-// Merged holder (R8): WorkManager's EnqueueRunnable step (e) and other libraries' members.
+// Merged holder (R8): WorkManager's EnqueueRunnable step and other libraries' members.
 package unnamed;
 
 public class wt3 {

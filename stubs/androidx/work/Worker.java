@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.Worker: runs d() (doWork) on the parameters' executor.
+// Stand-in for androidx.work.Worker: runs doWork() on the parameters' executor.
 package androidx.work;
 
 import android.content.Context;

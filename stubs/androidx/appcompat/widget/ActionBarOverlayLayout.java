@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.widget.ActionBarOverlayLayout (L = the running hide/show animator, v = animating).
+// Stand-in for androidx.appcompat.widget.ActionBarOverlayLayout (the running hide/show animator, and whether it is animating).
 package androidx.appcompat.widget;
 
 import android.content.Context;

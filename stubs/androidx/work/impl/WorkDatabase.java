@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.WorkDatabase (b/p/l = begin, mark successful, end a transaction). The
+// Stand-in for androidx.work.impl.WorkDatabase (begin, mark successful, end a transaction). The
 // stand-in WorkManager keeps its work in memory, so this database holds no tables and its transactions do nothing.
 package androidx.work.impl;
 
