@@ -2,7 +2,7 @@
 package unnamed;
 
 public class JobLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public JobLambda(kotlinx.coroutines.Job previous, OverscrollEdgeNode node, Object continuation, byte kind) {
+    public JobLambda(kotlinx.coroutines.Job previous, MarqueeModifierNode node, Object continuation, byte kind) {
     }
 
     @Override

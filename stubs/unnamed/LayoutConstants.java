@@ -10,5 +10,5 @@ public final class LayoutConstants {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> SET_HASH = UiNodeConstants.SET_COMPOSITE_KEY_HASH;
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> SET_MODIFIER = UiNodeConstants.SET_MODIFIER;
     public static final BiasValue START = UiNodeConstants.START;
-    public static final VerticalAlignment CENTER_VERTICALLY = UiNodeConstants.CENTER_VERTICALLY;
+    public static final VerticalCrossAxisAlignment CENTER_VERTICALLY = UiNodeConstants.CENTER_VERTICALLY;
 }

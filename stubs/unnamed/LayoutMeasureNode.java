@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutModifierNode (measure and intrinsics), for OverscrollEdgeNode.
+// Stand-in for Compose UI's LayoutModifierNode (measure and intrinsics), for MarqueeModifierNode.
 package unnamed;
 
 public interface LayoutMeasureNode {

@@ -1,4 +1,4 @@
-// ConnectionViewModel.activeNetwork: a state flow as ConnectionRetryCoroutine.kt reaches it by Java names (getValue, compareAndSet).
+// NetworkListViewModel.activeNetwork: a state flow as ConnectionAttemptCoroutine.kt reaches it by Java names (getValue, compareAndSet).
 package unnamed;
 
 public final class ActiveNetworkCell {

@@ -38,7 +38,7 @@ fun WifiNetworkEntity.toNetwork(): WifiNetwork = WifiNetwork(
 
 /** The network list: the stored networks matching the search text, and whether items are enabled (no connection attempt running). */
 @OptIn(ExperimentalCoroutinesApi::class)
-fun networkListState(viewModel: ConnectionViewModel): StateFlow<NetworkListState> =
+fun networkListState(viewModel: NetworkListViewModel): StateFlow<NetworkListState> =
     viewModel.query.flatMapLatest { query -> viewModel.repository.store.search(query as String).map { query to it } }
         .combine(viewModel.activeNetwork.flow) { (query, list), active -> NetworkListState(list.map { it.toNetwork() }, query.isNotEmpty(), null, active == null) }
         .stateIn(ViewModelScopes.of(viewModel), SharingStarted.Eagerly, NetworkListState(emptyList<Any>(), false, null, true))
@@ -77,7 +77,7 @@ fun parseNetworks(json: Json, text: String): List<WifiNetwork> = try {
 /** Adds every network of the files to the system (an encrypted file is opened with [password]) and stores their notes. */
 suspend fun importFiles(repository: WifiRepository, json: Json, files: List<*>, password: String?) = withContext(Dispatchers.IO) {
     for (picked in files) {
-        val data = (picked as ExportedNetwork).file.readBytes()
+        val data = (picked as ImportFile).file.readBytes()
         val plain = data.isNotEmpty() && data[0].toInt().toChar().let { it == '[' || it == '{' || it.isWhitespace() }
         val networks = parseNetworks(json, String(if (plain) data else decryptWithPassword(data, password), Charsets.UTF_8))
         for (network in networks) {

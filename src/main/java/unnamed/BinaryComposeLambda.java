@@ -327,7 +327,7 @@ public final class BinaryComposeLambda implements kotlin.jvm.functions.Function2
                     State rememberedInput = StringResources.remember(inputState, inputState.getValue(), composer, 0, 0);
                     State statusState = Providers.collectState(mainActivity.getViewModel().statusFlow, composer);
                     State eventsState = Providers.collectState(mainActivity.getViewModel().eventsFlow, composer);
-                    AnyCompositionLocal codec = NavSerialization.LocalNavState;
+                    AnyCompositionLocal codec = NavStateLocal.LocalNavState;
                     Object rememberedConfig = composer.rememberedValue();
                     Marker empty = ComposerDefaults.EMPTY;
                     // The configuration lambda is created once per composition slot and then
@@ -377,10 +377,10 @@ public final class BinaryComposeLambda implements kotlin.jvm.functions.Function2
                     NavState navState = (NavState) Units.rememberSaved(Arrays.copyOf(inputs, 0), saver, init, composer, 384);
                     // Both entries are resolved on every execution, so the current destination and
                     // navigation state are always provided.
-                    serializerEntries[0] = SerializerRegistry.LocalDestination.provides((Destination) destinationState.getValue());
-                    serializerEntries[1] = NavSerialization.LocalNavState.provides(navState);
+                    serializerEntries[0] = DestinationLocal.LocalDestination.provides((Destination) destinationState.getValue());
+                    serializerEntries[1] = NavStateLocal.LocalNavState.provides(navState);
                     Providers.provide(serializerEntries, ContentRow.composableLambda(649953960,
-                            new RowContent(destinationState, mainActivity, rememberedInput, itemsState, statusState, eventsState),
+                            new RootContent(destinationState, mainActivity, rememberedInput, itemsState, statusState, eventsState),
                             composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();

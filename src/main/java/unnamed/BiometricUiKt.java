@@ -211,7 +211,7 @@ public abstract class BiometricUiKt implements ValueDecoder, CursorAccessor
             // The click handler is rebuilt when the saved state or the resources change. Otherwise
             // the remembered instance is reused across recompositions.
             if (changedCombo || rotationHandler == empty) {
-                rotationHandler = new ResourceLambda(res, savedState, (byte) 17);
+                rotationHandler = new ExpandableSectionSemantics(res, savedState, (byte) 17);
                 composer.updateRememberedValue(rotationHandler);
             }
             kotlin.jvm.functions.Function1<Object, Object> clickHandler = (kotlin.jvm.functions.Function1<Object, Object>) rotationHandler;
@@ -230,7 +230,7 @@ public abstract class BiometricUiKt implements ValueDecoder, CursorAccessor
 
             ValueSupplier shapeSupplier = (ValueSupplier) arrangement;
 
-            RowComponents.clickableRow(shapeSupplier, clickable, false, null, ComposableLambdaFactory.composableLambda(1434615533, new ShapeLambda(arrowRotationState, savedState, (byte) 0), composer), null, null, layoutHint, null, scheme, null, null, specA, composer, 12607488, 196608, 30572);
+            RowComponents.clickableRow(shapeSupplier, clickable, false, null, ComposableLambdaFactory.composableLambda(1434615533, new ExpandableSectionArrow(arrowRotationState, savedState, (byte) 0), composer), null, null, layoutHint, null, scheme, null, null, specA, composer, 12607488, 196608, 30572);
 
             SpecFactory.animatedVisibility((Boolean) savedState.getValue(), null,
                     Transitions.expandIn(null, 3).plus(Transitions.fadeIn(null, 15)),

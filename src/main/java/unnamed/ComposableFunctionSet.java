@@ -1,4 +1,4 @@
-// The app's ComposableSingletons lambdas: kind k is slot k of slot bodies of PreviewComposable.
+// The app's ComposableSingletons lambdas: kind k is slot k of slot bodies of ComposableSingletonBodies.
 package unnamed;
 
 public final class ComposableFunctionSet extends SlotLambdas {

@@ -178,7 +178,7 @@ public final class ComposeActionLambda implements kotlin.jvm.functions.Function2
                         Modifier zStack2 = InsetsPadding.withInsetsPadding(modifier);
                         modifier1 = zStack2;
                     }
-                    VerticalAlignment alignment = UiNodeConstants.CENTER_VERTICALLY;
+                    VerticalCrossAxisAlignment alignment = UiNodeConstants.CENTER_VERTICALLY;
                     AlignmentLambda spacingAlignment = new AlignmentLambda((byte) 1);
                     // Places a 12-unit gap between the row's children.
                     SpacedArrangement arrangement = new SpacedArrangement(12.0f, spacingAlignment);

@@ -1319,7 +1319,7 @@ class CoroutineTask : gg3, Lambda2 {
                                                                                 // importNetworks. A null list throws here and is
                                                                                 // handled as a generic import error.
                                                                                 if (networks!!.size == 1) {
-                                                                                    val network = CollectionPicks.first(networks) as ExportedNetwork
+                                                                                    val network = CollectionPicks.first(networks) as ImportFile
                                                                                     this.label = 1
                                                                                     if (viewModel.importNetwork(network, password, this) === suspended) {
                                                                                         return suspended

@@ -58,9 +58,9 @@ public final class DataTaskLambda extends SuspendLambda implements kotlin.jvm.fu
             return task;
          }
          case 1:
-            return new DataTaskLambda((JsonHolder) this.receiver, (InputStream) firstParam, (ReadResult) params, continuation, (byte) 1);
+            return new DataTaskLambda((SettingsStoreSerializer) this.receiver, (InputStream) firstParam, (ReadResult) params, continuation, (byte) 1);
          case 2:
-            return new DataTaskLambda((OutputStream) this.receiver, (JsonHolder) firstParam, (AppSettings) params, continuation, (byte) 2);
+            return new DataTaskLambda((OutputStream) this.receiver, (SettingsStoreSerializer) firstParam, (AppSettings) params, continuation, (byte) 2);
          case 3: {
             DataTaskLambda task = new DataTaskLambda((Account) params, (Flow) firstParam, continuation, (byte) 3);
             task.receiver = value;
@@ -139,7 +139,7 @@ public final class DataTaskLambda extends SuspendLambda implements kotlin.jvm.fu
                CoreUtils.throwOnFailure(result);
                AppSettings settings;
                try {
-                  Json json = ((JsonHolder) this.receiver).json;
+                  Json json = ((SettingsStoreSerializer) this.receiver).json;
                   InputStream input = (InputStream) firstParam;
                   // The buffer starts at 8192 bytes or available(), whichever is larger.
                   ByteArrayOutputStream buffer = new ByteArrayOutputStream(Math.max(8192, input.available()));
@@ -167,7 +167,7 @@ public final class DataTaskLambda extends SuspendLambda implements kotlin.jvm.fu
             case 2: {
                CoreUtils.throwOnFailure(result);
                OutputStream output = (OutputStream) this.receiver;
-               Json json = ((JsonHolder) firstParam).json;
+               Json json = ((SettingsStoreSerializer) firstParam).json;
                AppSettings settings = (AppSettings) params;
                // The encoding is UTF-8, matching the decoding in state 1.
                byte[] bytes = json.encodeToString((KSerializer) AppSettings.Companion.serializer(), settings).getBytes(kotlin.text.Charsets.UTF_8);

@@ -29,7 +29,7 @@ public final class DefinitionFactory implements BinaryFunction {
             case 2:
                 return new WifiRepository((Context) get(c, Context.class), (WifiService) get(c, WifiService.class), (NetworkDao) get(c, NetworkDao.class));
             case 3:
-                return new LocalSettingsStore((Context) get(c, Context.class), new JsonHolder((Json) get(c, CoreDependency.class)));
+                return new LocalSettingsStore((Context) get(c, Context.class), new SettingsStoreSerializer((Json) get(c, CoreDependency.class)));
             case 4:
                 return new AppNavigatorImpl();
             // 10: the worker; its WorkerParameters come as the first parameter.
@@ -38,7 +38,7 @@ public final class DefinitionFactory implements BinaryFunction {
             case 11:
                 return new MainViewModel((WifiRepository) get(c, WifiRepository.class), (LocalSettingsStore) get(c, LocalSettingsStore.class));
             case 12:
-                return new ConnectionViewModel((WifiRepository) get(c, WifiRepository.class));
+                return new NetworkListViewModel((WifiRepository) get(c, WifiRepository.class));
             case 13:
                 return new NetworkDetailViewModel((WifiRepository) get(c, WifiRepository.class));
             case 14:

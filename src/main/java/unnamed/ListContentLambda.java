@@ -1,4 +1,4 @@
-// The intent-API help list (kind 4): the label-value rows of PreviewComposable's item slots.
+// The intent-API help list (kind 4): the label-value rows of ComposableSingletonBodies's item slots.
 package unnamed;
 
 public final class ListContentLambda implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -12,7 +12,7 @@ public final class ListContentLambda implements kotlin.jvm.functions.Function1<O
     @Override
     public Object invoke(Object scope) {
         for (byte item : ITEMS) {
-            ((LazyListScope) scope).item(null, null, new PreviewComposable(item));
+            ((LazyListScope) scope).item(null, null, new ComposableSingletonBodies(item));
         }
         return kotlin.Unit.INSTANCE;
     }

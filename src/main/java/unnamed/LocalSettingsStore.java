@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.File;
 
 public final class LocalSettingsStore extends StoreEngine {
-    public LocalSettingsStore(Context context, JsonHolder serializer) {
+    public LocalSettingsStore(Context context, SettingsStoreSerializer serializer) {
         super(new File(context.getFilesDir(), "datastore/settings.json"), serializer::readFrom, (value, output) -> serializer.writeTo((AppSettings) value, output));
     }
 

@@ -27,7 +27,7 @@ class FileCleanupTask(private val file: PlatformFile?, private val mustExist: Bo
 }
 
 /** The method export (kind 7): the inspected methods as JSON (name, parameter types, return type) into the file. */
-class ViewModelTask(private val viewModel: MethodInspectorViewModel, private val file: PlatformFile, completion: Continuation<*>?, private val kind: Int) :
+class MethodExportTask(private val viewModel: MethodInspectorViewModel, private val file: PlatformFile, completion: Continuation<*>?, private val kind: Int) :
     SuspendBody() {
     override suspend fun run(scope: Any?): Any? {
         val methods = JSONArray()

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ModuleDefinitions implements kotlin.jvm.functions.Function1<Object, Object> {
-    private static final Class<?>[] VIEW_MODELS = {MainViewModel.class, ConnectionViewModel.class, NetworkDetailViewModel.class, NoteViewModel.class,
+    private static final Class<?>[] VIEW_MODELS = {MainViewModel.class, NetworkListViewModel.class, NetworkDetailViewModel.class, NoteViewModel.class,
             SettingViewModel.class, PreferenceViewModel.class, MethodInspectorViewModel.class};
     public final byte kind;
 

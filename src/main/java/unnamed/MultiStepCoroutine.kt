@@ -597,7 +597,7 @@ class MultiStepCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                             // The export runs on the IO dispatcher. slotA keeps
                                             // the file so a failure after resuming can still
                                             // delete it.
-                                            val task = ViewModelTask(viewModel, file, null, 7)
+                                            val task = MethodExportTask(viewModel, file, null, 7)
                                             this.slotB = null
                                             this.slotA = file
                                             this.suspendState = 2

@@ -1,4 +1,4 @@
-// An action of the network list (DeleteNoteAction is one); ConnectionViewModel.onEvent handles it.
+// An action of the network list (DeleteNoteAction is one); NetworkListViewModel.onEvent handles it.
 package unnamed;
 
 public interface NetworkListAction {}

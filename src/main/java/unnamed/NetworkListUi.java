@@ -9,7 +9,7 @@ import android.content.Context;
 public final class NetworkListUi implements Lambda1 {
     public static final int EDIT_NOTE = 0, DELETE = 1, QR = 2, COPY_PASSWORD = 3;
     final Context context;
-    final ScreenModel connection = (ScreenModel) DiResolve.get(ConnectionViewModel.class);
+    final ScreenModel connection = (ScreenModel) DiResolve.get(NetworkListViewModel.class);
     final NoteViewModel notes = (NoteViewModel) DiResolve.get(NoteViewModel.class);
     final NetworkDetailViewModel details = (NetworkDetailViewModel) DiResolve.get(NetworkDetailViewModel.class);
     final SnapshotState editing = new SnapshotState((Object) null);

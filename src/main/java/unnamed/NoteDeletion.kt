@@ -4,7 +4,7 @@ import kotlinx.coroutines.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** DeleteNoteAction's handler: writes a null note for the SSID, reads the list again and posts "Note cleared" (or the failure). */
-class NoteDeletion(private val viewModel: ConnectionViewModel, private val ssid: String) : SuspendBody() {
+class NoteDeletion(private val viewModel: NetworkListViewModel, private val ssid: String) : SuspendBody() {
     override suspend fun run(scope: Any?): Any? = body()
 
     private suspend fun body() {

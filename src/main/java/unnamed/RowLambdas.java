@@ -1,4 +1,4 @@
-// The app's ComposableSingletons lambdas: kind k is slot k of the intent-API help and licence slots (PreviewComposable).
+// The app's ComposableSingletons lambdas: kind k is slot k of the intent-API help and licence slots (ComposableSingletonBodies).
 package unnamed;
 
 public final class RowLambdas extends SlotLambdas {

@@ -108,7 +108,7 @@ public final class ScreenAction implements Lambda0, Lambda1, Function, kotlin.jv
     public Object invoke(Object composer, Object changed) {
         ComposerState c = (ComposerState) composer;
         if (kind == SCREEN) {
-            Screens.screen(a, (RowContent) b, c);
+            Screens.screen(a, (RootContent) b, c);
         } else if (kind == LABEL) {
             TextElement.render(ClearAllIconHolder.resolveText(a, c), null, 0L, null, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ScreenModel {
-    /** SettingViewModel: a ScreenState; ConnectionViewModel: the network list as a NetworkListState. */
+    /** SettingViewModel: a ScreenState; NetworkListViewModel: the network list as a NetworkListState. */
     kotlinx.coroutines.flow.StateFlow<?> screenState();
 
     void onEvent(Object event);

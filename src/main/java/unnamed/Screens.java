@@ -47,7 +47,7 @@ public final class Screens {
     }
 
     /** The root: the no-access view without privileged access, the lock while locked, else the back stack. */
-    static void root(RowContent r, ComposerState c) {
+    static void root(RootContent r, ComposerState c) {
         MainViewModel vm = r.activity.getViewModel();
         SnapshotState access = remember(c, () -> new SnapshotState(UiSupportUtils.isShizukuPermissionGranted(c.getContext())));
         if (!Boolean.TRUE.equals(access.getValue()) && !Boolean.TRUE.equals(r.accessState.getValue())) {
@@ -81,8 +81,8 @@ public final class Screens {
     }
 
     /** NavDisplay: the entry on top of the back stack, wrapped by the entry decorators; back pops. */
-    static void navDisplay(RowContent r, ComposerState c) {
-        NavState nav = NavSerialization.current(c);
+    static void navDisplay(RootContent r, ComposerState c) {
+        NavState nav = NavStateLocal.current(c);
         List<Object> keys = nav.getKeys();
         ArrayList<KeyedEntry> entries = new ArrayList<>();
         for (Object key : keys) {
@@ -102,8 +102,8 @@ public final class Screens {
     }
 
     /** The scaffold of a route: top bar (back, title, actions), then the content. */
-    static void screen(Object route, RowContent r, ComposerState c) {
-        NavState nav = NavSerialization.current(c);
+    static void screen(Object route, RootContent r, ComposerState c) {
+        NavState nav = NavStateLocal.current(c);
         MaterialViews.column(c, null, true, () -> {
             MaterialViews.column(c, null, false, () -> {
                 if (nav.getKeys().size() > 1) {
@@ -124,7 +124,7 @@ public final class Screens {
             } else if (route instanceof LockTimeoutScreen) {
                 lockTimeout(r, nav, c);
             } else if (route instanceof LicenseScreen) {
-                new PreviewComposable((byte) 28).f(NO_PADDING, c, 0);
+                new ComposableSingletonBodies((byte) 28).f(NO_PADDING, c, 0);
             } else {
                 inspector(c);
             }
@@ -142,10 +142,10 @@ public final class Screens {
     }
 
     /** NetworkListScreen: the search field, then the saved networks (or the empty-list text), the note editor and the QR payload. */
-    static void networkList(RowContent r, ComposerState c) {
+    static void networkList(RootContent r, ComposerState c) {
         MainViewModel vm = r.activity.getViewModel();
         NetworkListUi ui = remember(c, () -> new NetworkListUi(c.getContext()));
-        EventChannel[] channels = {((ConnectionViewModel) ui.connection).events, ui.notes.events, ui.details.events};
+        EventChannel[] channels = {((NetworkListViewModel) ui.connection).events, ui.notes.events, ui.details.events};
         Effects.launched((scope, k) -> UiMessagesKt.showMessages(c.getContext(), channels, () -> ui.editing.setValue(null), (kotlin.coroutines.Continuation) k), c, ui);
         Object input = r.inputState.getValue();
         TextFieldState search = remember(c, () -> new TextFieldState(input == null ? "" : input.toString()));
@@ -207,8 +207,8 @@ public final class Screens {
                 null, c, 0, 0, 4);
     }
 
-    /** SettingScreen: the settings sections (ComposeContentRenderer, DialogContentLambda), the lock, lock timeout, export, import, forget all and about. */
-    static void settings(RowContent r, NavState nav, ComposerState c) {
+    /** SettingScreen: the settings sections (ComposeContentRenderer, AdvancedSettingsSection), the lock, lock timeout, export, import, forget all and about. */
+    static void settings(RootContent r, NavState nav, ComposerState c) {
         ScreenModel vm = model(SettingViewModel.class, c);
         EventChannel[] channels = {((SettingViewModel) vm).events, ((SettingViewModel) vm).preference.events};
         Effects.launched((scope, k) -> UiMessagesKt.showMessages(c.getContext(), channels, null, (kotlin.coroutines.Continuation) k), c, vm);
@@ -220,7 +220,7 @@ public final class Screens {
             LazyListScope s = (LazyListScope) scope;
             s.item(null, null, new ComposeContentRenderer((byte) 0, onEvent, settings));
             s.item(null, null, new ComposeContentRenderer((byte) 3, onEvent, settings));
-            s.item(null, null, new DialogContentLambda(state, onEvent, settings, (byte) 0));
+            s.item(null, null, new AdvancedSettingsSection(state, onEvent, settings, (byte) 0));
             s.item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (sc, comp, ch) -> {
                 ComposerState k = (ComposerState) comp;
                 // The lock turns on with a click; turning it off takes the biometric prompt (biometricLock only prompts while enabled).
@@ -242,7 +242,7 @@ public final class Screens {
                         new ScreenAction(ScreenAction.ITEM_CLICK, onEvent, new SettingEvent(SettingEvent.SHOW_FORGET_ALL, null)), k);
                 row(R.string.intent_api_title, new ScreenAction(ScreenAction.SET_STATE, help, help.getValue() != Boolean.TRUE), k);
                 if (help.getValue() == Boolean.TRUE) {
-                    new PreviewComposable((byte) 20).f(NO_PADDING, k, 0);
+                    new ComposableSingletonBodies((byte) 20).f(NO_PADDING, k, 0);
                 }
                 about(k);
                 return Unit.INSTANCE;
@@ -305,7 +305,7 @@ public final class Screens {
     }
 
     /** LockTimeoutScreen: a choice of timeouts; a click stores it and goes back. */
-    static void lockTimeout(RowContent r, NavState nav, ComposerState c) {
+    static void lockTimeout(RootContent r, NavState nav, ComposerState c) {
         ScreenModel vm = model(SettingViewModel.class, c);
         SettingsModel settings = (SettingsModel) r.settingsState.getValue();
         long[] choices = {0L, 30_000L, 60_000L, 300_000L, 600_000L, 1_800_000L};

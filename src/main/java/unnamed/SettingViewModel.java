@@ -41,7 +41,7 @@ public class SettingViewModel extends ViewModel implements ScreenModel {
                 Object[] args = (Object[]) e.value;
                 AppJobsKt.exportFromSettings(this, (Integer) args[0], (String) args[1], exportFile);
             } else if (kind == SettingEvent.IMPORT) {
-                java.util.List<ExportedNetwork> files = java.util.List.of(new ExportedNetwork(exportFile));
+                java.util.List<ImportFile> files = java.util.List.of(new ImportFile(exportFile));
                 String password = (String) e.value;
                 BiometricUiKt.launch(ViewModelScopes.of(this), null, null, new CoroutineTask(AppJobsKt.NO_COMPLETION, this, password == null || password.isEmpty() ? null : password,
                         files), 3);
@@ -76,7 +76,7 @@ public class SettingViewModel extends ViewModel implements ScreenModel {
                 (Boolean) f[6], (Boolean) f[7], (Boolean) f[8], (Boolean) f[9], (Boolean) f[10], (Boolean) f[11]), true);
     }
 
-    public Object importNetwork(ExportedNetwork file, String password, Object continuation) {
+    public Object importNetwork(ImportFile file, String password, Object continuation) {
         return AppJobsKt.importFiles(repository, json, java.util.List.of(file), password, (kotlin.coroutines.Continuation) continuation);
     }
 

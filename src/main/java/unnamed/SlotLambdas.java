@@ -1,4 +1,4 @@
-// Base of the app's composable-singleton lambda classes: each kind is the same-numbered slot body (PreviewComposable's unless a subclass gives another).
+// Base of the app's composable-singleton lambda classes: each kind is the same-numbered slot body (ComposableSingletonBodies's unless a subclass gives another).
 package unnamed;
 
 public abstract class SlotLambdas implements kotlin.jvm.functions.Function2<Object, Object, Object>,
@@ -11,7 +11,7 @@ public abstract class SlotLambdas implements kotlin.jvm.functions.Function2<Obje
 
     /** The body this kind stands for: a 2-argument (composer, changed) or 3-argument (scope, composer, changed) function. */
     protected Object body() {
-        return new PreviewComposable(kind);
+        return new ComposableSingletonBodies(kind);
     }
 
     @SuppressWarnings("unchecked")

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class mt1 {
-    /** Material slot arguments of the settings rows (DialogContentLambda); only the first row's headline is known. */
+    /** Material slot arguments of the settings rows (AdvancedSettingsSection); only the first row's headline is known. */
     public static final Object rereadNetworksHeadline = new ComposableBlock(-1262408519, false, new ScreenAction(ScreenAction.LABEL, io.github.velrolia.R.string.reread_networks, null));
     public static final Object I = null;
     public static final Object J = null;

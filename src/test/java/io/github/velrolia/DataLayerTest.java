@@ -22,7 +22,7 @@ import unnamed.AppSettings;
 import unnamed.CoreDependency;
 import unnamed.DiResolve;
 import unnamed.Json;
-import unnamed.JsonHolder;
+import unnamed.SettingsStoreSerializer;
 import unnamed.Language;
 import unnamed.LocalSettingsStore;
 import unnamed.MacRandomizationSetting;
@@ -95,7 +95,7 @@ public class DataLayerTest {
         SettingViewModel settings = (SettingViewModel) DiResolve.get(SettingViewModel.class);
         settings.onEvent(new UpdateThemeModeAction(ThemeMode.DARK));
         settings.onEvent(new h43(true));
-        LocalSettingsStore reopened = new LocalSettingsStore(RuntimeEnvironment.getApplication(), new JsonHolder((Json) DiResolve.get(CoreDependency.class)));
+        LocalSettingsStore reopened = new LocalSettingsStore(RuntimeEnvironment.getApplication(), new SettingsStoreSerializer((Json) DiResolve.get(CoreDependency.class)));
         assertEquals(new AppSettings(Language.SYSTEM, ThemeMode.DARK, true, false, 60_000L, false, false, false, false, false, true, false), reopened.current());
     }
 }

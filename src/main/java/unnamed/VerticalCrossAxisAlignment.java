@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class VerticalAlignment extends y64 {
+public final class VerticalCrossAxisAlignment extends y64 {
     public final oq alignment;
 
-    public VerticalAlignment(oq alignment) {
+    public VerticalCrossAxisAlignment(oq alignment) {
         this.alignment = alignment;
     }
 
@@ -19,8 +19,8 @@ public final class VerticalAlignment extends y64 {
         if (this == other) {
             return true;
         }
-        if (other instanceof VerticalAlignment) {
-            VerticalAlignment that = (VerticalAlignment) other;
+        if (other instanceof VerticalCrossAxisAlignment) {
+            VerticalCrossAxisAlignment that = (VerticalCrossAxisAlignment) other;
             boolean sameAlignment = IntrinsicChecks.valuesEqual(this.alignment, that.alignment);
             if (sameAlignment) {
                 return true;

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
  * casts the three arguments to the types that body expects, so a mismatched index fails with
  * ClassCastException.
  */
-public final class PreviewComposable implements TernaryFunction {
+public final class ComposableSingletonBodies implements TernaryFunction {
     public final byte previewIndex;
 
-    public PreviewComposable(byte index) {
+    public ComposableSingletonBodies(byte index) {
         this.previewIndex = index;
     }
 
@@ -128,7 +128,7 @@ public final class PreviewComposable implements TernaryFunction {
                         NodeUpdater.updateHash(composer);
                         kotlin.jvm.functions.Function2<Object, Object, Object> setModifier = LayoutConstants.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer, materialized);
-                        VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
+                        VerticalCrossAxisAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
                         // A nested row node is placed inside the column. It reuses the setters and
                         // node factory obtained above.
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, new AlignmentLambda((byte) 1)), centerVertically, composer, 54);

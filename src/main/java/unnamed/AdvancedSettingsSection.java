@@ -6,13 +6,13 @@ import kotlin.Unit;
  * Two composable bodies share this class and are picked by variant. Variant 0 draws a row with the
  * cached "tune" icon. Any other variant draws three kp1.g entries split by dividers, then mn2.accessModeRow.
  */
-public final class DialogContentLambda implements Lambda3 {
+public final class AdvancedSettingsSection implements Lambda3 {
   public final byte variant;
   public final ScreenState state;
   public final Lambda1 action;
   public final SettingsModel settings;
 
-  public DialogContentLambda(ScreenState state, Lambda1 action, SettingsModel scope, byte variant) {
+  public AdvancedSettingsSection(ScreenState state, Lambda1 action, SettingsModel scope, byte variant) {
     this.variant = variant;
     this.state = state;
     this.action = action;
@@ -115,7 +115,7 @@ public final class DialogContentLambda implements Lambda3 {
                 null,
                 icon,
                 zw0.stringResource(R.string.advanced, composer),
-                vw.rememberComposableLambda(-1937029468, new DialogContentLambda(this.state, this.action, this.settings, (byte) 1), composer),
+                vw.rememberComposableLambda(-1937029468, new AdvancedSettingsSection(this.state, this.action, this.settings, (byte) 1), composer),
                 composer,
                 3072);
           } else {

@@ -1,7 +1,7 @@
 // The view model of the network list: search, connect, and deleting a note.
 package unnamed;
 
-public class ConnectionViewModel extends ViewModel implements ScreenModel {
+public class NetworkListViewModel extends ViewModel implements ScreenModel {
     public final WifiRepository repository;
     /** The network a connection attempt runs for, null when none runs. */
     public final ActiveNetworkCell activeNetwork = new ActiveNetworkCell();
@@ -10,7 +10,7 @@ public class ConnectionViewModel extends ViewModel implements ScreenModel {
     public final EventChannel events = new EventChannel(-2);
     private kotlinx.coroutines.flow.StateFlow<?> state;
 
-    public ConnectionViewModel(WifiRepository repository) {
+    public NetworkListViewModel(WifiRepository repository) {
         this.repository = repository;
         BiometricUiKt.launch(ViewModelScopes.of(this), null, null, new WifiConfigCoroutine(this, null, (byte) 3), 3);
     }
@@ -28,7 +28,7 @@ public class ConnectionViewModel extends ViewModel implements ScreenModel {
         if (event instanceof String) {
             query.setValue(event);
         } else if (event instanceof WifiNetwork) {
-            BiometricUiKt.launch(ViewModelScopes.of(this), null, null, new ConnectionRetryCoroutine(this, (WifiNetwork) event, null, (byte) 1), 3);
+            BiometricUiKt.launch(ViewModelScopes.of(this), null, null, new ConnectionAttemptCoroutine(this, (WifiNetwork) event, null, (byte) 1), 3);
         } else if (event instanceof DeleteNoteAction) {
             BiometricUiKt.launch(ViewModelScopes.of(this), null, null, new NoteDeletion(this, ((DeleteNoteAction) event).ssid), 3);
         }

@@ -1,7 +1,7 @@
 // The app's local of the navigation back stack (NavState), provided at the root.
 package unnamed;
 
-public final class NavSerialization {
+public final class NavStateLocal {
     public static final AnyCompositionLocal LocalNavState = new AnyCompositionLocal(() -> {
         throw new IllegalStateException("No back stack provided");
     });

@@ -4,8 +4,8 @@ package unnamed
  * Connection attempt for a network. Kind 0 connects and waits for the network to show up;
  * kind 1 marks the network active, runs kind 0 with a ten second timeout and reports the outcome.
  */
-class ConnectionRetryCoroutine(
-    @JvmField val viewModel: ConnectionViewModel,
+class ConnectionAttemptCoroutine(
+    @JvmField val viewModel: NetworkListViewModel,
     @JvmField val network: WifiNetwork,
     continuation: kotlin.coroutines.Continuation<Any?>?,
     @JvmField val kind: Byte
@@ -22,18 +22,18 @@ class ConnectionRetryCoroutine(
         val f = o as kotlinx.coroutines.CoroutineScope
         val w = o1 as kotlin.coroutines.Continuation<Any?>
         when (kind.toInt()) {
-            0 -> return (create(w, f) as ConnectionRetryCoroutine).invokeSuspend(unit)
-            else -> return (create(w, f) as ConnectionRetryCoroutine).invokeSuspend(unit)
+            0 -> return (create(w, f) as ConnectionAttemptCoroutine).invokeSuspend(unit)
+            else -> return (create(w, f) as ConnectionAttemptCoroutine).invokeSuspend(unit)
         }
     }
 
     override fun create(w: kotlin.coroutines.Continuation<Any?>?, o: Any?): kotlin.coroutines.Continuation<Any?>? {
         when (kind.toInt()) {
             0 -> {
-                return ConnectionRetryCoroutine(viewModel, network, w, 0)
+                return ConnectionAttemptCoroutine(viewModel, network, w, 0)
             }
             else -> {
-                return ConnectionRetryCoroutine(viewModel, network, w, 1)
+                return ConnectionAttemptCoroutine(viewModel, network, w, 1)
             }
         }
     }
@@ -126,7 +126,7 @@ class ConnectionRetryCoroutine(
                     // Ten seconds covers both the connect call and the wait for a match.
                     val timeout = DurationUtils.toDuration(10, kotlin.time.DurationUnit.SECONDS)
                     // Kind 0 is built with no continuation and runs as the timed block.
-                    val attempt = ConnectionRetryCoroutine(viewModel, network, null, 0)
+                    val attempt = ConnectionAttemptCoroutine(viewModel, network, null, 0)
                     label = 2
                     result = TimeoutUtils.withTimeoutOrNull(DelayUtils.toMillis(timeout), attempt, this)
                     if (result === o1) {

@@ -1,10 +1,10 @@
 // The expandable section's arrow: points up while expanded.
 package unnamed;
 
-public final class ShapeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ExpandableSectionArrow implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final StateValue expanded;
 
-    public ShapeLambda(ObservableValue rotation, StateValue expanded, byte kind) {
+    public ExpandableSectionArrow(ObservableValue rotation, StateValue expanded, byte kind) {
         this.expanded = expanded;
     }
 

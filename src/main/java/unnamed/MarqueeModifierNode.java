@@ -6,7 +6,7 @@ import kotlin.math.MathKt;
  * Content is measured with unbounded width and clipped to the container. It is drawn shifted by an
  * offset, with a second copy placed getSpacingPx after the first.
  */
-public final class OverscrollEdgeNode extends ModifierNode implements LayoutMeasureNode, DrawModifierNode, FocusEventModifierNode {
+public final class MarqueeModifierNode extends ModifierNode implements LayoutMeasureNode, DrawModifierNode, FocusEventModifierNode {
    public final MutableIntState contentSizeState;
    public final MutableIntState containerSizeState;
    public final MutableState hasFocusState;
@@ -245,7 +245,7 @@ public final class OverscrollEdgeNode extends ModifierNode implements LayoutMeas
       return measurable.maxIntrinsicHeight(Integer.MAX_VALUE);
    }
 
-   public OverscrollEdgeNode(int edgeType, OverscrollEffect effect, float pullDistance) {
+   public MarqueeModifierNode(int edgeType, OverscrollEffect effect, float pullDistance) {
       this.maxSize = Integer.MAX_VALUE;
       this.effectSize = 1200;
       this.edgeType = (short) edgeType;

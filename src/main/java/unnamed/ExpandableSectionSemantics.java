@@ -3,8 +3,8 @@ package unnamed;
 
 import android.content.res.Resources;
 
-public final class ResourceLambda implements kotlin.jvm.functions.Function1<Object, Object> {
-    public ResourceLambda(Resources resources, StateValue expanded, byte kind) {
+public final class ExpandableSectionSemantics implements kotlin.jvm.functions.Function1<Object, Object> {
+    public ExpandableSectionSemantics(Resources resources, StateValue expanded, byte kind) {
     }
 
     @Override

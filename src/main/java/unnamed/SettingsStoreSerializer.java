@@ -4,10 +4,10 @@ package unnamed;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public final class JsonHolder extends ReadResult {
+public final class SettingsStoreSerializer extends ReadResult {
     public final Json json;
 
-    public JsonHolder(Json json) {
+    public SettingsStoreSerializer(Json json) {
         super(new AppSettings());
         this.json = json;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import io.github.velrolia.MainActivity;
 
-public final class RowContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RootContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final State destinationState;
     public final MainActivity activity;
     public final State inputState;
@@ -14,7 +14,7 @@ public final class RowContent implements kotlin.jvm.functions.Function2<Object, 
     /** MainViewModel.eventsFlow: whether privileged access is held. */
     public final State accessState;
 
-    public RowContent(State destinationState, MainActivity activity, State inputState, State itemsState, State statusState,
+    public RootContent(State destinationState, MainActivity activity, State inputState, State itemsState, State statusState,
             State eventsState) {
         this.destinationState = destinationState;
         this.activity = activity;
