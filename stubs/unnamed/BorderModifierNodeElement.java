@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BorderModifierNodeElement extends ModifierElement {
-    public BorderModifierNodeElement(st2 shape, boolean a, Object width, Object color) {
+    public BorderModifierNodeElement(Shape shape, boolean a, Object width, Object color) {
     }
 }

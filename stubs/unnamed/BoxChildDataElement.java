@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BoxChildDataElement extends ModifierElement {
-    public BoxChildDataElement(nq alignment) {
+    public BoxChildDataElement(Alignment alignment) {
     }
 }

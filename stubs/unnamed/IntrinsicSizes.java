@@ -2,11 +2,11 @@
 package unnamed;
 
 public interface IntrinsicSizes {
-    int minIntrinsicWidth(MeasureDensity scope);
+    int minIntrinsicWidth(IntrinsicMeasureScope scope);
 
-    int maxIntrinsicWidth(MeasureDensity scope);
+    int maxIntrinsicWidth(IntrinsicMeasureScope scope);
 
-    int minIntrinsicHeight(MeasureDensity scope, LayoutDirection layoutDirection);
+    int minIntrinsicHeight(IntrinsicMeasureScope scope, LayoutDirection layoutDirection);
 
-    int maxIntrinsicHeight(MeasureDensity scope, LayoutDirection layoutDirection);
+    int maxIntrinsicHeight(IntrinsicMeasureScope scope, LayoutDirection layoutDirection);
 }

@@ -4,12 +4,12 @@ package unnamed;
 import java.util.List;
 
 public class LegacyTextFieldState {
-    public final Buffer processor = new Buffer();
+    public final EditProcessor processor = new EditProcessor();
     public TextInputSession inputSession;
     public c80 onValueChange;
 
     /** EditProcessor: applies edit commands; a commit replaces the text and puts the cursor at its end. */
-    public static final class Buffer {
+    public static final class EditProcessor {
         private TextFieldValue value = new TextFieldValue("", 0L, 4);
 
         public TextFieldValue m(List<?> commands) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotKt.currentSnapshot.
+// Stand-in for Compose's SnapshotStateKt.currentSnapshot.
 package unnamed;
 
 public final class oa3 {

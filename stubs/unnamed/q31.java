@@ -2,7 +2,7 @@
 package unnamed;
 
 public class q31 extends vy1 {
-    public uo3 A;
+    public TextStyle A;
     public int B;
     public int C;
     public boolean D;

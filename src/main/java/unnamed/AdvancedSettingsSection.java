@@ -45,7 +45,7 @@ public final class AdvancedSettingsSection implements Lambda3 {
                       0,
                       false,
                       224);
-              final ib3 fill = new ib3(z00.BLACK);
+              final ib3 fill = new ib3(Color.BLACK);
               final ez1 path = new ez1();
 
               path.moveTo(11.0f, 21.0f);

@@ -163,7 +163,7 @@ public final class BinaryComposeLambda implements kotlin.jvm.functions.Function2
                 IconRunner iconRunner = (IconRunner) this.captured;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                iconRunner.run(IntRanges.of(1), composer);
+                iconRunner.run(RecomposeScopeImplKt.of(1), composer);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -209,7 +209,7 @@ public final class BinaryComposeLambda implements kotlin.jvm.functions.Function2
                 Writer writer = (Writer) this.captured;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WriterViews.render(writer, composer, IntRanges.of(1));
+                WriterViews.render(writer, composer, RecomposeScopeImplKt.of(1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -240,7 +240,7 @@ public final class BinaryComposeLambda implements kotlin.jvm.functions.Function2
                 ActionRunner actionRunner = (ActionRunner) this.captured;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                actionRunner.run(IntRanges.of(1), composer);
+                actionRunner.run(RecomposeScopeImplKt.of(1), composer);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -391,7 +391,7 @@ public final class BinaryComposeLambda implements kotlin.jvm.functions.Function2
                 KClass kClass = (KClass) this.captured;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                IconSupport.show(kClass, composer, IntRanges.of(1));
+                IconSupport.show(kClass, composer, RecomposeScopeImplKt.of(1));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -419,7 +419,7 @@ public final class BinaryComposeLambda implements kotlin.jvm.functions.Function2
                 ChipRunner chipRunner = (ChipRunner) this.captured;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                chipRunner.run(IntRanges.of(1), composer);
+                chipRunner.run(RecomposeScopeImplKt.of(1), composer);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -517,7 +517,7 @@ public final class BinaryComposeLambda implements kotlin.jvm.functions.Function2
                 ItemRunner itemRunner = (ItemRunner) this.captured;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                itemRunner.run(IntRanges.of(1), composer);
+                itemRunner.run(RecomposeScopeImplKt.of(1), composer);
                 return Unit.INSTANCE;
             }
             case 23: {

@@ -8,10 +8,10 @@ public abstract class CardStyles {
 
     static {
         ProvidableCompositionLocal cr = qa.LocalContentColor;
-        long color = z00.BLACK;
+        long color = Color.BLACK;
         // The second and third entries reuse color itself; the last two derive from it through
-        // z00.withAlpha with 0.38f.
-        defaultColors = new l70(z00.UNSPECIFIED, color, color, z00.withAlpha(0.38f, color), z00.withAlpha(0.38f, color));
+        // Color.withAlpha with 0.38f.
+        defaultColors = new l70(Color.UNSPECIFIED, color, color, Color.withAlpha(0.38f, color), Color.withAlpha(0.38f, color));
     }
 
     /**
@@ -34,7 +34,7 @@ public abstract class CardStyles {
         // the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             oq shape = o70.a;
-            st2 border = RoundedCornerShapeKt.roundedCornerShape(4.0f);
+            Shape border = RoundedCornerShapeKt.roundedCornerShape(4.0f);
             wy1 borderedModifier = modifier;
             // The border modifier is added only when Dp.compare ranks 3.0f above 0.0f.
             if (Dp.compare(3.0f, 0.0f) > 0) {
@@ -44,7 +44,7 @@ public abstract class CardStyles {
             wy1 modifierWithContainer = ip3.padding(ip3.fillMaxWidth(y64.background(borderedModifier, containerColor, fw3.rectangleShape)), 0.0f, o70.d, 1);
             wy1 modifiersForStyle = cv1.g0(modifierWithContainer, cv1.Z(composer));
 
-            ColumnMeasurePolicy arrangement = ColumnKt.columnMeasurePolicy(qj.top, LegacyRectCalculator.start, composer, 0);
+            ColumnMeasurePolicy arrangement = ColumnKt.columnMeasurePolicy(Arrangement.top, LegacyRectCalculator.start, composer, 0);
             // Content's pair 0x180 moves to 0xC00 here and then to 0x30 below, e.g. 0x100 becomes
             // 0x800, then 32, and with 6 gives callsiteFlags 38.
             int profile = dirty << 3 & 7168;
@@ -209,7 +209,7 @@ public abstract class CardStyles {
                 // Disabled state uses colors.e for the icon and colors.d for the text, instead of
                 // c and b.
                 long iconTint = uiEnabled ? colors.c : colors.e;
-                trailingIcon.f(new z00(iconTint), composer, 0);
+                trailingIcon.f(new Color(iconTint), composer, 0);
                 composer.end(true);
                 composer.end(false);
             }
@@ -219,7 +219,7 @@ public abstract class CardStyles {
             wx0 titleStyle = o70.i;
             long subtitleStyleArg = o70.j;
             long labelStyle = o70.k;
-            uo3 labelStyleObj = new uo3(bg, titleColor, titleStyle, labelStyle, itemFlags, 0, subtitleStyleArg, 16613240);
+            TextStyle labelStyleObj = new TextStyle(bg, titleColor, titleStyle, labelStyle, itemFlags, 0, subtitleStyleArg, 16613240);
             LayoutWeightElement layoutOptions = new LayoutWeightElement(1.0f, true);
             int textFlags = 0;
             int maxLines = 1;

@@ -56,7 +56,7 @@ public final class ComposeContentRenderer implements Lambda3 {
                         // Size and viewport are both 24 by 24, so the path coordinates below lie
                         // in that 0 to 24 space.
                         d61 builder = new d61("language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        ib3 fill = new ib3(z00.BLACK);
+                        ib3 fill = new ib3(Color.BLACK);
                         ez1 path = new ez1();
                         path.moveTo(8.13f, 21.21f);
                         path.smoothCurveTo(6.3f, 20.43f, 4.94f, 19.06f);
@@ -261,7 +261,7 @@ public final class ComposeContentRenderer implements Lambda3 {
                     // Build the icon once and cache it.
                     if (paletteIcon == null) {
                         d61 builder2 = new d61("palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        ib3 fill2 = new ib3(z00.BLACK);
+                        ib3 fill2 = new ib3(Color.BLACK);
                         ez1 path2 = new ez1();
                         path2.moveTo(12.0f, 22.0f);
                         path2.smoothCurveTo(9.95f, 22.0f, 8.13f, 21.21f);

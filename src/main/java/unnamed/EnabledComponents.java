@@ -3,7 +3,7 @@ package unnamed;
 
 public final class EnabledComponents {
     public static ColorPair colorsFor(long primary) {
-        return new ColorPair(z00.withAlpha(0.12f, primary), primary);
+        return new ColorPair(Color.withAlpha(0.12f, primary), primary);
     }
 
     /** Runs the content the factory gives (a composable) while enabled. */

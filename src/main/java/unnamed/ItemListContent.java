@@ -10,10 +10,10 @@ import kotlin.Unit;
 public final class ItemListContent implements Lambda3 {
     public final boolean plainLayout;
     public final NetworkListState state;
-    public final ti1 listState;
+    public final LazyListState listState;
     public final Lambda1 onEvent;
 
-    public ItemListContent(boolean plainLayout, NetworkListState state, ti1 listState, Lambda1 onEvent) {
+    public ItemListContent(boolean plainLayout, NetworkListState state, LazyListState listState, Lambda1 onEvent) {
         this.plainLayout = plainLayout;
         this.state = state;
         this.listState = listState;

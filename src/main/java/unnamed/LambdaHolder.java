@@ -29,7 +29,7 @@ public final class LambdaHolder implements Lambda2 {
                 return Unit.INSTANCE;
             }
             default: {
-                uo3 content = (uo3) this.target;
+                TextStyle content = (TextStyle) this.target;
                 a30 slot = (a30) this.helper;
                 ComposerImpl composer = (ComposerImpl) firstArg;
                 ((Integer) secondArg).getClass();
@@ -40,7 +40,7 @@ public final class LambdaHolder implements Lambda2 {
         }
     }
 
-    public LambdaHolder(uo3 target, a30 helper, int argument) {
+    public LambdaHolder(TextStyle target, a30 helper, int argument) {
         this.kind = 1;
         this.target = target;
         this.helper = helper;

@@ -16,22 +16,22 @@ public final class LazyIntrinsicMeasurable implements IntrinsicSizes {
     }
 
     @Override
-    public final int minIntrinsicWidth(MeasureDensity receiver) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope receiver) {
         return ((IntrinsicSizes) this.lazyDelegate.getValue()).minIntrinsicWidth(receiver);
     }
 
     @Override
-    public final int maxIntrinsicWidth(MeasureDensity receiver) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope receiver) {
         return ((IntrinsicSizes) this.lazyDelegate.getValue()).maxIntrinsicWidth(receiver);
     }
 
     @Override
-    public final int minIntrinsicHeight(MeasureDensity receiver, LayoutDirection layoutDirection) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope receiver, LayoutDirection layoutDirection) {
         return ((IntrinsicSizes) this.lazyDelegate.getValue()).minIntrinsicHeight(receiver, layoutDirection);
     }
 
     @Override
-    public final int maxIntrinsicHeight(MeasureDensity receiver, LayoutDirection layoutDirection) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope receiver, LayoutDirection layoutDirection) {
         return ((IntrinsicSizes) this.lazyDelegate.getValue()).maxIntrinsicHeight(receiver, layoutDirection);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.math.MathKt;
  * Content is measured with unbounded width and clipped to the container. It is drawn shifted by an
  * offset, with a second copy placed getSpacingPx after the first.
  */
-public final class MarqueeModifierNode extends ModifierNode implements LayoutMeasureNode, DrawModifierNode, FocusEventModifierNode {
+public final class MarqueeModifierNode extends ModifierNode implements LayoutModifierNode, DrawModifierNode, FocusEventModifierNode {
    public final MutableIntState contentSizeState;
    public final MutableIntState containerSizeState;
    public final MutableState hasFocusState;
@@ -257,6 +257,6 @@ public final class MarqueeModifierNode extends ModifierNode implements LayoutMea
       this.backgroundState = CoreUtils.mutableStateOf(new ColorState());
       this.offset = AnimatableKt.create(0.0F);
       // spacingPx is derived state, so it recomputes when the values it reads change.
-      this.spacingPx = SnapshotKt.derivedStateOf(new SessionLambda(effect, this, (byte) 6));
+      this.spacingPx = SnapshotStateKt.derivedStateOf(new SessionLambda(effect, this, (byte) 6));
    }
 }

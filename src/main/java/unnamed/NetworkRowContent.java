@@ -106,7 +106,7 @@ public final class NetworkRowContent implements Lambda2 {
                     e61 cachedIcon = AbstractEncoder.editNoteIcon;
                     if (cachedIcon == null) {
                         d61 builder = new d61("edit_note", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        ib3 brush = new ib3(z00.BLACK);
+                        ib3 brush = new ib3(Color.BLACK);
                         ez1 path = new ez1();
                         path.moveTo(4.0f, 14.0f);
                         path.verticalLineTo(12.0f);

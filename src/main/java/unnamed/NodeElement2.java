@@ -6,13 +6,13 @@ package unnamed;
  */
 final class NodeElement2 extends ModifierNodeElement {
 
-    public final uo3 style;
+    public final TextStyle style;
 
     public final byte mode;
 
     public final int value;
 
-    public NodeElement2(uo3 style, int mode, int value) {
+    public NodeElement2(TextStyle style, int mode, int value) {
         this.style = style;
         this.mode = (byte) mode;
         this.value = value;

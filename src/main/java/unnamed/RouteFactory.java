@@ -109,11 +109,11 @@ public final class RouteFactory implements Lambda0{
                 return hu3.a;
             }
             case 24:{
-                // Kinds 24 and 25 each return a new ea1 built from 0L, never a shared instance.
-                return new ea1(0L);
+                // Kinds 24 and 25 each return a new IntSize built from 0L, never a shared instance.
+                return new IntSize(0L);
             }
             case 25:{
-                return new ea1(0L);
+                return new IntSize(0L);
             }
             case 26:{
                 return ce0.a;

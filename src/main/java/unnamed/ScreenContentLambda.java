@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements Lambda2 {
     public final MutableInteractionSource interaction;
     public final a30 alignment;
     public final String title;
-    public final s8 scrollState;
+    public final ScrollState scrollState;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements Lambda2 {
             MutableInteractionSource interaction,
             a30 alignment,
             String title,
-            s8 scrollState,
+            ScrollState scrollState,
             int flagsA,
             int flagsB,
             int flagsC) {

@@ -140,7 +140,7 @@ public final class SwitchedCallable implements Lambda0 {
                 }
             }
             case 6: {
-                ph1 state = ((we3) this.target).a();
+                LayoutNodeSubcompositionsState state = ((SubcomposeLayoutState) this.target).a();
                 LayoutNode layoutNode = state.m;
                 int count = ((MutableVector) ((MutableVectorWithMutationTracking) layoutNode.getFoldedChildren()).vector).size;
                 // Work happens only when the recorded count z differs from the child count read
@@ -210,7 +210,7 @@ public final class SwitchedCallable implements Lambda0 {
             case 11:
                 return new BaseInputConnection(((un3) this.target).view, false);
             case 12:
-                return new ea1(((IntRect) this.target).getSize());
+                return new IntSize(((IntRect) this.target).getSize());
             case 13: {
                 to3 textFieldState = (to3) this.target;
                 textFieldState.K = null;

@@ -29,7 +29,7 @@ public final class TextLayoutLambda implements Lambda2 {
                 // The body runs only when shouldExecute returns true for these flag bits. Otherwise
                 // skipToGroupEnd is called and nothing is emitted.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    float value = ((Dp) composer.consume(ra1.localMinimumInteractiveComponentSize)).m;
+                    float value = ((Dp) composer.consume(InteractiveComponentSizeKt.localMinimumInteractiveComponentSize)).m;
                     // A NaN value counts as 0.
                     float f2 = Float.isNaN(value) ? 0.0f : value;
                     qc2 defaults = ou.a;
@@ -77,7 +77,7 @@ public final class TextLayoutLambda implements Lambda2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     wy1 modifier = ip3.padding(ty1.m, w4.b);
                     // Alignment depends only on whether primary is null.
-                    nq alignment = this.primary == null ? ll0.A : ll0.B;
+                    Alignment alignment = this.primary == null ? ll0.A : ll0.B;
                     wy1 alignedModifier = modifier.P(new BoxChildDataElement(alignment));
                     jv1 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ll0.topStart, false);
                     int hashCode = Long.hashCode(composer.T);

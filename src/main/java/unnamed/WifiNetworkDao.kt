@@ -360,7 +360,7 @@ class WifiNetworkDao : gj, jo2, SupportSQLiteOpenHelperFactory {
 
     companion object {
         @JvmStatic
-        fun classifyLayout(size: r44): yf0 {
+        fun classifyLayout(size: WindowDpSize): DeviceLayout {
             val width = size.a
             // The bounds are inclusive, so a width of 600 is MEDIUM and 840 is EXPANDED.
             val widthClass = when {
@@ -379,12 +379,12 @@ class WifiNetworkDao : gj, jo2, SupportSQLiteOpenHelperFactory {
             // 900×500 gives TABLET_LANDSCAPE, 700×700 gives DESKTOP, and 500×400, which is compact
             // on both axes, also gives DESKTOP.
             return when {
-                widthClass == WindowSizeClass.COMPACT && heightClass == WindowSizeClass.MEDIUM -> yf0.MOBILE_PORTRAIT
-                widthClass == WindowSizeClass.COMPACT && heightClass == WindowSizeClass.EXPANDED -> yf0.MOBILE_PORTRAIT
-                widthClass == WindowSizeClass.EXPANDED && heightClass == WindowSizeClass.COMPACT -> yf0.MOBILE_LANDSCAPE
-                widthClass == WindowSizeClass.MEDIUM && heightClass == WindowSizeClass.EXPANDED -> yf0.TABLET_PORTRAIT
-                widthClass == WindowSizeClass.EXPANDED && heightClass == WindowSizeClass.MEDIUM -> yf0.TABLET_LANDSCAPE
-                else -> yf0.DESKTOP
+                widthClass == WindowSizeClass.COMPACT && heightClass == WindowSizeClass.MEDIUM -> DeviceLayout.MOBILE_PORTRAIT
+                widthClass == WindowSizeClass.COMPACT && heightClass == WindowSizeClass.EXPANDED -> DeviceLayout.MOBILE_PORTRAIT
+                widthClass == WindowSizeClass.EXPANDED && heightClass == WindowSizeClass.COMPACT -> DeviceLayout.MOBILE_LANDSCAPE
+                widthClass == WindowSizeClass.MEDIUM && heightClass == WindowSizeClass.EXPANDED -> DeviceLayout.TABLET_PORTRAIT
+                widthClass == WindowSizeClass.EXPANDED && heightClass == WindowSizeClass.MEDIUM -> DeviceLayout.TABLET_LANDSCAPE
+                else -> DeviceLayout.DESKTOP
             }
         }
 

@@ -18,7 +18,7 @@ public final class WindowAttachListener implements View.OnAttachStateChangeListe
     public final Object owner;
     public final Object reference;
 
-    public WindowAttachListener(r83 owner, Activity activity) {
+    public WindowAttachListener(SidecarCompat owner, Activity activity) {
         this.mode = 0;
         owner.getClass();
         this.owner = owner;
@@ -52,10 +52,10 @@ public final class WindowAttachListener implements View.OnAttachStateChangeListe
                 if (attrs != null) {
                     token = attrs.token;
                 }
-                // r83.c is called only while the activity is still reachable and its window has a
+                // SidecarCompat.c is called only while the activity is still reachable and its window has a
                 // non-null token.
                 if (activity != null && token != null) {
-                    ((r83) this.owner).c(token, activity);
+                    ((SidecarCompat) this.owner).c(token, activity);
                     return;
                 }
                 return;

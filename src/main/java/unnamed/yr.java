@@ -8,13 +8,13 @@ import kotlin.Unit;
  */
 public final class yr implements Lambda2 {
     public final long duration;
-    public final st2 shape;
+    public final Shape shape;
     public final float startOffset;
     public final float endOffset;
     public final wy1 interactionSource;
     public final ll0 easing;
 
-    public yr(ll0 easing, wy1 scrollState, float startOffset, float endOffset, st2 progressStatus, long totalBounds, int masks){
+    public yr(ll0 easing, wy1 scrollState, float startOffset, float endOffset, Shape progressStatus, long totalBounds, int masks){
         this.easing = easing;
         this.interactionSource = scrollState;
         this.startOffset = startOffset;

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation: Arrangement.Top.
 package unnamed;
 
-public class qj {
+public class Arrangement {
     public static final SpacedArrangement top = Arrangements.DEFAULT;
 }

@@ -1,6 +1,6 @@
 // Stand-in for a Compose UI holder of a subcompose layout state (a()).
 package unnamed;
 
-public interface we3 {
-    ph1 a();
+public interface SubcomposeLayoutState {
+    LayoutNodeSubcompositionsState a();
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Shape under its shrunk name; UiShape extends it.
 package unnamed;
 
-public interface st2 {
+public interface Shape {
 }

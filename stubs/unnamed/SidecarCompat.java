@@ -1,6 +1,6 @@
 // Stand-in for a Compose UI window attach owner (c = attach to the window token).
 package unnamed;
 
-public interface r83 {
+public interface SidecarCompat {
     void c(android.os.IBinder token, android.app.Activity activity);
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's LayoutModifierNode (measure and intrinsics), for MarqueeModifierNode.
 package unnamed;
 
-public interface LayoutMeasureNode {
+public interface LayoutModifierNode {
     LayoutResult measure(MeasureScope scope, IntrinsicMeasurable measurable, long constraints);
 
     int minIntrinsicHeight(IntrinsicScope scope, IntrinsicMeasurable measurable, int width);

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's subcompose layout state (m = layout node, z = child count seen, r = entries).
 package unnamed;
 
-public abstract class ph1 {
+public abstract class LayoutNodeSubcompositionsState {
     public LayoutNode m;
     public int z;
     public ScatterMap r;

@@ -1,11 +1,11 @@
 // Stand-in for Compose UI's Color under its shrunk name (BLACK, UNSPECIFIED, withAlpha() = copy(alpha)).
 package unnamed;
 
-public final class z00 extends ColorValue {
+public final class Color extends ColorValue {
     public static final long BLACK = ColorValues.BLACK;
     public static final long UNSPECIFIED = ColorValues.UNSPECIFIED;
 
-    public z00(long packed) {
+    public Color(long packed) {
         super(packed);
     }
 

@@ -1,4 +1,4 @@
 // Stand-in for a Material3-adaptive device posture class derived from the window size classes.
 package unnamed;
 
-public enum yf0 { MOBILE_PORTRAIT, MOBILE_LANDSCAPE, TABLET_PORTRAIT, TABLET_LANDSCAPE, DESKTOP }
+public enum DeviceLayout { MOBILE_PORTRAIT, MOBILE_LANDSCAPE, TABLET_PORTRAIT, TABLET_LANDSCAPE, DESKTOP }

@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's TextStyle under its shrunk name (default-mask constructor).
 package unnamed;
 
-public final class uo3 extends TextStyleSpec {
-    public uo3(long color, long fontSize, wx0 fontWeight, long letterSpacing, byte textAlign, int unused,
+public final class TextStyle extends TextStyleSpec {
+    public TextStyle(long color, long fontSize, wx0 fontWeight, long letterSpacing, byte textAlign, int unused,
             long lineHeight, int defaults) {
         super(fontSize, color, letterSpacing);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation: LazyListState.
 package unnamed;
 
-public interface ti1 {
+public interface LazyListState {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Alignment (two-dimensional) under its shrunk name.
 package unnamed;
 
-public interface nq {
+public interface Alignment {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's IntrinsicMeasureScope (alias of IntrinsicScope).
 package unnamed;
 
-public interface MeasureDensity extends IntrinsicScope {
+public interface IntrinsicMeasureScope extends IntrinsicScope {
 }

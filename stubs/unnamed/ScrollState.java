@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation: ScrollState (param).
 package unnamed;
 
-public interface s8 {
+public interface ScrollState {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's window size in dp (width a, height b).
 package unnamed;
 
-public final class r44 {
+public final class WindowDpSize {
     public int a;
     public int b;
 }
