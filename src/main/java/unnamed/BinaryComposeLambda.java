@@ -585,7 +585,7 @@ public final class BinaryComposeLambda implements kotlin.jvm.functions.Function2
                 return Unit.INSTANCE;
             }
             case 24: {
-                Store store = (Store) this.captured;
+                SafeCollector store = (SafeCollector) this.captured;
                 int count = ((Integer) obj).intValue();
                 Element instance = (Element) obj2;
                 ArrangementSpec key = instance.getKey();

@@ -8,7 +8,7 @@ import java.util.Map;
  * Set view over PersistentHashMapBuilder. Kind 0 treats elements as Map.Entry pairs; any other kind treats them as
  * keys. Size, clear and emptiness always go straight to the map in both views.
  */
-public final class MapEntrySetView extends j0{
+public final class MapEntrySetView extends AbstractMutableSet{
     public final PersistentHashMapBuilder map;
     public final byte kind;
 

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.collections.AbstractMutableSet (R8 name, getSize = size).
 package unnamed;
 
-public abstract class j0 extends java.util.AbstractSet<Object> {
-    public j0(int unused) {}
+public abstract class AbstractMutableSet extends java.util.AbstractSet<Object> {
+    public AbstractMutableSet(int unused) {}
 
     public abstract int getSize();
 

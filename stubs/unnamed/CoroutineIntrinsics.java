@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.intrinsics createCoroutineUnintercepted / intercepted.
 package unnamed;
 
-public final class FlowHelper {
+public final class CoroutineIntrinsics {
     public static SuspendContinuation createCoroutine(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
         return SuspendContinuation.of(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
     }
