@@ -10,7 +10,7 @@ import java.util.Set;
 
 public abstract class GeneratedDatabase extends ValueRegistry {
     public boolean allowMainThreadQueries;
-    public TransactionFactory connectionFactory;
+    public RoomConnectionManager connectionFactory;
     public Object openHelper;
     public Object coroutineScope;
     public Object transactionContext;

@@ -538,7 +538,7 @@ class CoroutineTask : gg3, Lambda2 {
             1 -> {
                 // Three start modes, chosen by the value in saved. SharingStartedModes.eagerly collects upstream
                 // into state at once (label 1). SharingStartedModes.lazily first waits through y64.first on
-                // state.subscriptionCount with tu0 (label 2), then collects (label 3). Any other value maps
+                // state.subscriptionCount with HasSubscribersPredicate (label 2), then collects (label 3). Any other value maps
                 // state.subscriptionCount through started.command and vw.distinctUntilChanged and handles the
                 // result with l9, which also receives scope as the initial value (label 4).
                 val upstream = savedExtra as ot0
@@ -578,7 +578,7 @@ class CoroutineTask : gg3, Lambda2 {
                         return unit
                     }
                     val subscriptionCount = state.subscriptionCount
-                    val firstSubscriber = tu0(2, null)
+                    val firstSubscriber = HasSubscribersPredicate(2, null)
                     this.label = 2
                     if (y64.first(subscriptionCount, firstSubscriber, this) === suspended) {
                         return suspended

@@ -3,9 +3,9 @@ package unnamed;
 public final class ElapsedTimeProvider implements ValueSupplier {
 
     public final byte mode;
-    public final pk0 clock;
+    public final Clock clock;
 
-    public ElapsedTimeProvider(pk0 clock, byte mode) {
+    public ElapsedTimeProvider(Clock clock, byte mode) {
         this.mode = mode;
         this.clock = clock;
     }

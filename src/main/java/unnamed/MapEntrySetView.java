@@ -5,14 +5,14 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Set view over PersistentHashMapBuilder. Kind 0 treats elements as Map.Entry pairs; any other kind treats them as
+ * Set view over MapBuilder. Kind 0 treats elements as Map.Entry pairs; any other kind treats them as
  * keys. Size, clear and emptiness always go straight to the map in both views.
  */
 public final class MapEntrySetView extends AbstractMutableSet{
-    public final PersistentHashMapBuilder map;
+    public final MapBuilder map;
     public final byte kind;
 
-    public MapEntrySetView(PersistentHashMapBuilder map, byte flag){
+    public MapEntrySetView(MapBuilder map, byte flag){
         super(0);
         this.kind = flag;
         this.map = map;
@@ -21,7 +21,7 @@ public final class MapEntrySetView extends AbstractMutableSet{
     @Override
     public final int getSize(){
         byte kind = this.kind;
-        PersistentHashMapBuilder map = this.map;
+        MapBuilder map = this.map;
         switch(kind){
             case 0:
             {
@@ -78,7 +78,7 @@ public final class MapEntrySetView extends AbstractMutableSet{
     @Override
     public final void clear(){
         byte kind = this.kind;
-        PersistentHashMapBuilder map = this.map;
+        MapBuilder map = this.map;
         switch(kind){
             case 0:
             {
@@ -99,7 +99,7 @@ public final class MapEntrySetView extends AbstractMutableSet{
     @Override
     public final boolean contains(Object obj){
         byte kind = this.kind;
-        PersistentHashMapBuilder map = this.map;
+        MapBuilder map = this.map;
         switch(kind){
             case 0:
             {
@@ -128,7 +128,7 @@ public final class MapEntrySetView extends AbstractMutableSet{
      */
     @Override
     public final boolean containsAll(Collection elements){
-        PersistentHashMapBuilder map = this.map;
+        MapBuilder map = this.map;
         byte kind = this.kind;
         switch(kind){
             case 0:
@@ -145,7 +145,7 @@ public final class MapEntrySetView extends AbstractMutableSet{
 
     @Override
     public final boolean isEmpty(){
-        PersistentHashMapBuilder map = this.map;
+        MapBuilder map = this.map;
         byte kind = this.kind;
         switch(kind){
             case 0:
@@ -160,22 +160,22 @@ public final class MapEntrySetView extends AbstractMutableSet{
     }
 
     /**
-     * The byte given to PersistentMapIterator matches this view: 0 for entries, 1 for keys.
+     * The byte given to MapBuilderIterator matches this view: 0 for entries, 1 for keys.
      */
     @Override
     public final Iterator iterator(){
         byte kind = this.kind;
-        PersistentHashMapBuilder map = this.map;
+        MapBuilder map = this.map;
         switch(kind){
             case 0:
             {
                 map.getClass();
-                return new PersistentMapIterator(map, (byte)0);
+                return new MapBuilderIterator(map, (byte)0);
             }
             default:
             {
                 map.getClass();
-                return new PersistentMapIterator(map, (byte)1);
+                return new MapBuilderIterator(map, (byte)1);
             }
         }
     }
@@ -187,7 +187,7 @@ public final class MapEntrySetView extends AbstractMutableSet{
     @Override
     public final boolean remove(Object obj){
         byte kind = this.kind;
-        PersistentHashMapBuilder map = this.map;
+        MapBuilder map = this.map;
         switch(kind){
             case 0:
             {
@@ -236,7 +236,7 @@ public final class MapEntrySetView extends AbstractMutableSet{
      */
     @Override
     public final boolean removeAll(Collection elements){
-        PersistentHashMapBuilder map = this.map;
+        MapBuilder map = this.map;
         byte kind = this.kind;
         elements.getClass();
         switch(kind){
@@ -258,7 +258,7 @@ public final class MapEntrySetView extends AbstractMutableSet{
      */
     @Override
     public final boolean retainAll(Collection elements){
-        PersistentHashMapBuilder map = this.map;
+        MapBuilder map = this.map;
         byte kind = this.kind;
         elements.getClass();
         switch(kind){

@@ -619,7 +619,7 @@ public final class MultiFunction implements BinaryFunction {
                             1, (byte) 2);
                     // The connection factory receives the config, the schema and the transaction
                     // function reference built just above.
-                    generatedDatabase.connectionFactory = new TransactionFactory(databaseConfig, createSchema, transactionReference);
+                    generatedDatabase.connectionFactory = new RoomConnectionManager(databaseConfig, createSchema, transactionReference);
                     generatedDatabase.openHelper = generatedDatabase.createOpenHelper();
                     LinkedHashMap linkedHashMap = new LinkedHashMap<>();
                     Set requiredSpecs = generatedDatabase.getRequiredSpecs();

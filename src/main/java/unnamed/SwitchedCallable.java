@@ -160,7 +160,7 @@ public final class SwitchedCallable implements Lambda0 {
                                 // Every stored entry gets d set before a new pass is requested.
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((slots & 255) < 128) {
-                                        ((hh1) values[(group << 3) + slot]).d = true;
+                                        ((SubcompositionNodeState) values[(group << 3) + slot]).d = true;
                                     }
                                     slots >>= 8;
                                 }

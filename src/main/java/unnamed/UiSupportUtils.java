@@ -563,7 +563,7 @@ public abstract class UiSupportUtils {
                     | composer.changed(enabledState);
             Object rememberedFactory = composer.rememberedValue();
             if (factoryChanged || rememberedFactory == empty) {
-                rememberedFactory = new PromptCallbackFactory(context, onResult, enabledState);
+                rememberedFactory = new AuthenticationResultContract(context, onResult, enabledState);
                 composer.updateRememberedValue(rememberedFactory);
             }
             PromptLauncher launcher = EffectHelpers.rememberLauncher((ResultContractSource) rememberedFactory, composer);

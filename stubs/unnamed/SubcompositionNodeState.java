@@ -1,6 +1,6 @@
 // Stand-in for a slot entry flagged for a new pass (d).
 package unnamed;
 
-public class hh1 {
+public class SubcompositionNodeState {
     public boolean d;
 }

@@ -8,11 +8,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import androidx.biometric.internal.ui.FingerprintDialogActivity;
 
-public final class PromptCallbackFactory implements ResultContractSource, kotlin.jvm.functions.Function1<Object, Object> {
+public final class AuthenticationResultContract implements ResultContractSource, kotlin.jvm.functions.Function1<Object, Object> {
     public final kotlin.jvm.functions.Function1<Object, Object> onResult;
     public final ObservableState enabledState;
 
-    public PromptCallbackFactory(Context context, kotlin.jvm.functions.Function1<Object, Object> onResult, ObservableState enabledState) {
+    public AuthenticationResultContract(Context context, kotlin.jvm.functions.Function1<Object, Object> onResult, ObservableState enabledState) {
         this.onResult = onResult;
         this.enabledState = enabledState;
     }

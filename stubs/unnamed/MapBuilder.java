@@ -1,7 +1,7 @@
 // Stand-in for a persistent hash map builder over parallel arrays of keys and values.
 package unnamed;
 
-public class PersistentHashMapBuilder {
+public class MapBuilder {
     public Object[] keys = new Object[0];
     public Object[] values = new Object[0];
     public int size;

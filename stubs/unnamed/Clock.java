@@ -1,7 +1,7 @@
 // Stand-in for WorkManager's Clock (b = current time in milliseconds).
 package unnamed;
 
-public class pk0 {
+public class Clock {
     public long b() {
         return System.currentTimeMillis();
     }

@@ -5,12 +5,12 @@ import android.database.sqlite.SQLiteDatabase;
 import java.io.File;
 import java.util.List;
 
-public final class TransactionFactory {
+public final class RoomConnectionManager {
     public final DatabaseConfig config;
     public final WifiDatabaseSchema_Impl schema;
     private TransactionSession session;
 
-    public TransactionFactory(DatabaseConfig config, WifiDatabaseSchema_Impl schema, Object transactionFunction) {
+    public RoomConnectionManager(DatabaseConfig config, WifiDatabaseSchema_Impl schema, Object transactionFunction) {
         this.config = config;
         this.schema = schema;
     }

@@ -1,12 +1,12 @@
 // Stand-in for a persistent map view iterator: kind 0 = entries, 1 = keys.
 package unnamed;
 
-public class PersistentMapIterator implements java.util.Iterator<Object> {
-    private final PersistentHashMapBuilder map;
+public class MapBuilderIterator implements java.util.Iterator<Object> {
+    private final MapBuilder map;
     private final byte kind;
     private int index;
 
-    public PersistentMapIterator(PersistentHashMapBuilder map, byte kind) {
+    public MapBuilderIterator(MapBuilder map, byte kind) {
         this.map = map;
         this.kind = kind;
     }

@@ -1,8 +1,8 @@
 // Stand-in for an R8 suspend lambda: stateIn's "first subscriber" test, count > 0.
 package unnamed;
 
-public final class tu0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public tu0(int arity, Object completion) {
+public final class HasSubscribersPredicate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public HasSubscribersPredicate(int arity, Object completion) {
     }
 
     @Override
