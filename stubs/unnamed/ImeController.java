@@ -12,10 +12,6 @@ public class ImeController {
         return (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
     }
 
-    public InputMethodManager stylusInputManager() {
-        return inputManager();
-    }
-
     /** Restarts the input connection so the IME reads the field again. */
     public void refresh() {
         inputManager().restartInput(view);

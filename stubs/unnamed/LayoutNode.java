@@ -14,14 +14,14 @@ public class LayoutNode {
 
     /** Measure-pass state: e = a remeasure is pending. */
     public static final class Pass {
-        public boolean e;
+        public boolean lookaheadMeasurePending;
     }
 
     public Object lookaheadRoot;
     /** Density and layout direction (K). */
     public Density density;
     public Object K;
-    public final Pass R = new Pass();
+    public final Pass layoutDelegate = new Pass();
 
     /** The children container (not kept by the stand-in: Views hold the children). */
     public Object getFoldedChildren() {

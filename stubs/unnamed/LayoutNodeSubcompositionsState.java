@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class LayoutNodeSubcompositionsState {
-    public LayoutNode m;
-    public int z;
-    public ScatterMap r;
+    public LayoutNode root;
+    public int reusableCount;
+    public ScatterMap nodeToNodeState;
 }

@@ -12,7 +12,7 @@ public class LegacyTextFieldState {
     public static final class EditProcessor {
         private TextFieldValue value = new TextFieldValue("", 0L, 4);
 
-        public TextFieldValue m(List<?> commands) {
+        public TextFieldValue apply(List<?> commands) {
             for (Object cmd : commands) {
                 if (cmd instanceof CommitTextCommand) {
                     String t = ((CommitTextCommand) cmd).text;

@@ -4,7 +4,7 @@ package unnamed;
 public abstract class ModifierNodeElement extends ElementBase {
     public abstract vy1 a();
 
-    public abstract void b(vy1 node);
+    public abstract void update(vy1 node);
 
     @Override
     public final NodeBase create() {
@@ -13,6 +13,6 @@ public abstract class ModifierNodeElement extends ElementBase {
 
     @Override
     public final void release(NodeBase node) {
-        b((vy1) node);
+        update((vy1) node);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RecomposeScopeImplKt {
-    public static int of(int flags) {
+    public static int updateChangedFlags(int flags) {
         return KeyedSpec.updateChangedFlags(flags);
     }
 }

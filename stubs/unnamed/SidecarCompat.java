@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SidecarCompat {
-    void c(android.os.IBinder token, android.app.Activity activity);
+    void register(android.os.IBinder token, android.app.Activity activity);
 }

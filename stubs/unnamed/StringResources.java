@@ -15,10 +15,6 @@ public class StringResources {
         return ResourceHelpers.string(id, composer);
     }
 
-    public static String M(int id, Composer composer) {
-        return ResourceHelpers.string(id, composer);
-    }
-
     /** Koin's module DSL: a definition of the type in the module (flags of the DSL call are not needed). */
     public static BeanDefinition declare(KClassRef type, kotlin.jvm.functions.Function2<Object, Object, Object> body, DefinitionKind kind, DiModule module, int flags) {
         BeanDefinition definition = new BeanDefinition(type, body, kind);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SubcomposeLayoutState {
-    LayoutNodeSubcompositionsState a();
+    LayoutNodeSubcompositionsState getState();
 }

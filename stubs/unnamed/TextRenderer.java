@@ -12,6 +12,6 @@ public class TextRenderer {
     }
 
     /** ProvideTextStyle: does nothing here. */
-    public static void a(TextStyleSpec style, Object content, Composer c, int changed) {
+    public static void provideTextStyle(TextStyleSpec style, Object content, Composer c, int changed) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class WindowDpSize {
-    public int a;
-    public int b;
+    public int width;
+    public int height;
 }

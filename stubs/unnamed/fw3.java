@@ -21,12 +21,12 @@ public class fw3 {
     }
 
     /** kotlinx.coroutines CoroutineScope(context). */
-    public static kotlinx.coroutines.CoroutineScope a(kotlin.coroutines.CoroutineContext context) {
+    public static kotlinx.coroutines.CoroutineScope CoroutineScope(kotlin.coroutines.CoroutineContext context) {
         return ContextScope.create(context);
     }
 
     /** Compose UI: the plain text of an AnnotatedString. */
-    public static String P(AnnotatedString text) {
+    public static String textOf(AnnotatedString text) {
         return text.text;
     }
 }

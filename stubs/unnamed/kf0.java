@@ -2,7 +2,7 @@
 package unnamed;
 
 public class kf0 {
-    public static final WindowMetricsCalculatorCompat n = new WindowMetricsCalculatorCompat();
-    public static final DensityCompatHelper m = new DensityCompatHelper() {
+    public static final WindowMetricsCalculatorCompat metricsCalculatorApi34 = new WindowMetricsCalculatorCompat();
+    public static final DensityCompatHelper densityCompatHelperApi34 = new DensityCompatHelper() {
     };
 }

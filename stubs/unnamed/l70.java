@@ -2,17 +2,17 @@
 package unnamed;
 
 public class l70 {
-    public final long a;
-    public final long b;
-    public final long c;
-    public final long d;
-    public final long e;
+    public final long containerColor;
+    public final long contentColor;
+    public final long iconColor;
+    public final long disabledContentColor;
+    public final long disabledIconColor;
 
     public l70(long a, long b, long c, long d, long e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+        this.containerColor = a;
+        this.contentColor = b;
+        this.iconColor = c;
+        this.disabledContentColor = d;
+        this.disabledIconColor = e;
     }
 }

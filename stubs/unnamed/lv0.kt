@@ -9,7 +9,7 @@ open class lv0 {
 
         /** TextStyle resolveDefaults: the stand-in keeps the style as given. */
         @JvmStatic
-        fun L(style: TextStyle, layoutDirection: Any?): TextStyle = style
+        fun resolveDefaults(style: TextStyle, layoutDirection: Any?): TextStyle = style
 
         /** The decay approach of a snap fling; the stand-in settles at once. */
         @JvmStatic

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class r40 {
-    public static final kf2 a = CompositionLocalMap.EMPTY_MAP;
+    public static final kf2 EmptyPersistentCompositionLocalMap = CompositionLocalMap.EMPTY_MAP;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class y6 implements PointerIconService {
-    public PointerIcon a;
+    public PointerIcon currentIcon;
 }

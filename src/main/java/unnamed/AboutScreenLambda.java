@@ -12,16 +12,16 @@ public final class AboutScreenLambda implements BinaryFunction {
      * Fixed at construction. Values 0 to 28 have their own case; every other byte, including
      * negative ones, falls to the default branch.
      */
-    public final byte pageIndex;
+    public final byte slot;
 
     public AboutScreenLambda(byte b3) {
-        this.pageIndex = b3;
+        this.slot = b3;
     }
 
     @Override
     public final Object apply(Object obj, Object obj2) {
         Object unit = Unit.INSTANCE;
-        switch (this.pageIndex) {
+        switch (this.slot) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = ((Integer) obj2).intValue();

@@ -25,7 +25,7 @@ class ActivityCoroutine(private val activity: MainActivity, completion: Continua
                 val granted = Privileges.isGranted(activity)
                 if (granted && !accessKnown) {
                     accessKnown = true
-                    viewModel.eventsFlow.value = true
+                    viewModel.accessGranted.value = true
                     try {
                         refreshNetworks(viewModel.repository)
                     } catch (e: Exception) {
@@ -34,10 +34,10 @@ class ActivityCoroutine(private val activity: MainActivity, completion: Continua
                     }
                 } else if (!granted) {
                     accessKnown = false
-                    viewModel.eventsFlow.value = false
+                    viewModel.accessGranted.value = false
                 }
                 // The NoAccess view's grant sets eventsFlow at once: check again then, else every second.
-                withTimeoutOrNull(1000) { viewModel.eventsFlow.first { it == true && !accessKnown } }
+                withTimeoutOrNull(1000) { viewModel.accessGranted.first { it == true && !accessKnown } }
             }
             else -> while (true) {
                 val event = viewModel.events.channel.receive()

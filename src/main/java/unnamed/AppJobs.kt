@@ -112,6 +112,6 @@ fun exportFromSettings(viewModel: SettingViewModel, kind: Int, password: String?
 
 /** The worker's job: ephemeral and suggested networks become saved ones, then the list is read again. */
 suspend fun persistEphemeral(repository: WifiRepository) {
-    repository.service.forgetEphemeral()
+    repository.service.persistEphemeralNetworks()
     refreshNetworks(repository)
 }

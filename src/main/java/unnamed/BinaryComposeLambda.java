@@ -67,7 +67,7 @@ public final class BinaryComposeLambda implements kotlin.jvm.functions.Function2
                 CoroutineHost host = (CoroutineHost) this.captured;
                 float from = ((Float) obj).floatValue();
                 float to = ((Float) obj2).floatValue();
-                BiometricUiKt.createState(host.getScope(), null, null, new LaunchBlock(host, from, to, null), 3);
+                BiometricUiKt.launchWithDefaults(host.getScope(), null, null, new LaunchBlock(host, from, to, null), 3);
                 // Always reports true after launching the block, whatever the values.
                 return Boolean.TRUE;
             }
@@ -163,7 +163,7 @@ public final class BinaryComposeLambda implements kotlin.jvm.functions.Function2
                 IconRunner iconRunner = (IconRunner) this.captured;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                iconRunner.run(RecomposeScopeImplKt.of(1), composer);
+                iconRunner.run(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -209,7 +209,7 @@ public final class BinaryComposeLambda implements kotlin.jvm.functions.Function2
                 Writer writer = (Writer) this.captured;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WriterViews.render(writer, composer, RecomposeScopeImplKt.of(1));
+                WriterViews.render(writer, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -240,7 +240,7 @@ public final class BinaryComposeLambda implements kotlin.jvm.functions.Function2
                 ActionRunner actionRunner = (ActionRunner) this.captured;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                actionRunner.run(RecomposeScopeImplKt.of(1), composer);
+                actionRunner.run(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -321,12 +321,12 @@ public final class BinaryComposeLambda implements kotlin.jvm.functions.Function2
                 int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     State destinationState = Providers.collectState(
-                            ((AppNavigatorImpl) (AppNavigator) mainActivity.controllerLazy.getValue()).destinationFlow, composer);
-                    State itemsState = Providers.collectState(mainActivity.getViewModel().itemsFlow, composer);
+                            ((AppNavigatorImpl) (AppNavigator) mainActivity.navigatorLazy.getValue()).destinationFlow, composer);
+                    State itemsState = Providers.collectState(mainActivity.getViewModel().currentSettings, composer);
                     MutableState inputState = mainActivity.getViewModel().inputState;
                     State rememberedInput = StringResources.remember(inputState, inputState.getValue(), composer, 0, 0);
                     State statusState = Providers.collectState(mainActivity.getViewModel().statusFlow, composer);
-                    State eventsState = Providers.collectState(mainActivity.getViewModel().eventsFlow, composer);
+                    State eventsState = Providers.collectState(mainActivity.getViewModel().accessGranted, composer);
                     AnyCompositionLocal codec = NavStateLocal.LocalNavState;
                     Object rememberedConfig = composer.rememberedValue();
                     Marker empty = ComposerDefaults.EMPTY;
@@ -391,7 +391,7 @@ public final class BinaryComposeLambda implements kotlin.jvm.functions.Function2
                 KClass kClass = (KClass) this.captured;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                IconSupport.show(kClass, composer, RecomposeScopeImplKt.of(1));
+                IconSupport.show(kClass, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -419,7 +419,7 @@ public final class BinaryComposeLambda implements kotlin.jvm.functions.Function2
                 ChipRunner chipRunner = (ChipRunner) this.captured;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                chipRunner.run(RecomposeScopeImplKt.of(1), composer);
+                chipRunner.run(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -517,7 +517,7 @@ public final class BinaryComposeLambda implements kotlin.jvm.functions.Function2
                 ItemRunner itemRunner = (ItemRunner) this.captured;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                itemRunner.run(RecomposeScopeImplKt.of(1), composer);
+                itemRunner.run(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 23: {

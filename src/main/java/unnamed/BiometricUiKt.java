@@ -749,7 +749,7 @@ public abstract class BiometricUiKt implements ValueDecoder, CursorAccessor
         return deferred;
     }
 
-    public static final StandaloneCoroutine createLazyState(kotlinx.coroutines.CoroutineScope scope, CoroutineCtx context, StartMode start, kotlin.jvm.functions.Function2<Object, Object, Object> function) {
+    public static final StandaloneCoroutine launch(kotlinx.coroutines.CoroutineScope scope, CoroutineCtx context, StartMode start, kotlin.jvm.functions.Function2<Object, Object, Object> function) {
         CoroutineCtx mergedContext = ContextSupport.newCoroutineContext(scope, context);
 
         // Only LAZY creates a coroutine that defers its body. Every other mode starts it
@@ -770,7 +770,7 @@ public abstract class BiometricUiKt implements ValueDecoder, CursorAccessor
         return mt1.launch(scope, context, start, block, changed);
     }
 
-    public static StandaloneCoroutine createState(kotlinx.coroutines.CoroutineScope scope, CoroutineCtx context, StartMode start, kotlin.jvm.functions.Function2<Object, Object, Object> function, int changed) {
+    public static StandaloneCoroutine launchWithDefaults(kotlinx.coroutines.CoroutineScope scope, CoroutineCtx context, StartMode start, kotlin.jvm.functions.Function2<Object, Object, Object> function, int changed) {
         // Bit 0 replaces the context with the empty one, and bit 1 replaces the start mode with
         // DEFAULT.
         if ((changed & 1) != 0) {
@@ -779,10 +779,10 @@ public abstract class BiometricUiKt implements ValueDecoder, CursorAccessor
         if ((changed & 2) != 0) {
             start = StartMode.DEFAULT;
         }
-        return createLazyState(scope, context, start, function);
+        return launch(scope, context, start, function);
     }
 
-    public static final Object contextHolder(CoroutineCtx context, kotlin.jvm.functions.Function2<Object, Object, Object> function, Resumable continuation) {
+    public static final Object withContext(CoroutineCtx context, kotlin.jvm.functions.Function2<Object, Object, Object> function, Resumable continuation) {
         CoroutineCtx staticContext = continuation.getContext();
         CoroutineCtx mergedContext;
 

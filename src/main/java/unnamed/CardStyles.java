@@ -40,7 +40,7 @@ public abstract class CardStyles {
             if (Dp.compare(3.0f, 0.0f) > 0) {
                 borderedModifier = modifier.P(new BorderModifierNodeElement(border, true, o21.a, o21.a));
             }
-            long containerColor = colors.a;
+            long containerColor = colors.containerColor;
             wy1 modifierWithContainer = ip3.padding(ip3.fillMaxWidth(y64.background(borderedModifier, containerColor, fw3.rectangleShape)), 0.0f, o70.d, 1);
             wy1 modifiersForStyle = cv1.g0(modifierWithContainer, cv1.Z(composer));
 
@@ -208,12 +208,12 @@ public abstract class CardStyles {
                 xu0.set(LegacyRectCalculator.setModifier, composer, iconRefined);
                 // Disabled state uses colors.e for the icon and colors.d for the text, instead of
                 // c and b.
-                long iconTint = uiEnabled ? colors.c : colors.e;
+                long iconTint = uiEnabled ? colors.iconColor : colors.disabledIconColor;
                 trailingIcon.f(new Color(iconTint), composer, 0);
                 composer.end(true);
                 composer.end(false);
             }
-            long bg = uiEnabled ? colors.b : colors.d;
+            long bg = uiEnabled ? colors.contentColor : colors.disabledContentColor;
             byte itemFlags = o70.b;
             long titleColor = o70.h;
             wx0 titleStyle = o70.i;

@@ -9,35 +9,35 @@ import kotlin.Unit;
  * 0 hands off to case 1, case 3 to case 2, and case 2 to the default branch.
  */
 public final class ComposeContentRenderer implements Lambda3 {
-    public final byte $case_id;
-    public final SettingsModel $navigator;
-    public final Lambda1 $onClose;
+    public final byte kind;
+    public final SettingsModel settings;
+    public final Lambda1 onEvent;
 
     /**
      * The case id is fixed at 4, which falls to the default branch.
      */
     public ComposeContentRenderer(Lambda1 onClose, SettingsModel navigator) {
-        this.$case_id = 4;
-        this.$onClose = onClose;
-        this.$navigator = navigator;
+        this.kind = 4;
+        this.onEvent = onClose;
+        this.settings = navigator;
     }
 
     /**
      * Ids 0 to 3 select their own case. Any other value takes the default branch.
      */
     public ComposeContentRenderer(byte caseId, Lambda1 onClose, SettingsModel navigator) {
-        this.$case_id = caseId;
-        this.$navigator = navigator;
-        this.$onClose = onClose;
+        this.kind = caseId;
+        this.settings = navigator;
+        this.onEvent = onClose;
     }
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        byte caseId = this.$case_id;
+        byte caseId = this.kind;
         Object unit = Unit.INSTANCE;
-        SettingsModel navigator = this.$navigator;
+        SettingsModel navigator = this.settings;
         nz3 emptySlot = ComposerCompanion.empty;
-        Lambda1 onClose = this.$onClose;
+        Lambda1 onClose = this.onEvent;
         // Each case renders a different part of the screen.
         switch (caseId) {
             case 0:
@@ -162,7 +162,7 @@ public final class ComposeContentRenderer implements Lambda3 {
                     }
                     // The nested content is case 1 of this class, with the same onClose and
                     // navigator.
-                    ScrollMath.settingsSection(null, languageIcon, StringResources.M(R.string.language, composer), vw.rememberComposableLambda(-935186263, new ComposeContentRenderer((byte) 1, onClose, navigator), composer), composer, 3072);
+                    ScrollMath.settingsSection(null, languageIcon, StringResources.stringResource(R.string.language, composer), vw.rememberComposableLambda(-935186263, new ComposeContentRenderer((byte) 1, onClose, navigator), composer), composer, 3072);
                     break;
                 }
             case 1:
@@ -353,7 +353,7 @@ public final class ComposeContentRenderer implements Lambda3 {
                     }
                     // The nested content is case 2 of this class, so this item leads into the case
                     // 2 layout.
-                    ScrollMath.settingsSection(null, paletteIcon, StringResources.M(R.string.appearance, composer4), vw.rememberComposableLambda(-609044832, new ComposeContentRenderer((byte) 2, onClose, navigator), composer4), composer4, 3072);
+                    ScrollMath.settingsSection(null, paletteIcon, StringResources.stringResource(R.string.appearance, composer4), vw.rememberComposableLambda(-609044832, new ComposeContentRenderer((byte) 2, onClose, navigator), composer4), composer4, 3072);
                     break;
                 }
             default:

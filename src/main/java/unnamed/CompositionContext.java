@@ -24,7 +24,7 @@ public abstract class CompositionContext
         return false;
     }
     
-    public long h() {
+    public long getCompositeKeyHashCode() {
         // The default is 1000; subclasses may override it.
         return 1000L;
     }
@@ -36,7 +36,7 @@ public abstract class CompositionContext
     
     public kf2 getCompositionLocalScope() {
         // The default is r40.a.
-        return r40.a;
+        return r40.EmptyPersistentCompositionLocalMap;
     }
     
     public boolean l() {

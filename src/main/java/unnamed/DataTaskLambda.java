@@ -132,8 +132,8 @@ public final class DataTaskLambda extends SuspendLambda implements kotlin.jvm.fu
                Handler handler = (Handler) params;
                // Both children start undispatched, so each runs in the caller's thread until it
                // first suspends. Only the second job is returned.
-               BiometricUiKt.createState(scope, null, start, new SessionSync(flow, handler, null, (byte) 1), 1);
-               return BiometricUiKt.createState(scope, null, start, new SessionSync(flow, handler, null, (byte) 2), 1);
+               BiometricUiKt.launchWithDefaults(scope, null, start, new SessionSync(flow, handler, null, (byte) 1), 1);
+               return BiometricUiKt.launchWithDefaults(scope, null, start, new SessionSync(flow, handler, null, (byte) 2), 1);
             }
             case 1: {
                CoreUtils.throwOnFailure(result);
@@ -182,9 +182,9 @@ public final class DataTaskLambda extends SuspendLambda implements kotlin.jvm.fu
                Flow flow = (Flow) firstParam;
                // The second and third children share one sessionLambda instance.
                SessionLambda sessionLambda = new SessionLambda(session, account, (byte) 18);
-               BiometricUiKt.createState(scope, null, start, new SessionAction(session, flow, null, (byte) 0), 1);
-               BiometricUiKt.createState(scope, null, start, new AccountTask(account, session, flow, sessionLambda, null, (byte) 7), 1);
-               BiometricUiKt.createState(scope, null, start, new SessionTask(session, flow, sessionLambda, null, (byte) 3), 1);
+               BiometricUiKt.launchWithDefaults(scope, null, start, new SessionAction(session, flow, null, (byte) 0), 1);
+               BiometricUiKt.launchWithDefaults(scope, null, start, new AccountTask(account, session, flow, sessionLambda, null, (byte) 7), 1);
+               BiometricUiKt.launchWithDefaults(scope, null, start, new SessionTask(session, flow, sessionLambda, null, (byte) 3), 1);
                return unit;
             }
             case 4: {
@@ -192,9 +192,9 @@ public final class DataTaskLambda extends SuspendLambda implements kotlin.jvm.fu
                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                Session session = (Session) params;
                Flow flow = (Flow) firstParam;
-               BiometricUiKt.createState(scope, null, start, new SessionAction(session, flow, null, (byte) 1), 1);
-               BiometricUiKt.createState(scope, null, start, new SessionAction(session, flow, null, (byte) 2), 1);
-               return BiometricUiKt.createState(scope, null, start, new SessionAction(flow, session, null), 1);
+               BiometricUiKt.launchWithDefaults(scope, null, start, new SessionAction(session, flow, null, (byte) 1), 1);
+               BiometricUiKt.launchWithDefaults(scope, null, start, new SessionAction(session, flow, null, (byte) 2), 1);
+               return BiometricUiKt.launchWithDefaults(scope, null, start, new SessionAction(flow, session, null), 1);
             }
             case 5: {
                Database database = (Database) this.receiver;

@@ -32,7 +32,7 @@ public final class DeferredCallLambda implements Lambda2 {
         {
     // Bit 0 is forced on before qx0.updateChangedFlags, so changed 0b100 is passed as 0b101.
     final int updatedChanged = qx0.updateChangedFlags(this.changed | 1);
-    w4.d(this.content, (wy1) this.state, (og0) this.status, this.modifier, (ComposerImpl) composerObject, updatedChanged, this.defaults);
+    w4.card(this.content, (wy1) this.state, (og0) this.status, this.modifier, (ComposerImpl) composerObject, updatedChanged, this.defaults);
 
     return Unit.INSTANCE;
         }

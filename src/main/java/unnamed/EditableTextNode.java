@@ -46,7 +46,7 @@ public final class EditableTextNode extends DelegatingNode implements SemanticsM
         builder.set(selectionProp, selection);
 
         SemanticsPropertiesKt.setContentDataType(builder, LegacyRectCalculator.textContentType);
-        x8 handler = new x8(AutofillValue.forText(fw3.P(this.textValue.annotatedString)));
+        x8 handler = new x8(AutofillValue.forText(fw3.textOf(this.textValue.annotatedString)));
         SemanticsPropertiesKt.onAutofillText(builder, handler);
 
         p80 setText = new p80(this, (byte) 0);
@@ -136,7 +136,7 @@ public final class EditableTextNode extends DelegatingNode implements SemanticsM
                 // The FinishComposingTextCommand filter comes before the CommitTextCommand filter and they apply in that order to
                 // state.processor; with a connection, the result goes to the connection before setState.
                 List filters = is0.listOf(new EditCommand[]{new FinishComposingTextCommand(), new CommitTextCommand(1, text)});
-                TextFieldValue newValue = state.processor.m(filters);
+                TextFieldValue newValue = state.processor.apply(filters);
                 connection.updateState(null, newValue);
                 setState.j(newValue);
             } else {

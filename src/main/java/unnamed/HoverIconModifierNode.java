@@ -60,7 +60,7 @@ public abstract class HoverIconModifierNode
       // Does nothing when no PointerIconService service is found.
       final PointerIconService service = (PointerIconService) ib1.currentValueOf(this, CompositionLocalsKt.localPointerIconService);
       if (service != null) {
-          ((y6) service).a = icon;
+          ((y6) service).currentIcon = icon;
       }
   }
 

@@ -34,7 +34,7 @@ public final class LambdaHolder implements Lambda2 {
                 ComposerImpl composer = (ComposerImpl) firstArg;
                 ((Integer) secondArg).getClass();
                 // Kind 1 sets bit 0 of argument before qx0.updateChangedFlags, so 4 becomes 5.
-                TextRenderer.a(content, slot, composer, qx0.updateChangedFlags(this.argument | 1));
+                TextRenderer.provideTextStyle(content, slot, composer, qx0.updateChangedFlags(this.argument | 1));
                 return Unit.INSTANCE;
             }
         }

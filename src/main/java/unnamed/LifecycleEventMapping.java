@@ -4,7 +4,7 @@ public abstract class LifecycleEventMapping {
     /**
      * Maps each LifecycleEvents ordinal to switch label 1-7, and any ordinal not listed stays 0.
      */
-    public static final int[] $SwitchMap$unnamed$cn1;
+    public static final int[] $SwitchMap$unnamed$LifecycleEvents;
 
     static {
         int[] mapping = new int[LifecycleEvents.values().length];
@@ -38,6 +38,6 @@ public abstract class LifecycleEventMapping {
             mapping[LifecycleEvents.ON_ANY.ordinal()] = 7;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$unnamed$cn1 = mapping;
+        $SwitchMap$unnamed$LifecycleEvents = mapping;
     }
 }

@@ -9,13 +9,13 @@ public final class MainViewModel extends ViewModel {
     /** The settings once loaded, null before: the splash stays up while it is null. */
     public final StateCell uiState = new StateCell(null);
     /** The current settings (theme, app lock) for the root content. */
-    public final StateCell itemsFlow = new StateCell(new AppSettings());
+    public final StateCell currentSettings = new StateCell(new AppSettings());
     /** Whether the content shows: false while the app lock holds it. */
     public final StateCell unlocked = new StateCell(Boolean.FALSE);
     /** The lock state as the root content reads it (the same cell as unlocked). */
     public final StateCell statusFlow = unlocked;
     /** Whether the app holds privileged access to the system's Wi-Fi (else the NoAccess view shows). */
-    public final StateCell eventsFlow = new StateCell(Boolean.FALSE);
+    public final StateCell accessGranted = new StateCell(Boolean.FALSE);
     /** The search text of the network list. */
     public final MutableState inputState = new SnapshotState("");
     /** Messages (MessageEvent) the activity shows as toasts. */
@@ -30,7 +30,7 @@ public final class MainViewModel extends ViewModel {
 
     /** Applies settings: the root content sees them, and the content is unlocked while the app lock is off. */
     public void apply(SettingsModel settings) {
-        itemsFlow.setValue(settings);
+        currentSettings.setValue(settings);
         if (!settings.getEnabled()) unlocked.setValue(Boolean.TRUE);
         uiState.setValue(settings);
     }

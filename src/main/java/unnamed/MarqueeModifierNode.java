@@ -10,13 +10,13 @@ public final class MarqueeModifierNode extends ModifierNode implements LayoutMod
    public final MutableIntState contentSizeState;
    public final MutableIntState containerSizeState;
    public final MutableState hasFocusState;
-   public int maxSize;
+   public int iterations;
    public final State spacingPx;
    public final MutableState spacing;
-   public short edgeType;
+   public short initialDelayMillis;
    public final MutableState backgroundState;
    public final AnimatedFloat offset;
-   public short effectSize;
+   public short repeatDelayMillis;
    public kotlinx.coroutines.Job animationJob;
    public float velocity;
    public GraphicsLayer graphicsLayer;
@@ -145,7 +145,7 @@ public final class MarqueeModifierNode extends ModifierNode implements LayoutMod
       }
 
       if (this.isAttached) {
-         this.animationJob = BiometricUiKt.createState(this.getCoroutineScope(), null, null, new JobLambda(previous, this, null, (byte) 6), 3);
+         this.animationJob = BiometricUiKt.launchWithDefaults(this.getCoroutineScope(), null, null, new JobLambda(previous, this, null, (byte) 6), 3);
       }
    }
 
@@ -246,9 +246,9 @@ public final class MarqueeModifierNode extends ModifierNode implements LayoutMod
    }
 
    public MarqueeModifierNode(int edgeType, OverscrollEffect effect, float pullDistance) {
-      this.maxSize = Integer.MAX_VALUE;
-      this.effectSize = 1200;
-      this.edgeType = (short) edgeType;
+      this.iterations = Integer.MAX_VALUE;
+      this.repeatDelayMillis = 1200;
+      this.initialDelayMillis = (short) edgeType;
       this.velocity = pullDistance;
       this.contentSizeState = new MutableIntState(0);
       this.containerSizeState = new MutableIntState(0);

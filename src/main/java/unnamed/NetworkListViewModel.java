@@ -35,7 +35,7 @@ public class NetworkListViewModel extends ViewModel implements ScreenModel {
     }
 
     /** Whether privileged access is held (WifiConfigCoroutine kind 3, launched when the list's view model is made, then posts "Access granted"). */
-    public Object isReady(Object continuation) {
+    public Object isAccessGranted(Object continuation) {
         return Privileges.isGranted(repository.context);
     }
 }

@@ -8,25 +8,25 @@ import kotlin.Unit;
 public final class NetworkRowContent implements Lambda2 {
 
     public final byte kind;
-    public final WifiNetwork content;
+    public final WifiNetwork network;
 
     /**
      * The int argument is ignored; this constructor always yields kind 0.
      */
     public NetworkRowContent(int ignored, WifiNetwork content) {
         this.kind = 0;
-        this.content = content;
+        this.network = content;
     }
 
     public NetworkRowContent(WifiNetwork content, byte kind) {
         this.kind = kind;
-        this.content = content;
+        this.network = content;
     }
 
     @Override
     public Object g(Object composerArg, Object changedArg) {
         Object result = Unit.INSTANCE;
-        WifiNetwork content = this.content;
+        WifiNetwork content = this.network;
         switch (this.kind) {
             case 0: {
                 // The cast fails if composerArg is not a ComposerImpl; every branch relies on the same

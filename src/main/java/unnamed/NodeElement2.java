@@ -31,13 +31,13 @@ final class NodeElement2 extends ModifierNodeElement {
     }
 
     @Override
-    public final void b(vy1 modifierNode) {
+    public final void update(vy1 modifierNode) {
         q31 node = (q31) modifierNode;
         if (!IntrinsicChecks.valuesEqual(node.A, this.style) || node.B != this.mode || node.C != this.value) {
             node.A = this.style;
             node.B = this.mode;
             node.C = this.value;
-            node.G = lv0.L(this.style, ib1.requireLayoutNode(node).K);
+            node.G = lv0.resolveDefaults(this.style, ib1.requireLayoutNode(node).K);
             node.D = true;
             by0.invalidateDraw(node);
         }

@@ -68,7 +68,7 @@ public final class Screens {
         SnapshotState noRoot = remember(c, () -> new SnapshotState(Boolean.FALSE));
         kotlinx.coroutines.CoroutineScope scope = Effects.rememberScope(c);
         kotlinx.coroutines.CoroutineScope launchScope = scope::getCoroutineContext;
-        ScreenAction onGranted = new ScreenAction(ScreenAction.GRANTED, access, vm.eventsFlow);
+        ScreenAction onGranted = new ScreenAction(ScreenAction.GRANTED, access, vm.accessGranted);
         RequestAccessFunction request = new RequestAccessFunction(launchScope, onGranted, null, new ShizukuPermissionListener(onGranted), noRoot);
         MaterialViews.column(c, null, true, () -> {
             new AboutScreenLambda((byte) 21).apply(c, 0);
@@ -91,7 +91,7 @@ public final class Screens {
         ArrayList<?> wrapped = UiSupportUtils.wrapEntries(entries, keys, c, 0);
         Object top = keys.get(keys.size() - 1);
         UiSupportUtils.backHandler(keys.size() > 1, new ScreenAction(ScreenAction.POP, nav, null), c, 0, 0);
-        AppNavigatorImpl navigator = (AppNavigatorImpl) (AppNavigator) r.activity.controllerLazy.getValue();
+        AppNavigatorImpl navigator = (AppNavigatorImpl) (AppNavigator) r.activity.navigatorLazy.getValue();
         EffectHelpers.sideEffect(() -> {
             navigator.show(top);
             return Unit.INSTANCE;

@@ -4,19 +4,19 @@ package unnamed;
 public final class SectionRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final UiModifier modifier;
     public final KeyedSpec specA;
-    public final KeyedSpec specB;
+    public final KeyedSpec content;
     public final int changed;
 
     public SectionRestart(UiModifier modifier, KeyedSpec specA, KeyedSpec specB, int changed, byte kind) {
         this.modifier = modifier;
         this.specA = specA;
-        this.specB = specB;
+        this.content = specB;
         this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        BiometricUiKt.expandableSection(modifier, specA, specB, (UiComposer) composer, changed | 1);
+        BiometricUiKt.expandableSection(modifier, specA, content, (UiComposer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class StartServiceAction implements Resolver {
             DirectExecutor executor = DirectExecutor.INSTANCE;
             c.addListener(dispose, executor);
         }
-        return mt1.launch(fw3.a(dest), null, result, new FutureBlockLambda(content, scope, null, (byte)20), 1);
+        return mt1.launch(fw3.CoroutineScope(dest), null, result, new FutureBlockLambda(content, scope, null, (byte)20), 1);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SurfaceCardRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final UiModifier modifier;
-    public final CornerShape icon;
+    public final CornerShape shape;
     public final ColorPair colors;
     public final PainterHolder state;
     public final KeyedSpec callbacks;
@@ -13,7 +13,7 @@ public final class SurfaceCardRestart implements kotlin.jvm.functions.Function2<
     public SurfaceCardRestart(UiModifier modifier, CornerShape icon, ColorPair colors, PainterHolder state, KeyedSpec callbacks, int changed,
             int defaults) {
         this.modifier = modifier;
-        this.icon = icon;
+        this.shape = icon;
         this.colors = colors;
         this.state = state;
         this.callbacks = callbacks;
@@ -23,7 +23,7 @@ public final class SurfaceCardRestart implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        BiometricUiKt.surfaceCard(modifier, icon, colors, state, callbacks, (UiComposer) composer, changed | 1, defaults);
+        BiometricUiKt.surfaceCard(modifier, shape, colors, state, callbacks, (UiComposer) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -140,13 +140,13 @@ public final class SwitchedCallable implements Lambda0 {
                 }
             }
             case 6: {
-                LayoutNodeSubcompositionsState state = ((SubcomposeLayoutState) this.target).a();
-                LayoutNode layoutNode = state.m;
+                LayoutNodeSubcompositionsState state = ((SubcomposeLayoutState) this.target).getState();
+                LayoutNode layoutNode = state.root;
                 int count = ((MutableVector) ((MutableVectorWithMutationTracking) layoutNode.getFoldedChildren()).vector).size;
                 // Work happens only when the recorded count z differs from the child count read
                 // from layoutNode.
-                if (state.z != count) {
-                    ScatterMap entries = state.r;
+                if (state.reusableCount != count) {
+                    ScatterMap entries = state.nodeToNodeState;
                     Object[] values = entries.values;
                     long[] metadata = entries.metadata;
                     int last = metadata.length - 2;
@@ -175,7 +175,7 @@ public final class SwitchedCallable implements Lambda0 {
                         }
                     }
                     if (layoutNode.lookaheadRoot != null) {
-                        if (!layoutNode.R.e) {
+                        if (!layoutNode.layoutDelegate.lookaheadMeasurePending) {
                             LayoutNode.requestLookaheadRemeasure(layoutNode, false, 7);
                         }
                     } else if (!layoutNode.getMeasurePending()) {

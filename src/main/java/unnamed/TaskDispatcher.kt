@@ -18,7 +18,7 @@ class TaskDispatcher(
                 // Stylus handwriting is started only on API 34 and above; on older releases this
                 // kind does nothing.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    controller.stylusInputManager().startStylusHandwriting(controller.view as View)
+                    controller.inputManager().startStylusHandwriting(controller.view as View)
                 }
             }
 
@@ -83,7 +83,7 @@ class TaskDispatcher(
                 controller.inputManager().updateCursorAnchorInfo(controller.view as View, value as CursorAnchorInfo)
             }
 
-            5 -> resumeIfIdle()
+            5 -> readDataUnlessFinal()
 
             // A null value is sent as FlowSymbols.NULL, so null itself is never sent into the
             // channel.
@@ -101,7 +101,7 @@ class TaskDispatcher(
     }
 
     // Reads the store's data again unless its cache has reached the final state.
-    suspend fun resumeIfIdle() {
+    suspend fun readDataUnlessFinal() {
         val store = target as StoreEngine
         // Once the cache is in FinalState, no further read is started.
         if (store.cache.currentState() !is FinalState) store.readData(true)

@@ -51,7 +51,7 @@ public final class TextLayoutLambda implements Lambda2 {
                         padding = maximum;
                     }
                     a30 content = vw.rememberComposableLambda(-459506658, new TextLayoutLambda(this.primary, this.secondary, (byte) 1), composer);
-                    w4.b(padding.m, content, composer, 384);
+                    w4.paddedBox(padding.m, content, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -75,7 +75,7 @@ public final class TextLayoutLambda implements Lambda2 {
                 break;
             case 2:
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    wy1 modifier = ip3.padding(ty1.m, w4.b);
+                    wy1 modifier = ip3.padding(ty1.m, w4.zeroPadding);
                     // Alignment depends only on whether primary is null.
                     Alignment alignment = this.primary == null ? ll0.A : ll0.B;
                     wy1 alignedModifier = modifier.P(new BoxChildDataElement(alignment));

@@ -361,14 +361,14 @@ class WifiNetworkDao : gj, jo2, SupportSQLiteOpenHelperFactory {
     companion object {
         @JvmStatic
         fun classifyLayout(size: WindowDpSize): DeviceLayout {
-            val width = size.a
+            val width = size.width
             // The bounds are inclusive, so a width of 600 is MEDIUM and 840 is EXPANDED.
             val widthClass = when {
                 width >= 840 -> WindowSizeClass.EXPANDED
                 width >= 600 -> WindowSizeClass.MEDIUM
                 else -> WindowSizeClass.COMPACT
             }
-            val height = size.b
+            val height = size.height
             // Heights of 480 and up are MEDIUM, and 900 and up are EXPANDED.
             val heightClass = when {
                 height >= 900 -> WindowSizeClass.EXPANDED

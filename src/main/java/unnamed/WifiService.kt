@@ -14,7 +14,7 @@ interface WifiService {
 
     suspend fun connectionInfo(): WifiInfo?
 
-    suspend fun forgetEphemeral()
+    suspend fun persistEphemeralNetworks()
 
     suspend fun disconnect(): Boolean
 

@@ -90,7 +90,7 @@ class WifiServiceImpl(val context: Context) : WifiService {
      * Each ephemeral network is saved again as an ordinary network with both flags cleared, and
      * the add result is ignored. Without a grant the list is empty and nothing changes.
      */
-    override suspend fun forgetEphemeral() {
+    override suspend fun persistEphemeralNetworks() {
         val ephemeral = configuredNetworks()
             .filter { it.isEphemeral }
         for (config in ephemeral) {

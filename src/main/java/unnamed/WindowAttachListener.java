@@ -55,7 +55,7 @@ public final class WindowAttachListener implements View.OnAttachStateChangeListe
                 // SidecarCompat.c is called only while the activity is still reachable and its window has a
                 // non-null token.
                 if (activity != null && token != null) {
-                    ((SidecarCompat) this.owner).c(token, activity);
+                    ((SidecarCompat) this.owner).register(token, activity);
                     return;
                 }
                 return;

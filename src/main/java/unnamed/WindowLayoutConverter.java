@@ -115,14 +115,14 @@ public abstract class WindowLayoutConverter {
   public static JetpackWindowLayoutInfo getWindowLayout(Context context, WindowLayoutInfo oem_WindowLayoutInfo){
     WindowMetricsCalculatorCompat safe_metricsCalculator = nz3.p;
     WindowMetricsCalculatorCompat calculator_api30 = qs.n;
-    WindowMetricsCalculatorCompat calculator_api34 = kf0.n;
+    WindowMetricsCalculatorCompat calculator_api34 = kf0.metricsCalculatorApi34;
     int sdkInt = Build.VERSION.SDK_INT;
     DensityCompatHelper fv_densityHelper;
     if(sdkInt < 34){
       fv_densityHelper = ll0.densityCompatHelper;
     }
     else{
-      fv_densityHelper = kf0.m;
+      fv_densityHelper = kf0.densityCompatHelperApi34;
     }
     is0.listOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
     if(sdkInt >= 30){

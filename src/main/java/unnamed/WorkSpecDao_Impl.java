@@ -53,7 +53,7 @@ public final class WorkSpecDao_Impl
         mn2.performBlocking(this.database, false, true, query);
     }
 
-    public WorkSpec getEntry(final String s) {
+    public WorkSpec getWorkSpec(final String s) {
         final WorkSpecQuery query = new WorkSpecQuery(s, (byte)17);
         return (WorkSpec)mn2.performBlocking(this.database, true, false, query);
     }

@@ -12,7 +12,7 @@ public class mt1 {
 
     /** launch: any Function2 block. */
     public static StandaloneCoroutine launch(kotlinx.coroutines.CoroutineScope scope, CoroutineCtx context, StartMode start, kotlin.jvm.functions.Function2 block, int defaults) {
-        return BiometricUiKt.createState(scope, context, start, block instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2<Object, Object, Object>) block : block::invoke, defaults);
+        return BiometricUiKt.launchWithDefaults(scope, context, start, block instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2<Object, Object, Object>) block : block::invoke, defaults);
     }
 
     public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, Object continuation) {

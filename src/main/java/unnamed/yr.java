@@ -7,20 +7,20 @@ import kotlin.Unit;
  * composer on every call.
  */
 public final class yr implements Lambda2 {
-    public final long duration;
+    public final long color;
     public final Shape shape;
     public final float startOffset;
     public final float endOffset;
-    public final wy1 interactionSource;
+    public final wy1 modifier;
     public final ll0 easing;
 
     public yr(ll0 easing, wy1 scrollState, float startOffset, float endOffset, Shape progressStatus, long totalBounds, int masks){
         this.easing = easing;
-        this.interactionSource = scrollState;
+        this.modifier = scrollState;
         this.startOffset = startOffset;
         this.endOffset = endOffset;
         this.shape = progressStatus;
-        this.duration = totalBounds;
+        this.color = totalBounds;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class yr implements Lambda2 {
         // to be an Integer.
         int masks = 196609;
         int changed = qx0.updateChangedFlags(masks);
-        this.easing.c(this.interactionSource, this.startOffset, this.endOffset, this.shape, this.duration, composer, changed);
+        this.easing.c(this.modifier, this.startOffset, this.endOffset, this.shape, this.color, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ import unnamed.WorkerBase;
  */
 public final class App extends Application {
     public static final int STABLE;
-    public final Lazy<Object> lazyHolder;
+    public final Lazy<Object> settingsStoreLazy;
 
     static {
         STABLE = 0;
@@ -72,7 +72,7 @@ public final class App extends Application {
         ExecutorService executor = ShellSession.EXECUTOR;
         InjectLambda initializer = new InjectLambda(this, (byte) 0);
         // Built on first access under a lock, so concurrent first reads produce one instance.
-        lazyHolder = Lazies.of(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+        settingsStoreLazy = Lazies.of(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
     }
 
     @Override

@@ -54,7 +54,7 @@ import unnamed.ViewModelStoreOwnerLookup;
  */
 public final class MainActivity extends BaseActivity {
     public static final int STABLE;
-    public final Lazy<Object> controllerLazy;
+    public final Lazy<Object> navigatorLazy;
     public final Lazy<Object> viewModel;
 
     static {
@@ -65,7 +65,7 @@ public final class MainActivity extends BaseActivity {
         ((CompatImpl) savedStateController.registry).registerProvider("androidx:appcompat", new AppCompatStateProvider(this));
         addContextListener(new AppCompatContextListener(this));
         InjectLambda controllerInitializer = new InjectLambda(this, (byte) 3);
-        controllerLazy = Lazies.of(LazyThreadSafetyMode.SYNCHRONIZED, controllerInitializer);
+        navigatorLazy = Lazies.of(LazyThreadSafetyMode.SYNCHRONIZED, controllerInitializer);
         OwnerProducer ownerProducer = new OwnerProducer(this, (byte) 0);
         ViewModelInitializer viewModelInitializer = new ViewModelInitializer(this, ownerProducer, (byte) 2);
         // Built on first access without locking.

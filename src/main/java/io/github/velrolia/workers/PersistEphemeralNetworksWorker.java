@@ -19,7 +19,7 @@ public class PersistEphemeralNetworksWorker extends androidx.work.Worker {
         this.repository = repository;
     }
 
-    /** Saves the ephemeral and suggested networks as normal ones (WifiService.forgetEphemeral), then reads the list again. */
+    /** Saves the ephemeral and suggested networks as normal ones (WifiService.persistEphemeralNetworks), then reads the list again. */
     @Override
     public Result doWork() {
         try {
