@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Clock {
-    public long b() {
+    public long currentTimeMillis() {
         return System.currentTimeMillis();
     }
 }

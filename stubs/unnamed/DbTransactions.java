@@ -34,7 +34,7 @@ public final class DbTransactions {
         if (!db.allowMainThreadQueries && Looper.getMainLooper().isCurrentThread()) {
             throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
         }
-        TransactionSession session = db.connectionFactory.session();
+        TransactionSession session = db.connectionManager.session();
         Object result = inTransaction ? session.run(readOnly, block) : block.invoke(session.connection);
         if (!readOnly && session.depth.get() == 0) db.getInvalidationTracker().notifyChanged();
         return result;

@@ -10,7 +10,7 @@ import java.util.Set;
 
 public abstract class GeneratedDatabase extends ValueRegistry {
     public boolean allowMainThreadQueries;
-    public RoomConnectionManager connectionFactory;
+    public RoomConnectionManager connectionManager;
     public Object openHelper;
     public Object coroutineScope;
     public Object transactionContext;
@@ -33,10 +33,6 @@ public abstract class GeneratedDatabase extends ValueRegistry {
         return new LinkedHashSet();
     }
 
-    public Set getRequiredSpecs() {
-        return getRequiredAutoMigrationSpecs();
-    }
-
     public List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
         return new ArrayList();
     }
@@ -46,10 +42,6 @@ public abstract class GeneratedDatabase extends ValueRegistry {
     }
 
     public Map getRequiredTypeConverters() {
-        return getRequiredTypeConverterClasses();
-    }
-
-    public Map getTypeConverters() {
         return getRequiredTypeConverterClasses();
     }
 

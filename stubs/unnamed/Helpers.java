@@ -80,7 +80,7 @@ public class Helpers {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    public static java.util.List<Object> unionOf(Object[] elements) {
+    public static java.util.List<Object> listOf(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 

@@ -17,7 +17,7 @@ public class MapBuilder {
     }
 
     /** The mutation check of a builder (always allowed here). */
-    public void c() {
+    public void checkIsMutable() {
     }
 
     public boolean containsKey(Object key) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SafeCollector {
-    public CoroutineCtx context;
+    public CoroutineCtx collectContext;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SubcompositionNodeState {
-    public boolean d;
+    public boolean forceRecompose;
 }

@@ -5,6 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public abstract class ValueRegistry {
-    public final Map<RegistryKey, Object> primaryValues = new LinkedHashMap<>();
-    public final Map<RegistryKey, Object> secondaryValues = new LinkedHashMap<>();
+    public final Map<RegistryKey, Object> autoMigrationSpecs = new LinkedHashMap<>();
+    public final Map<RegistryKey, Object> typeConverters = new LinkedHashMap<>();
 }

@@ -4,5 +4,5 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 public final class gz3 {
-    public final LinkedHashMap<Object, Object> a = new LinkedHashMap<>();
+    public final LinkedHashMap<Object, Object> entries = new LinkedHashMap<>();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class pz3 {
-    public gz3 a;
-    public Long b;
+    public gz3 registry;
+    public Long key;
 }

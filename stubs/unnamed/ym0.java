@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ym0 {
-    public static final java.util.Map<Object, Object> m = EmptyMap.INSTANCE;
+    public static final java.util.Map<Object, Object> INSTANCE = EmptyMap.INSTANCE;
 }

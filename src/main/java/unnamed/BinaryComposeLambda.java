@@ -589,7 +589,7 @@ public final class BinaryComposeLambda implements kotlin.jvm.functions.Function2
                 int count = ((Integer) obj).intValue();
                 Element instance = (Element) obj2;
                 ArrangementSpec key = instance.getKey();
-                Element instance2 = store.context.get(key);
+                Element instance2 = store.collectContext.get(key);
                 if (key == LegacyRectCalculator.ELEMENT_KEY) {
                     CoroutineContext.Element expected = (CoroutineContext.Element) instance2;
                     CoroutineContext.Element candidate = (CoroutineContext.Element) instance;
@@ -770,7 +770,7 @@ public final class BinaryComposeLambda implements kotlin.jvm.functions.Function2
                     if (current == null) {
                         collection = (Collection) set4;
                     } else if (current instanceof Set) {
-                        collection = Helpers.unionOf(new Set[]{(Set) current, set4});
+                        collection = Helpers.listOf(new Set[]{(Set) current, set4});
                     } else {
                         if (!(current instanceof List)) {
                             Logs.warn("Unexpected notification");

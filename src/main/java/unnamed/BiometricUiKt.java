@@ -822,7 +822,7 @@ public abstract class BiometricUiKt implements ValueDecoder, CursorAccessor
         DispatchedCoroutine suspending = new DispatchedCoroutine(continuation, mergedContext);
 
         try {
-            dispatchResume(CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutine(suspending, suspending, function)), Unit.INSTANCE);
+            dispatchResume(CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutineUnintercepted(suspending, suspending, function)), Unit.INSTANCE);
         } catch (Throwable original) {
             // The DispatchException wrapper is removed, so the coroutine and the caller both see
             // the dispatcher's own error.

@@ -17,9 +17,9 @@ public final class ElapsedTimeProvider implements ValueSupplier {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                return new ValueTimeMark(this.clock.b());
+                return new ValueTimeMark(this.clock.currentTimeMillis());
             default:
-                return new ValueTimeMark(this.clock.b());
+                return new ValueTimeMark(this.clock.currentTimeMillis());
         }
     }
 }

@@ -32,7 +32,7 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
         int width = Math.min(placeable.m, f60.getMaxWidth(constraints));
         int height = placeable.n;
         sf0 placement = new sf0(this, scope, placeable, width, (byte) 1);
-        return scope.t0(width, height, ym0.m, placement);
+        return scope.t0(width, height, ym0.INSTANCE, placement);
     }
 
     @Override

@@ -199,7 +199,7 @@ public final class MapEntrySetView extends AbstractMutableSet{
                     map.getClass();
                     // map.c() runs before the lookup, so it also runs when nothing ends up
                     // removed.
-                    map.c();
+                    map.checkIsMutable();
                     int index = map.indexOf(entry.getKey());
                     if(index >= 0){
                         Object[] array = map.values;
@@ -217,7 +217,7 @@ public final class MapEntrySetView extends AbstractMutableSet{
             {
                 // The key view removes by key alone. An absent key returns false and leaves the
                 // map untouched.
-                map.c();
+                map.checkIsMutable();
                 int index = map.indexOf(obj);
                 if(index < 0){
                     return false;
@@ -242,12 +242,12 @@ public final class MapEntrySetView extends AbstractMutableSet{
         switch(kind){
             case 0:
             {
-                map.c();
+                map.checkIsMutable();
                 return super.removeAll(elements);
             }
             default:
             {
-                map.c();
+                map.checkIsMutable();
                 return super.removeAll(elements);
             }
         }
@@ -264,12 +264,12 @@ public final class MapEntrySetView extends AbstractMutableSet{
         switch(kind){
             case 0:
             {
-                map.c();
+                map.checkIsMutable();
                 return super.retainAll(elements);
             }
             default:
             {
-                map.c();
+                map.checkIsMutable();
                 return super.retainAll(elements);
             }
         }

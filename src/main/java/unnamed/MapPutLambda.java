@@ -23,10 +23,10 @@ public final class MapPutLambda implements kotlin.jvm.functions.Function2 {
       RegistryKey registryKey = (RegistryKey) key;
       switch (kind) {
          case 0:
-            owner.primaryValues.put(registryKey, value);
+            owner.autoMigrationSpecs.put(registryKey, value);
             return unit;
          default:
-            owner.secondaryValues.put(registryKey, value);
+            owner.typeConverters.put(registryKey, value);
             return unit;
       }
    }

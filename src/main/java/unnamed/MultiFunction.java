@@ -619,10 +619,10 @@ public final class MultiFunction implements BinaryFunction {
                             1, (byte) 2);
                     // The connection factory receives the config, the schema and the transaction
                     // function reference built just above.
-                    generatedDatabase.connectionFactory = new RoomConnectionManager(databaseConfig, createSchema, transactionReference);
+                    generatedDatabase.connectionManager = new RoomConnectionManager(databaseConfig, createSchema, transactionReference);
                     generatedDatabase.openHelper = generatedDatabase.createOpenHelper();
                     LinkedHashMap linkedHashMap = new LinkedHashMap<>();
-                    Set requiredSpecs = generatedDatabase.getRequiredSpecs();
+                    Set requiredSpecs = generatedDatabase.getRequiredAutoMigrationSpecs();
                     int specCount = providedSpecs.size();
                     boolean[] zArr = new boolean[specCount];
                     // Each required spec class takes the last provided spec that is an instance of
@@ -676,7 +676,7 @@ public final class MultiFunction implements BinaryFunction {
                             migrationMap.add(migration);
                         }
                     }
-                    Merger.mergeInto(generatedDatabase.getTypeConverters(), databaseConfig.typeConverters, new ValueMapper((byte) 29), new Reducer((byte) 6), new MapPutLambda(generatedDatabase, (byte) 1));
+                    Merger.mergeInto(generatedDatabase.getRequiredTypeConverterClasses(), databaseConfig.typeConverters, new ValueMapper((byte) 29), new Reducer((byte) 6), new MapPutLambda(generatedDatabase, (byte) 1));
                     Merger.mergeInto(generatedDatabase.getAutoMigrations(), databaseConfig.autoMigrationSpecs, new ValueMapper((byte) 28), new Reducer((byte) 5), new MapPutLambda(generatedDatabase, (byte) 0));
                     DispatcherBase dispatcher = (DispatcherBase) coroutineContext.get(ContextKeys.DISPATCHER);
                     generatedDatabase.coroutineScope = ContextScope.create(ContextOps.combine(coroutineContext, new DispatcherElement(dispatcher)));

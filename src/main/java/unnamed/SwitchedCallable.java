@@ -160,7 +160,7 @@ public final class SwitchedCallable implements Lambda0 {
                                 // Every stored entry gets d set before a new pass is requested.
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((slots & 255) < 128) {
-                                        ((SubcompositionNodeState) values[(group << 3) + slot]).d = true;
+                                        ((SubcompositionNodeState) values[(group << 3) + slot]).forceRecompose = true;
                                     }
                                     slots >>= 8;
                                 }
@@ -239,13 +239,13 @@ public final class SwitchedCallable implements Lambda0 {
             }
             case 17: {
                 pz3 holder = (pz3) this.target;
-                gz3 registry = holder.a;
+                gz3 registry = holder.registry;
                 oz3 entry;
                 // With a registry, the entry for key b is created once and reused by later calls.
                 // Without one, each call returns a fresh entry that is stored nowhere.
                 if (registry != null) {
-                    Long key = holder.b;
-                    LinkedHashMap entries = registry.a;
+                    Long key = holder.key;
+                    LinkedHashMap entries = registry.entries;
                     Object value = entries.get(key);
                     if (value == null) {
                         value = new oz3();
