@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.AbstractMutableSet (R8 name, getSize = size).
+// Stand-in for kotlin.collections.AbstractMutableSet (getSize = size).
 package unnamed;
 
 public abstract class AbstractMutableSet extends java.util.AbstractSet<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Clock (b = current time in milliseconds).
+// Stand-in for WorkManager's Clock (currentTimeMillis).
 package unnamed;
 
 public class Clock {

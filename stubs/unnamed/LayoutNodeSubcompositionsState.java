@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's subcompose layout state (m = layout node, z = child count seen, r = entries).
+// Stand-in for Compose UI's subcompose layout state (root = layout node, reusableCount = child count seen, nodeToNodeState = entries).
 package unnamed;
 
 public abstract class LayoutNodeSubcompositionsState {

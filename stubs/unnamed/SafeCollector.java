@@ -1,4 +1,4 @@
-// Stand-in for a holder of a CoroutineContext (context) that a context fold lambda captures.
+// Stand-in for kotlinx.coroutines.flow SafeCollector: the collect context (collectContext) that the context check folds over.
 package unnamed;
 
 public final class SafeCollector {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI window attach owner (c = attach to the window token).
+// Stand-in for androidx.window's SidecarCompat (register = attach to the window token).
 package unnamed;
 
 public interface SidecarCompat {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI holder of a subcompose layout state (a()).
+// Stand-in for Compose UI's SubcomposeLayoutState (getState()).
 package unnamed;
 
 public interface SubcomposeLayoutState {

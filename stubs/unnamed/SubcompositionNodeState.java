@@ -1,4 +1,4 @@
-// Stand-in for a slot entry flagged for a new pass (d).
+// Stand-in for a subcomposition slot entry flagged for a new pass (forceRecompose).
 package unnamed;
 
 public class SubcompositionNodeState {

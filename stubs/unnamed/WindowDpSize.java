@@ -1,4 +1,4 @@
-// Stand-in for Compose's window size in dp (width a, height b).
+// Stand-in for Compose's window size in dp (width, height).
 package unnamed;
 
 public final class WindowDpSize {

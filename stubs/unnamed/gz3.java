@@ -1,4 +1,4 @@
-// Merged R8 class: a registry of entries by key (a).
+// Merged R8 class: a registry of entries by key (entries).
 package unnamed;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Merged holder (R8): the WindowMetricsCalculator of API 34 (n) and DensityCompatHelper (m).
+// Merged holder (R8): the WindowMetricsCalculator of API 34 (metricsCalculatorApi34) and DensityCompatHelper (densityCompatHelperApi34).
 package unnamed;
 
 public class kf0 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3: CardColors-like set of five colours (a..e).
+// Stand-in for Compose Material3: CardColors-like set of five colours (container, content, icon, and the disabled content and icon colours).
 package unnamed;
 
 public class l70 {

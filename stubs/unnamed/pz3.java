@@ -1,4 +1,4 @@
-// Merged R8 class: a registry (a, may be null) and the key (b) of its entry.
+// Merged R8 class: a registry (registry, may be null) and the key (key) of its entry.
 package unnamed;
 
 public final class pz3 {

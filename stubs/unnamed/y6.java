@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Android PointerIconService implementation (a = the current icon).
+// Stand-in for Compose UI's Android PointerIconService implementation (currentIcon).
 package unnamed;
 
 public final class y6 implements PointerIconService {

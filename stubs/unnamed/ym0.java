@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyMap (R8 name, m = INSTANCE).
+// Stand-in for kotlin.collections.EmptyMap (R8 name; INSTANCE is the one empty map).
 package unnamed;
 
 public final class ym0 {

@@ -4,7 +4,7 @@ import android.os.Build;
 import kotlin.Unit;
 
 /**
- * One BinaryFunction type serves many content slots. pageIndex picks the slot, so each instance
+ * One BinaryFunction type serves many content slots. The field slot picks one, so each instance
  * always renders the same fixed block.
  */
 public final class AboutScreenLambda implements BinaryFunction {

@@ -36,7 +36,7 @@ class ActivityCoroutine(private val activity: MainActivity, completion: Continua
                     accessKnown = false
                     viewModel.accessGranted.value = false
                 }
-                // The NoAccess view's grant sets eventsFlow at once: check again then, else every second.
+                // The NoAccess view's grant sets accessGranted at once: check again then, else every second.
                 withTimeoutOrNull(1000) { viewModel.accessGranted.first { it == true && !accessKnown } }
             }
             else -> while (true) {

@@ -545,7 +545,7 @@ public abstract class BiometricUiKt implements ValueDecoder, CursorAccessor
 
     /**
      * Any failure from the dispatcher is wrapped together with the dispatcher and context.
-     * contextHolder unwraps it again.
+     * withContext unwraps it again.
      */
     public static final void dispatchOn(DispatcherBase dispatcher, CoroutineCtx context, Runnable task) {
         try {

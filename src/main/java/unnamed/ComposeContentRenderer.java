@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Three-argument content callback whose output is chosen by $case_id. Cases nest one another: case
+ * Three-argument content callback whose output is chosen by kind. Cases nest one another: case
  * 0 hands off to case 1, case 3 to case 2, and case 2 to the default branch.
  */
 public final class ComposeContentRenderer implements Lambda3 {

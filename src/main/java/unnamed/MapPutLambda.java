@@ -12,7 +12,7 @@ public final class MapPutLambda implements kotlin.jvm.functions.Function2 {
    }
 
    /**
-    * Kind 0 stores into primaryValues and every other kind into secondaryValues. The key must be a
+    * Kind 0 stores into autoMigrationSpecs and every other kind into typeConverters. The key must be a
     * RegistryKey, and the result is always Unit.
     */
    @Override

@@ -7,11 +7,11 @@ public final class RootContent implements kotlin.jvm.functions.Function2<Object,
     public final State destinationState;
     public final MainActivity activity;
     public final State inputState;
-    /** MainViewModel.itemsFlow: the settings (SettingsModel). */
+    /** MainViewModel.currentSettings: the settings (SettingsModel). */
     public final State settingsState;
     /** MainViewModel.statusFlow: unlocked. */
     public final State unlockedState;
-    /** MainViewModel.eventsFlow: whether privileged access is held. */
+    /** MainViewModel.accessGranted: whether privileged access is held. */
     public final State accessState;
 
     public RootContent(State destinationState, MainActivity activity, State inputState, State itemsState, State statusState,

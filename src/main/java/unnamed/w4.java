@@ -1,4 +1,4 @@
-// Merged holder (R8): a padded Box composable and its PaddingValues (b), and an app composable (d).
+// Merged holder (R8): a padded Box composable (paddedBox) and its PaddingValues (zeroPadding), and an app composable (card).
 package unnamed;
 
 public class w4 {
