@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Forwards the stored easing, source, offsets, shape and duration to easing.c with the caller's
+ * Forwards the stored easing, modifier, offsets, shape and color to easing.c with the caller's
  * composer on every call.
  */
 public final class yr implements Lambda2 {
@@ -14,13 +14,13 @@ public final class yr implements Lambda2 {
     public final wy1 modifier;
     public final ll0 easing;
 
-    public yr(ll0 easing, wy1 scrollState, float startOffset, float endOffset, Shape progressStatus, long totalBounds, int masks){
+    public yr(ll0 easing, wy1 modifier, float startOffset, float endOffset, Shape shape, long color, int masks){
         this.easing = easing;
-        this.modifier = scrollState;
+        this.modifier = modifier;
         this.startOffset = startOffset;
         this.endOffset = endOffset;
-        this.shape = progressStatus;
-        this.color = totalBounds;
+        this.shape = shape;
+        this.color = color;
     }
 
     @Override
