@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommonOps {
-    public static void provide(ProvidedValue value, a30 content, Composer c, int changed) {
+    public static void provide(ProvidedValue value, ComposableLambdaBase content, Composer c, int changed) {
         Providers.provide(new ProvidedValue[] {value}, content, c, changed);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposableLambda (alias type; KeyedSpec implements it).
 package unnamed;
 
-public interface ComposableContent extends a30 {
+public interface ComposableContent extends ComposableLambdaBase {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposableLambda (alias type; KeyedSpec implements it).
 package unnamed;
 
-public interface ComposableLambda extends a30 {
+public interface ComposableLambda extends ComposableLambdaBase {
 }

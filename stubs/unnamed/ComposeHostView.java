@@ -8,7 +8,7 @@ public class ComposeHostView extends FrameLayout {
     private final FrameLayout contentLayer;
     private final FrameLayout overlayLayer;
     private final Composer composer = new ComposerState(this);
-    private a30 content;
+    private ComposableLambdaBase content;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -21,7 +21,7 @@ public class ComposeHostView extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
-    public void setContent(a30 content) {
+    public void setContent(ComposableLambdaBase content) {
         this.content = content;
         if (isAttachedToWindow()) {
             recomposeNow();

@@ -3,14 +3,14 @@ package unnamed;
 
 public class KeyedEntry {
     public final Object key;
-    public final a30 content;
+    public final ComposableLambdaBase content;
 
-    public KeyedEntry(Object key, a30 content) {
+    public KeyedEntry(Object key, ComposableLambdaBase content) {
         this.key = key;
         this.content = content;
     }
 
-    public KeyedEntry(KeyedEntry entry, a30 content) {
+    public KeyedEntry(KeyedEntry entry, ComposableLambdaBase content) {
         this(entry.key, content);
     }
 }

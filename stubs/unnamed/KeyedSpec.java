@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl (key, block): runs its block inside a group keyed by key.
 package unnamed;
 
-public class KeyedSpec implements a30, ComposableLambda, ComposableContent, TernaryFunction,
+public class KeyedSpec implements ComposableLambdaBase, ComposableLambda, ComposableContent, TernaryFunction,
         kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int key;
     Object block;

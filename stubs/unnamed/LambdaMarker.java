@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda: the common supertype of function objects (ValueSupplier, a30).
+// Stand-in for kotlin.jvm.internal.Lambda: the common supertype of function objects (ValueSupplier, ComposableLambdaBase).
 package unnamed;
 
 public interface LambdaMarker {}

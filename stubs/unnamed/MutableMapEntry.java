@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MutableMapEntry extends java.util.AbstractMap.SimpleImmutableEntry<Object, Object> {
-    public MutableMapEntry(qf2 mapper, Object key, Object value) {
+    public MutableMapEntry(MapBuilderEntriesIterator mapper, Object key, Object value) {
         super(key, value);
     }
 }

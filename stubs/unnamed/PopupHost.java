@@ -4,7 +4,7 @@ package unnamed;
 import android.widget.FrameLayout;
 
 public final class PopupHost {
-    public static void show(Object positionProvider, Object onDismissRequest, PopupOptions properties, a30 content,
+    public static void show(Object positionProvider, Object onDismissRequest, PopupOptions properties, ComposableLambdaBase content,
             Composer composer, int changed, int defaults) {
         composer.emitOverlay(FrameLayout::new, null, () -> content.g(composer, 0));
     }

@@ -7,7 +7,7 @@ public class Providers {
     }
 
     /** CompositionLocalProvider: the content (2-argument composable) sees the provided values. */
-    public static void provide(ProvidedValue[] values, a30 content, Composer c, int changed) {
+    public static void provide(ProvidedValue[] values, ComposableLambdaBase content, Composer c, int changed) {
         c.provide(values, () -> content.g(c, changed >> 3 & 14));
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
 public class SettingsItemRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String title;
     private final boolean enabled;
-    private final l70 colors;
+    private final CardStyleColors colors;
     private final wy1 modifier;
     private final TernaryFunction trailingIcon;
     private final ValueSupplier onClick;
     private final int changed;
 
-    public SettingsItemRestarter(String title, boolean enabled, l70 colors, wy1 modifier, TernaryFunction trailingIcon, ValueSupplier onClick, int changed) {
+    public SettingsItemRestarter(String title, boolean enabled, CardStyleColors colors, wy1 modifier, TernaryFunction trailingIcon, ValueSupplier onClick, int changed) {
         this.title = title;
         this.enabled = enabled;
         this.colors = colors;

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class SnapshotCompanion {
-    public static ia3 getCurrentThreadSnapshot() {
-        return ia3.GLOBAL;
+    public static StateSnapshot getCurrentThreadSnapshot() {
+        return StateSnapshot.GLOBAL;
     }
 
-    public static ia3 makeCurrentNonObservable(ia3 snapshot) {
-        return ia3.GLOBAL;
+    public static StateSnapshot makeCurrentNonObservable(StateSnapshot snapshot) {
+        return StateSnapshot.GLOBAL;
     }
 
-    public static void restoreNonObservable(ia3 snapshot, ia3 previous, kotlin.jvm.functions.Function1<Object, Object> observer) {
+    public static void restoreNonObservable(StateSnapshot snapshot, StateSnapshot previous, kotlin.jvm.functions.Function1<Object, Object> observer) {
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SurfaceColors {
-    public static final SurfaceColor DEFAULT = new SurfaceColor(yl1.role(0xFFFEF7FF));
+    public static final SurfaceColor DEFAULT = new SurfaceColor(ColorSchemeBase.role(0xFFFEF7FF));
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class SurfaceRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final l70 colors;
+    private final CardStyleColors colors;
     private final wy1 modifier;
-    private final a30 content;
+    private final ComposableLambdaBase content;
     private final int changed;
 
-    public SurfaceRestarter(l70 colors, wy1 modifier, a30 content, int changed, byte kind) {
+    public SurfaceRestarter(CardStyleColors colors, wy1 modifier, ComposableLambdaBase content, int changed, byte kind) {
         this.colors = colors;
         this.modifier = modifier;
         this.content = content;

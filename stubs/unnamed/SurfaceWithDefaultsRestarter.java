@@ -3,12 +3,12 @@ package unnamed;
 
 public class SurfaceWithDefaultsRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final wy1 modifier;
-    private final l70 colors;
+    private final CardStyleColors colors;
     private final kotlin.jvm.functions.Function1<Object, Object> content;
     private final int changed;
     private final int defaults;
 
-    public SurfaceWithDefaultsRestarter(wy1 modifier, l70 colors, kotlin.jvm.functions.Function1<Object, Object> content, int changed, int defaults) {
+    public SurfaceWithDefaultsRestarter(wy1 modifier, CardStyleColors colors, kotlin.jvm.functions.Function1<Object, Object> content, int changed, int defaults) {
         this.modifier = modifier;
         this.colors = colors;
         this.content = content;

@@ -14,7 +14,7 @@ public class ThemeColorHelpers {
     public static long contentColorIn(ColorPalette palette, long color) {
         int argb = (int) (color >>> 32);
         int lum = ((argb >> 16) & 0xFF) * 299 + ((argb >> 8) & 0xFF) * 587 + (argb & 0xFF) * 114;
-        return lum > 128000 ? colorOf(palette, 17) : yl1.role(0xFFFFFFFF);
+        return lum > 128000 ? colorOf(palette, 17) : ColorSchemeBase.role(0xFFFFFFFF);
     }
 
     public static long contentColorFor(long color, Composer c) {

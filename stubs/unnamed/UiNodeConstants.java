@@ -10,7 +10,7 @@ public final class UiNodeConstants {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> SET_COMPOSITE_KEY_HASH = new Setter(2);
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> SET_MODIFIER = new Setter(3);
     public static final BiasValue START = new BiasValue(-1f);
-    public static final VerticalCrossAxisAlignment CENTER_VERTICALLY = new VerticalCrossAxisAlignment(new oq(0f));
+    public static final VerticalCrossAxisAlignment CENTER_VERTICALLY = new VerticalCrossAxisAlignment(new BiasAlignmentVertical(0f));
     public static final CornerPosition TOP_START = new CornerPosition(-1f, -1f);
     public static final CornerPosition CENTER = new CornerPosition(0f, 0f);
 

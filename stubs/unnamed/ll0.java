@@ -3,7 +3,7 @@ package unnamed;
 
 public class ll0 {
     /** androidx.window's DensityCompatHelper before API 34. */
-    public static final DensityCompatHelper densityCompatHelper = kf0.densityCompatHelperApi34;
+    public static final DensityCompatHelper densityCompatHelper = WindowApi34Helpers.densityCompatHelperApi34;
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> setMeasurePolicy = UiNodeConstants.SET_MEASURE_POLICY;
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> setResolvedCompositionLocals = UiNodeConstants.SET_LOCAL_MAP;
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> setCompositeKeyHash = UiNodeConstants.SET_COMPOSITE_KEY_HASH;

@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation: a legacy text field's semantics action under another name (mx1 does the work).
+// Stand-in for Compose foundation: a legacy text field's semantics action under another name (TextFieldSemanticsAction does the work).
 package unnamed;
 
-public class p80 extends mx1 {
+public class p80 extends TextFieldSemanticsAction {
     public p80(EditableTextNode node, byte kind) {
         super(node, kind);
     }

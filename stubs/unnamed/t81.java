@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class t81 {
-    public t81(js1 changes, PointerInputEvent event, byte kind) {
+    public t81(LongKeyedSparseArray changes, PointerInputEvent event, byte kind) {
     }
 
     public void L(Object value) {

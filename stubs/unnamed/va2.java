@@ -7,7 +7,7 @@ public final class va2 {
     }
 
     /** Runs the node's content, then closes the node. */
-    public static void composeAndEndNode(int changed, a30 content, Composer c, boolean isNode) {
+    public static void composeAndEndNode(int changed, ComposableLambdaBase content, Composer c, boolean isNode) {
         content.g(c, changed);
         c.end(isNode);
     }

@@ -50,7 +50,7 @@ public final class ActionFunction implements Lambda2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                oq source = (oq) this.target;
+                BiasAlignmentVertical source = (BiasAlignmentVertical) this.target;
                 SizeState size = (SizeState) firstArg;
                 ig1 direction = (ig1) secondArg;
                 // Only the low 32 bits of size.a go in as an int, and only the low 32 bits of the

@@ -46,7 +46,7 @@ public final class AdvancedSettingsSection implements Lambda3 {
                       false,
                       224);
               final ib3 fill = new ib3(Color.BLACK);
-              final ez1 path = new ez1();
+              final IconPathBuilder path = new IconPathBuilder();
 
               path.moveTo(11.0f, 21.0f);
               path.verticalLineTo(15.0f);
@@ -168,7 +168,7 @@ public final class AdvancedSettingsSection implements Lambda3 {
           is0.horizontalDivider(
               null,
               0.0f,
-              ((zu1) composer.consume(dividerKey)).a.outlineVariant,
+              ((ThemeValuesBase) composer.consume(dividerKey)).a.outlineVariant,
               composer,
               0,
               3);
@@ -208,7 +208,7 @@ public final class AdvancedSettingsSection implements Lambda3 {
           is0.horizontalDivider(
               null,
               0.0f,
-              ((zu1) composer.consume(dividerKey)).a.outlineVariant,
+              ((ThemeValuesBase) composer.consume(dividerKey)).a.outlineVariant,
               composer,
               0,
               3);
@@ -244,7 +244,7 @@ public final class AdvancedSettingsSection implements Lambda3 {
           is0.horizontalDivider(
               null,
               0.0f,
-              ((zu1) composer.consume(dividerKey)).a.outlineVariant,
+              ((ThemeValuesBase) composer.consume(dividerKey)).a.outlineVariant,
               composer,
               0,
               3);

@@ -4,21 +4,21 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class CardStyles {
 
-    public static final l70 defaultColors;
+    public static final CardStyleColors defaultColors;
 
     static {
         ProvidableCompositionLocal cr = qa.LocalContentColor;
         long color = Color.BLACK;
         // The second and third entries reuse color itself; the last two derive from it through
         // Color.withAlpha with 0.38f.
-        defaultColors = new l70(Color.UNSPECIFIED, color, color, Color.withAlpha(0.38f, color), Color.withAlpha(0.38f, color));
+        defaultColors = new CardStyleColors(Color.UNSPECIFIED, color, color, Color.withAlpha(0.38f, color), Color.withAlpha(0.38f, color));
     }
 
     /**
      * changed holds two bits per parameter: colors in 0x6, modifier in 0x30, content in 0x180; a
      * zero pair makes the composer check that parameter.
      */
-    public static final void Surface(l70 colors, wy1 modifier, a30 content, ComposerImpl composer, int changed) {
+    public static final void Surface(CardStyleColors colors, wy1 modifier, ComposableLambdaBase content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-527864079);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -33,7 +33,7 @@ public abstract class CardStyles {
         // 146 is 0x92, every pair set to 2 with bit 0 clear; only that exact pattern lets shouldExecute skip
         // the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            oq shape = o70.a;
+            BiasAlignmentVertical shape = CardStyleTokens.a;
             Shape border = RoundedCornerShapeKt.roundedCornerShape(4.0f);
             wy1 borderedModifier = modifier;
             // The border modifier is added only when Dp.compare ranks 3.0f above 0.0f.
@@ -41,7 +41,7 @@ public abstract class CardStyles {
                 borderedModifier = modifier.P(new BorderModifierNodeElement(border, true, o21.a, o21.a));
             }
             long containerColor = colors.containerColor;
-            wy1 modifierWithContainer = ip3.padding(ip3.fillMaxWidth(y64.background(borderedModifier, containerColor, fw3.rectangleShape)), 0.0f, o70.d, 1);
+            wy1 modifierWithContainer = ip3.padding(ip3.fillMaxWidth(y64.background(borderedModifier, containerColor, fw3.rectangleShape)), 0.0f, CardStyleTokens.d, 1);
             wy1 modifiersForStyle = cv1.g0(modifierWithContainer, cv1.Z(composer));
 
             ColumnMeasurePolicy arrangement = ColumnKt.columnMeasurePolicy(Arrangement.top, LegacyRectCalculator.start, composer, 0);
@@ -81,7 +81,7 @@ public abstract class CardStyles {
         }
     }
 
-    public static final void SurfaceWithDefaults(wy1 modifier, l70 colors, kotlin.jvm.functions.Function1<Object, Object> content, ComposerImpl composer, int changed, int defaults) {
+    public static final void SurfaceWithDefaults(wy1 modifier, CardStyleColors colors, kotlin.jvm.functions.Function1<Object, Object> content, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-625529233);
         // Bits 0 and 1 of defaults mark modifier and colors as omitted by the caller.
         int dirty;
@@ -106,7 +106,7 @@ public abstract class CardStyles {
             if ((defaults & 2) != 0) {
                 colors = defaultColors;
             }
-            a30 wrapped = vw.rememberComposableLambda(-250345048, new ComposeLambda(content, colors, (byte) 2), composer);
+            ComposableLambdaBase wrapped = vw.rememberComposableLambda(-250345048, new ComposeLambda(content, colors, (byte) 2), composer);
             // Surface takes (colors, modifier, content), so the pairs are swapped: colors 0x30
             // moves to 0x6, modifier 0x6 moves to 0x30, and 384 marks content.
             int contentFlags = dirty >> 3 & 14;
@@ -118,7 +118,7 @@ public abstract class CardStyles {
         // The restart lambda gets the resolved modifier and colors together with the original
         // defaults bits.
         wy1 resolvedModifier = modifier;
-        l70 resolvedColors = colors;
+        CardStyleColors resolvedColors = colors;
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SurfaceWithDefaultsRestarter(resolvedModifier, resolvedColors, content, changed, defaults);
@@ -128,7 +128,7 @@ public abstract class CardStyles {
     public static final void SettingsItem(
             String title,
             boolean enabled,
-            l70 colors,
+            CardStyleColors colors,
             wy1 modifier,
             TernaryFunction trailingIcon,
             ValueSupplier onClick,
@@ -145,8 +145,8 @@ public abstract class CardStyles {
         // 74898 is 0x12492, all six pairs at 2 with bit 0 clear; any other pattern makes shouldExecute decide
         // whether to run the body.
         if (composer.shouldExecute(stabilized6 & 1, (stabilized6 & 0x12493) != 74898)) {
-            oq verticalAlign = o70.a;
-            float inset = o70.c;
+            BiasAlignmentVertical verticalAlign = CardStyleTokens.a;
+            float inset = CardStyleTokens.c;
             Checks onClickModifier = new Checks((byte) 1);
             oj pointerInput = new oj(inset, onClickModifier);
             // The cached EnabledClickAction is rebuilt when the enabled bits equal 32 or the onClick bits equal
@@ -158,8 +158,8 @@ public abstract class CardStyles {
                 composer.updateRememberedValue(clickState);
             }
             wy1 clickableModifier = ip3.clickable(modifier, enabled, title, null, (ValueSupplier) clickState, 12);
-            wy1 paddedModifier = clickableModifier.P(m93.fillMaxWidth);
-            wy1 sizedModifier = m93.sizeIn(paddedModifier, 112.0f, 48.0f, 280.0f, 48.0f);
+            wy1 paddedModifier = clickableModifier.P(SizeAndPaddingModifiers.fillMaxWidth);
+            wy1 sizedModifier = SizeAndPaddingModifiers.sizeIn(paddedModifier, 112.0f, 48.0f, 280.0f, 48.0f);
             wy1 rowModifier = ip3.padding(sizedModifier, inset, 0.0f, 2);
 
             RowMeasurePolicy rowArrangement = RowKt.rowMeasurePolicy(pointerInput, verticalAlign, composer, 54);
@@ -189,9 +189,9 @@ public abstract class CardStyles {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1597947093);
-                float iconInset = o70.e;
+                float iconInset = CardStyleTokens.e;
                 wy1 padded = ty1.m;
-                wy1 iconPadded = m93.padding(padded, iconInset, 0.0f, iconInset, iconInset, 2);
+                wy1 iconPadded = SizeAndPaddingModifiers.padding(padded, iconInset, 0.0f, iconInset, iconInset, 2);
                 jv1 iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LegacyRectCalculator.topStart, false);
                 int iconHash = Long.hashCode(composer.T);
                 kf2 iconStateCopy = composer.currentCompositionLocalMap();
@@ -214,11 +214,11 @@ public abstract class CardStyles {
                 composer.end(false);
             }
             long bg = uiEnabled ? colors.contentColor : colors.disabledContentColor;
-            byte itemFlags = o70.b;
-            long titleColor = o70.h;
-            wx0 titleStyle = o70.i;
-            long subtitleStyleArg = o70.j;
-            long labelStyle = o70.k;
+            byte itemFlags = CardStyleTokens.b;
+            long titleColor = CardStyleTokens.h;
+            wx0 titleStyle = CardStyleTokens.i;
+            long subtitleStyleArg = CardStyleTokens.j;
+            long labelStyle = CardStyleTokens.k;
             TextStyle labelStyleObj = new TextStyle(bg, titleColor, titleStyle, labelStyle, itemFlags, 0, subtitleStyleArg, 16613240);
             LayoutWeightElement layoutOptions = new LayoutWeightElement(1.0f, true);
             int textFlags = 0;

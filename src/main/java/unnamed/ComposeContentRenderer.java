@@ -57,7 +57,7 @@ public final class ComposeContentRenderer implements Lambda3 {
                         // in that 0 to 24 space.
                         d61 builder = new d61("language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         ib3 fill = new ib3(Color.BLACK);
-                        ez1 path = new ez1();
+                        IconPathBuilder path = new IconPathBuilder();
                         path.moveTo(8.13f, 21.21f);
                         path.smoothCurveTo(6.3f, 20.43f, 4.94f, 19.06f);
                         path.smoothCurveTo(3.58f, 17.7f, 2.79f, 15.88f);
@@ -213,7 +213,7 @@ public final class ComposeContentRenderer implements Lambda3 {
                     // structure matches whichever branch runs.
                     if (sdkInt >= Build.VERSION_CODES.S) {
                         composer3.startReplaceGroup(-2112454883);
-                        is0.horizontalDivider(null, 0.0f, ((zu1) composer3.consume(MaterialThemeKt.localMaterialTheme)).a.outlineVariant, composer3, 0, 3);
+                        is0.horizontalDivider(null, 0.0f, ((ThemeValuesBase) composer3.consume(MaterialThemeKt.localMaterialTheme)).a.outlineVariant, composer3, 0, 3);
                         // The single | runs changed for both onClose and navigator on every pass. With
                         // ||, a change in onClose would skip the navigator check.
                         boolean changed3 = composer3.changed(onClose) | composer3.changed(navigator);
@@ -234,7 +234,7 @@ public final class ComposeContentRenderer implements Lambda3 {
                     // branch. Flag bits 2, 4 and 8 pass through via the mask 14 and are merged
                     // with the fixed 1600512.
                     SpecFactory.b(paddingValues, navigator.themeMode.isDarkTheme(composer3), null, EnterExitTransitionKt.fadeIn(null, 3).plus(EnterExitTransitionKt.expandIn(null, 15)), EnterExitTransitionKt.fadeOut(null, 3).plus(EnterExitTransitionKt.shrinkOut(null, 15)), null, vw.rememberComposableLambda(914549624, new ComposeContentRenderer(onClose, navigator), composer3), composer3, (intValue3 & 14) | 1600512);
-                    is0.horizontalDivider(null, 0.0f, ((zu1) composer3.consume(MaterialThemeKt.localMaterialTheme)).a.outlineVariant, composer3, 0, 3);
+                    is0.horizontalDivider(null, 0.0f, ((ThemeValuesBase) composer3.consume(MaterialThemeKt.localMaterialTheme)).a.outlineVariant, composer3, 0, 3);
                     ButtonColors colors = ty0.outlinedButtonColors(composer3);
                     BorderStroke border = ty0.outlinedButtonBorder(composer3);
                     boolean changed4 = composer3.changed(onClose) | composer3.changed(navigator);
@@ -262,7 +262,7 @@ public final class ComposeContentRenderer implements Lambda3 {
                     if (paletteIcon == null) {
                         d61 builder2 = new d61("palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         ib3 fill2 = new ib3(Color.BLACK);
-                        ez1 path2 = new ez1();
+                        IconPathBuilder path2 = new IconPathBuilder();
                         path2.moveTo(12.0f, 22.0f);
                         path2.smoothCurveTo(9.95f, 22.0f, 8.13f, 21.21f);
                         path2.smoothCurveTo(6.3f, 20.43f, 4.94f, 19.06f);
@@ -389,7 +389,7 @@ public final class ComposeContentRenderer implements Lambda3 {
                     xu0.set(LegacyRectCalculator.setCompositeKeyHash, composer5, Integer.valueOf(compositeKeyHash));
                     xu0.applyHash(composer5);
                     xu0.set(LegacyRectCalculator.setModifier, composer5, modifier);
-                    is0.horizontalDivider(null, 0.0f, ((zu1) composer5.consume(MaterialThemeKt.localMaterialTheme)).a.outlineVariant, composer5, 0, 3);
+                    is0.horizontalDivider(null, 0.0f, ((ThemeValuesBase) composer5.consume(MaterialThemeKt.localMaterialTheme)).a.outlineVariant, composer5, 0, 3);
                     ButtonColors colors2 = ty0.outlinedButtonColors(composer5);
                     BorderStroke border2 = ty0.outlinedButtonBorder(composer5);
                     boolean changed5 = composer5.changed(onClose) | composer5.changed(navigator);

@@ -12,8 +12,8 @@ public abstract class CompositionContext
     }
     
     public boolean e() {
-        // ho2.hotReloadEnabled is read on every call, not cached.
-        return (Boolean)ho2.hotReloadEnabled.get();
+        // WindowRecomposer.hotReloadEnabled is read on every call, not cached.
+        return (Boolean)WindowRecomposer.hotReloadEnabled.get();
     }
     
     public boolean f() {

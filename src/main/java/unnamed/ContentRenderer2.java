@@ -4,5 +4,5 @@ public interface ContentRenderer2 {
     /**
      * $changed comes from the caller and is passed along with the composer.
      */
-    void render(a30 value, ComposerImpl composer, int $changed);
+    void render(ComposableLambdaBase value, ComposerImpl composer, int $changed);
 }

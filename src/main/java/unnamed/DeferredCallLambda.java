@@ -10,11 +10,11 @@ public final class DeferredCallLambda implements Lambda2 {
   public final Object state;
   public final Lambda0 content;
   public final Object status;
-  public final a30 modifier;
+  public final ComposableLambdaBase modifier;
   public final int changed;
   public final byte defaults;
 
-  public DeferredCallLambda(Lambda0 content, wy1 state, og0 status, a30 modifier, int changed, int defaults) {
+  public DeferredCallLambda(Lambda0 content, wy1 state, og0 status, ComposableLambdaBase modifier, int changed, int defaults) {
       this.variant = 0;
       this.content = content;
       this.state = state;
@@ -46,7 +46,7 @@ public final class DeferredCallLambda implements Lambda2 {
   }
   }
 
-  public DeferredCallLambda(dj2 state, Lambda0 content, ej2 uiState, a30 modifier, int changed, int defaults) {
+  public DeferredCallLambda(dj2 state, Lambda0 content, ej2 uiState, ComposableLambdaBase modifier, int changed, int defaults) {
       this.variant = 1;
       this.state = state;
       this.content = content;

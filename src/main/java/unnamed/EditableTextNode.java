@@ -14,7 +14,7 @@ public final class EditableTextNode extends DelegatingNode implements SemanticsM
     public boolean hasFocus;
     public ImeOptions keyboardController;
     public boolean wasFocused;
-    public gm3 clipboardManager;
+    public ComposeClipboardManager clipboardManager;
     public z72 selectionController;
     public ew0 pendingCallbacks;
 
@@ -91,7 +91,7 @@ public final class EditableTextNode extends DelegatingNode implements SemanticsM
             builder.set(SemanticsActions.o, new AccessibilityAction(null, pasteText));
         }
 
-        mx1 selectAll = new mx1(this, (byte) 3);
+        TextFieldSemanticsAction selectAll = new TextFieldSemanticsAction(this, (byte) 3);
         builder.set(SemanticsActions.j, new AccessibilityAction(null, selectAll));
 
         SemanticsPropertiesKt.onImeAction(builder, this.keyboardController.e, new o80(this, (byte) 6));

@@ -21,15 +21,15 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
     public final MeasureResult measure(lv1 scope, Measurable measurable, long constraints) {
         long measureConstraints = constraints;
         // Measures without a width limit unless the content already fits.
-        if (measurable.maxIntrinsicWidth(f60.getMaxHeight(constraints)) >= f60.getMaxWidth(constraints)) {
+        if (measurable.maxIntrinsicWidth(ConstraintsHelpers.getMaxHeight(constraints)) >= ConstraintsHelpers.getMaxWidth(constraints)) {
             // Only the width limit is lifted to Integer.MAX_VALUE; the other constraint parts are
             // kept.
-            measureConstraints = f60.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13);
+            measureConstraints = ConstraintsHelpers.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13);
         }
         ig2 placeable = measurable.measure(measureConstraints);
         // The reported width never exceeds the incoming maximum. sf0 places any wider placeable
         // within that width.
-        int width = Math.min(placeable.m, f60.getMaxWidth(constraints));
+        int width = Math.min(placeable.m, ConstraintsHelpers.getMaxWidth(constraints));
         int height = placeable.n;
         sf0 placement = new sf0(this, scope, placeable, width, (byte) 1);
         return scope.t0(width, height, ym0.INSTANCE, placement);

@@ -47,7 +47,7 @@ public abstract class HoverIconModifierNode
    */
   public final void displayIcon() {
       final Ref.ObjectRef<Object> nearest = new Ref.ObjectRef<Object>();
-      mw0.traverseAncestors(this, new ry(nearest));
+      mw0.traverseAncestors(this, new NearestHoveredNodeVisitor(nearest));
       final HoverIconModifierNode node = (HoverIconModifierNode) nearest.element;
       PointerIcon icon;
       if (node == null || (icon = node.icon) == null) {
@@ -60,7 +60,7 @@ public abstract class HoverIconModifierNode
       // Does nothing when no PointerIconService service is found.
       final PointerIconService service = (PointerIconService) ib1.currentValueOf(this, CompositionLocalsKt.localPointerIconService);
       if (service != null) {
-          ((y6) service).currentIcon = icon;
+          ((ComposeViewPointerIconService) service).currentIcon = icon;
       }
   }
 
@@ -68,7 +68,7 @@ public abstract class HoverIconModifierNode
       final Ref.BooleanRef noPriorityBelow = new Ref.BooleanRef();
       noPriorityBelow.element = true;
       // The visitor may clear the flag. displayIcon runs only if no node cleared it.
-      mw0.traverseDescendants(this, new x21(noPriorityBelow, (byte) 1));
+      mw0.traverseDescendants(this, new HoveredDescendantVisitor(noPriorityBelow, (byte) 1));
       if (noPriorityBelow.element) {
           this.displayIcon();
       }
@@ -89,12 +89,12 @@ public abstract class HoverIconModifierNode
 
   public final void onExit() {
     // Acts only after a type-4 event set cursorInBoundsOfNode. It is cleared first, so repeated calls do nothing.
-    // Another HoverIconModifierNode found by o6 takes over; otherwise the icon is reset to null.
+    // Another HoverIconModifierNode found by HoveredIconNodeVisitor takes over; otherwise the icon is reset to null.
     if (this.cursorInBoundsOfNode) {
       this.cursorInBoundsOfNode = false;
       if (this.z) {
         final Ref.ObjectRef<Object> nearest = new Ref.ObjectRef<Object>();
-        mw0.traverseAncestors(this, new o6(nearest, (byte) 2));
+        mw0.traverseAncestors(this, new HoveredIconNodeVisitor(nearest, (byte) 2));
         final HoverIconModifierNode node = (HoverIconModifierNode) nearest.element;
         if (node != null) {
           node.displayIcon();

@@ -30,7 +30,7 @@ public final class LambdaHolder implements Lambda2 {
             }
             default: {
                 TextStyle content = (TextStyle) this.target;
-                a30 slot = (a30) this.helper;
+                ComposableLambdaBase slot = (ComposableLambdaBase) this.helper;
                 ComposerImpl composer = (ComposerImpl) firstArg;
                 ((Integer) secondArg).getClass();
                 // Kind 1 sets bit 0 of argument before qx0.updateChangedFlags, so 4 becomes 5.
@@ -40,7 +40,7 @@ public final class LambdaHolder implements Lambda2 {
         }
     }
 
-    public LambdaHolder(TextStyle target, a30 helper, int argument) {
+    public LambdaHolder(TextStyle target, ComposableLambdaBase helper, int argument) {
         this.kind = 1;
         this.target = target;
         this.helper = helper;

@@ -107,7 +107,7 @@ public final class NetworkRowContent implements Lambda2 {
                     if (cachedIcon == null) {
                         d61 builder = new d61("edit_note", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         ib3 brush = new ib3(Color.BLACK);
-                        ez1 path = new ez1();
+                        IconPathBuilder path = new IconPathBuilder();
                         path.moveTo(4.0f, 14.0f);
                         path.verticalLineTo(12.0f);
                         path.horizontalLineToRelative(7.0f);
@@ -177,7 +177,7 @@ public final class NetworkRowContent implements Lambda2 {
                 int flags = (Integer) changedArg;
                 boolean shouldRun = (flags & 3) == 2;
                 if (composer.shouldExecute(flags & 1, !shouldRun)) {
-                    TextKt.text(content.ssid, null, 0L, null, 0L, 0L, null, 0L, 2, false, 1, 0, ((zu1) composer.consume(MaterialThemeKt.localMaterialTheme)).b.h, composer, 0, 24960, 110590);
+                    TextKt.text(content.ssid, null, 0L, null, 0L, 0L, null, 0L, 2, false, 1, 0, ((ThemeValuesBase) composer.consume(MaterialThemeKt.localMaterialTheme)).b.h, composer, 0, 24960, 110590);
                 } else {
                     composer.skipToGroupEnd();
                 }

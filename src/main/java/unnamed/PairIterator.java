@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class PairIterator extends TrieNodeBaseIterator {
-    public final qf2 mapper;
-    public PairIterator(qf2 mapper){
+    public final MapBuilderEntriesIterator mapper;
+    public PairIterator(MapBuilderEntriesIterator mapper){
         this.mapper = mapper;
     }
     /**

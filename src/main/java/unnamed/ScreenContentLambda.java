@@ -9,8 +9,8 @@ import kotlin.Unit;
 public final class ScreenContentLambda implements Lambda2 {
 
     public final NoteEditorState editorState;
-    public final yl1 lightColors;
-    public final yl1 darkColors;
+    public final ColorSchemeBase lightColors;
+    public final ColorSchemeBase darkColors;
     public final kotlin.jvm.functions.Function1<Object, Object> leadingPadding;
     public final kotlin.jvm.functions.Function1<Object, Object> trailingPadding;
     public final wy1 modifier;
@@ -25,7 +25,7 @@ public final class ScreenContentLambda implements Lambda2 {
     public final bm1 border;
     public final ButtonElevation elevation;
     public final MutableInteractionSource interaction;
-    public final a30 alignment;
+    public final ComposableLambdaBase alignment;
     public final String title;
     public final ScrollState scrollState;
     public final int flagsA;
@@ -38,8 +38,8 @@ public final class ScreenContentLambda implements Lambda2 {
      */
     public ScreenContentLambda(
             NoteEditorState editorState,
-            yl1 lightColors,
-            yl1 darkColors,
+            ColorSchemeBase lightColors,
+            ColorSchemeBase darkColors,
             kotlin.jvm.functions.Function1<Object, Object> leadingPadding,
             kotlin.jvm.functions.Function1<Object, Object> trailingPadding,
             wy1 modifier,
@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements Lambda2 {
             bm1 border,
             ButtonElevation elevation,
             MutableInteractionSource interaction,
-            a30 alignment,
+            ComposableLambdaBase alignment,
             String title,
             ScrollState scrollState,
             int flagsA,

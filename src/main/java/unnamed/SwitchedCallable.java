@@ -238,9 +238,9 @@ public final class SwitchedCallable implements Lambda0 {
                 return BigInteger.valueOf(parts.first).shiftLeft(32).or(BigInteger.valueOf(parts.second)).shiftLeft(32).or(BigInteger.valueOf(parts.third));
             }
             case 17: {
-                pz3 holder = (pz3) this.target;
-                gz3 registry = holder.registry;
-                oz3 entry;
+                KeyedRegistryLookup holder = (KeyedRegistryLookup) this.target;
+                KeyedRegistry registry = holder.registry;
+                KeyedRegistryEntry entry;
                 // With a registry, the entry for key b is created once and reused by later calls.
                 // Without one, each call returns a fresh entry that is stored nowhere.
                 if (registry != null) {
@@ -248,12 +248,12 @@ public final class SwitchedCallable implements Lambda0 {
                     LinkedHashMap entries = registry.entries;
                     Object value = entries.get(key);
                     if (value == null) {
-                        value = new oz3();
+                        value = new KeyedRegistryEntry();
                         entries.put(key, value);
                     }
-                    entry = (oz3) value;
+                    entry = (KeyedRegistryEntry) value;
                 } else {
-                    entry = new oz3();
+                    entry = new KeyedRegistryEntry();
                 }
                 return entry;
             }

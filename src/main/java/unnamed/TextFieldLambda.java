@@ -9,25 +9,25 @@ public final class TextFieldLambda implements Lambda2 {
     public final CharSequence text;
     public final Lambda2 content;
     public final lv0 textStyle;
-    public final a30 leadingSlot;
-    public final a30 trailingSlot;
-    public final a30 prefixSlot;
-    public final a30 suffixSlot;
-    public final a30 placeholderSlot;
+    public final ComposableLambdaBase leadingSlot;
+    public final ComposableLambdaBase trailingSlot;
+    public final ComposableLambdaBase prefixSlot;
+    public final ComposableLambdaBase suffixSlot;
+    public final ComposableLambdaBase placeholderSlot;
     public final boolean enabled;
     public final boolean readOnly;
     public final boolean singleLine;
     public final VisualTransformation visualTransformation;
     public final qc2 keyboardOptions;
     public final oj3 interactionSource;
-    public final a30 containerShape;
+    public final ComposableLambdaBase containerShape;
     public final int minLines;
     public final int maxLines;
 
-    public TextFieldLambda(CharSequence text, Lambda2 content, lv0 textStyle, a30 leadingSlot, a30 trailingSlot,
-                           a30 prefixSlot, a30 suffixSlot, a30 placeholderSlot, boolean enabled, boolean readOnly,
+    public TextFieldLambda(CharSequence text, Lambda2 content, lv0 textStyle, ComposableLambdaBase leadingSlot, ComposableLambdaBase trailingSlot,
+                           ComposableLambdaBase prefixSlot, ComposableLambdaBase suffixSlot, ComposableLambdaBase placeholderSlot, boolean enabled, boolean readOnly,
                            boolean singleLine, VisualTransformation visualTransformation, qc2 keyboardOptions,
-                           oj3 interactionSource, a30 containerShape, int minLines, int maxLines) {
+                           oj3 interactionSource, ComposableLambdaBase containerShape, int minLines, int maxLines) {
         this.text = text;
         this.content = content;
         this.textStyle = textStyle;

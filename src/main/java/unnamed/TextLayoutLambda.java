@@ -10,10 +10,10 @@ import kotlin.Unit;
  */
 public final class TextLayoutLambda implements Lambda2 {
     public final byte kind;
-    public final a30 primary;
-    public final a30 secondary;
+    public final ComposableLambdaBase primary;
+    public final ComposableLambdaBase secondary;
 
-    public TextLayoutLambda(a30 primary, a30 secondary, byte kind) {
+    public TextLayoutLambda(ComposableLambdaBase primary, ComposableLambdaBase secondary, byte kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
@@ -50,7 +50,7 @@ public final class TextLayoutLambda implements Lambda2 {
                     } else if (padding.compareTo(maximum) > 0) {
                         padding = maximum;
                     }
-                    a30 content = vw.rememberComposableLambda(-459506658, new TextLayoutLambda(this.primary, this.secondary, (byte) 1), composer);
+                    ComposableLambdaBase content = vw.rememberComposableLambda(-459506658, new TextLayoutLambda(this.primary, this.secondary, (byte) 1), composer);
                     w4.paddedBox(padding.m, content, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
@@ -59,7 +59,7 @@ public final class TextLayoutLambda implements Lambda2 {
             case 1:
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     this.primary.g(composer, 0);
-                    a30 trailing = this.secondary;
+                    ComposableLambdaBase trailing = this.secondary;
                     // Separate startReplaceGroup keys keep the with- and without-trailing branches in
                     // distinct groups. end(false) closes whichever group was opened.
                     if (trailing == null) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class VerticalCrossAxisAlignment extends y64 {
-    public final oq alignment;
+    public final BiasAlignmentVertical alignment;
 
-    public VerticalCrossAxisAlignment(oq alignment) {
+    public VerticalCrossAxisAlignment(BiasAlignmentVertical alignment) {
         this.alignment = alignment;
     }
 

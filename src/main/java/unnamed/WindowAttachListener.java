@@ -25,7 +25,7 @@ public final class WindowAttachListener implements View.OnAttachStateChangeListe
         this.reference = new WeakReference(activity);
     }
 
-    public WindowAttachListener(View view, ho2 handler) {
+    public WindowAttachListener(View view, WindowRecomposer handler) {
         this.mode = 1;
         this.owner = view;
         this.reference = handler;
@@ -78,7 +78,7 @@ public final class WindowAttachListener implements View.OnAttachStateChangeListe
                 View target = (View) this.owner;
                 // handler.cancel() runs once, because the listener unregisters itself first.
                 target.removeOnAttachStateChangeListener(this);
-                ho2 handler = (ho2) this.reference;
+                WindowRecomposer handler = (WindowRecomposer) this.reference;
                 handler.cancel();
                 return;
             }

@@ -109,20 +109,20 @@ public abstract class WindowLayoutConverter {
     return new JetpackWindowLayoutInfo(foldingFeatures);
   }
   /**
-   * The calculator depends on the SDK: qs.n on 30-33, kf0.n on 34 and above. The density helper
+   * The calculator depends on the SDK: qs.n on 30-33, WindowApi34Helpers.n on 34 and above. The density helper
    * switches at 34.
    */
   public static JetpackWindowLayoutInfo getWindowLayout(Context context, WindowLayoutInfo oem_WindowLayoutInfo){
     WindowMetricsCalculatorCompat safe_metricsCalculator = nz3.p;
     WindowMetricsCalculatorCompat calculator_api30 = qs.n;
-    WindowMetricsCalculatorCompat calculator_api34 = kf0.metricsCalculatorApi34;
+    WindowMetricsCalculatorCompat calculator_api34 = WindowApi34Helpers.metricsCalculatorApi34;
     int sdkInt = Build.VERSION.SDK_INT;
     DensityCompatHelper fv_densityHelper;
     if(sdkInt < 34){
       fv_densityHelper = ll0.densityCompatHelper;
     }
     else{
-      fv_densityHelper = kf0.densityCompatHelperApi34;
+      fv_densityHelper = WindowApi34Helpers.densityCompatHelperApi34;
     }
     is0.listOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
     if(sdkInt >= 30){

@@ -100,7 +100,7 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
 
     public WrappedValue(GZIPInputStream stream) {
         this.kind = 29;
-        this.state = new yx(stream, StandardCharsets.UTF_8);
+        this.state = new CharsetBufferedReader(stream, StandardCharsets.UTF_8);
     }
 
     public WrappedValue(Density source) {
@@ -134,10 +134,10 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
 
     public WrappedValue(byte kind) {
         this.kind = kind;
-        // Kind 7 starts with a js1, kind 11 with a Region, and every other kind with a HashMap.
+        // Kind 7 starts with a LongKeyedSparseArray, kind 11 with a Region, and every other kind with a HashMap.
         switch (kind) {
             case 7:
-                this.state = new js1(null);
+                this.state = new LongKeyedSparseArray(null);
                 return;
             case 11:
                 this.state = new Region();
@@ -175,14 +175,14 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
 
     public static wj1 obtainRenderer(WrappedValue wrapped, int index) {
         wk1 owner = (wk1) wrapped.state;
-        ia3 observer = SnapshotCompanion.getCurrentThreadSnapshot();
+        StateSnapshot observer = SnapshotCompanion.getCurrentThreadSnapshot();
         kotlin.jvm.functions.Function1<Object, Object> buffer = null;
         if (observer != null) {
             buffer = observer.getReadObserver();
         }
         // owner.f is read with the observer swapped in. The finally restores the previous one even
         // if getValue throws.
-        ia3 previous = SnapshotCompanion.makeCurrentNonObservable(observer);
+        StateSnapshot previous = SnapshotCompanion.makeCurrentNonObservable(observer);
         pk1 previousState;
         try {
             previousState = (pk1) owner.f.getValue();
@@ -383,9 +383,9 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
      * call.
      */
     public final t81 applyUpdates(PointerInputEvent fieldUpdates, PositionCalculator unpack) {
-        js1 previousById = (js1) this.state;
+        LongKeyedSparseArray previousById = (LongKeyedSparseArray) this.state;
         ArrayList updates = (ArrayList) fieldUpdates.pointers;
-        js1 result = new js1(updates.size());
+        LongKeyedSparseArray result = new LongKeyedSparseArray(updates.size());
 
         int n = updates.size();
         for (int i = 0; i < n; ++i) {
@@ -488,18 +488,18 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
         active.getClass();
 
         kotlin.jvm.functions.Function1<Object, Object> previous = active.readObserver(subscriptionId);
-        ia3 modified = oa3.currentSnapshot().takeNestedSnapshot(previous);
+        StateSnapshot modified = SnapshotKt.currentSnapshot().takeNestedSnapshot(previous);
         active.beginRun(subscriptionId);
 
         Object result;
-        // Both finally blocks undo the ia3 changes even if block throws. active.endRun() runs only on a
+        // Both finally blocks undo the StateSnapshot changes even if block throws. active.endRun() runs only on a
         // normal return.
         try {
-            ia3 old = modified.makeCurrent();
+            StateSnapshot old = modified.makeCurrent();
             try {
                 result = block.a();
             } finally {
-                ia3.restoreCurrent(old);
+                StateSnapshot.restoreCurrent(old);
             }
         } finally {
             modified.dispose();

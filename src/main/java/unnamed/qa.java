@@ -5,7 +5,7 @@ public final class qa {
     public static final ProvidableCompositionLocal<Object> LocalContentColor = new ProvidableCompositionLocal<>(() -> Color.BLACK);
 
     /** The status card: its content slot. */
-    public static void statusCard(dj2 state, Lambda0 onClick, ej2 status, a30 content, ComposerImpl c, int changed, int defaults) {
+    public static void statusCard(dj2 state, Lambda0 onClick, ej2 status, ComposableLambdaBase content, ComposerImpl c, int changed, int defaults) {
         content.g(c, 0);
     }
 }

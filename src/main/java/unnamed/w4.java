@@ -5,12 +5,12 @@ public class w4 {
     public static final FixedPadding zeroPadding = new FixedPadding(0f, 0f, 0f, 0f);
 
     /** A Box holding content (the padding in dp is left to the View). */
-    public static void paddedBox(float padding, a30 content, Composer c, int changed) {
+    public static void paddedBox(float padding, ComposableLambdaBase content, Composer c, int changed) {
         MaterialViews.column(c, null, true, () -> MaterialViews.slot(content, RowScopeImpl.INSTANCE, c));
     }
 
     /** The app's card composable: its content slot. */
-    public static void card(Lambda0 onClick, wy1 modifier, og0 state, a30 content, ComposerImpl c, int changed, int defaults) {
+    public static void card(Lambda0 onClick, wy1 modifier, og0 state, ComposableLambdaBase content, ComposerImpl c, int changed, int defaults) {
         content.g(c, 0);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation: a legacy text field's semantics action (the View stand-in's EditText does the editing; reports not handled).
 package unnamed;
 
-public class mx1 implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object> {
-    public mx1(EditableTextNode node, byte kind) {
+public class TextFieldSemanticsAction implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object> {
+    public TextFieldSemanticsAction(EditableTextNode node, byte kind) {
     }
 
     @Override

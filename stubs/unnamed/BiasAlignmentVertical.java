@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's BiasAlignment.Vertical under its shrunk name (bias; align() = offset of a size in a space).
+// Stand-in for Compose UI's BiasAlignment.Vertical (bias; align() = offset of a size in a space).
 package unnamed;
 
-public class oq {
+public class BiasAlignmentVertical {
     public final float bias;
 
-    public oq(float bias) {
+    public BiasAlignmentVertical(float bias) {
         this.bias = bias;
     }
 

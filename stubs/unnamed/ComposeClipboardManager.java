@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ClipboardManager.
 package unnamed;
 
-public interface gm3 {
+public interface ComposeClipboardManager {
 }

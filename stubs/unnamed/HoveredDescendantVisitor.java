@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.jvm.internal.Ref;
 
-public final class x21 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class HoveredDescendantVisitor implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Ref.BooleanRef flag;
 
-    public x21(Ref.BooleanRef flag, byte kind) {
+    public HoveredDescendantVisitor(Ref.BooleanRef flag, byte kind) {
         this.flag = flag;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public class ho2 {
+public class WindowRecomposer {
     public static final AtomicReference<Boolean> hotReloadEnabled = new AtomicReference<>(Boolean.FALSE);
 
     public void cancel() {

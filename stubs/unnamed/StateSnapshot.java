@@ -1,11 +1,11 @@
 // Stand-in for Compose's Snapshot: the stand-in keeps plain fields, so there is one global, inert snapshot.
 package unnamed;
 
-public class ia3 implements Probe {
-    static final ia3 GLOBAL = new ia3();
+public class StateSnapshot implements Probe {
+    static final StateSnapshot GLOBAL = new StateSnapshot();
 
     /** Restores a previously current snapshot. */
-    public static void restoreCurrent(ia3 previous) {
+    public static void restoreCurrent(StateSnapshot previous) {
     }
 
     /** The read observer of this snapshot. */
@@ -14,7 +14,7 @@ public class ia3 implements Probe {
     }
 
     /** Makes this snapshot current, returning the previous one. */
-    public ia3 makeCurrent() {
+    public StateSnapshot makeCurrent() {
         return GLOBAL;
     }
 
@@ -23,7 +23,7 @@ public class ia3 implements Probe {
     }
 
     /** A nested snapshot with a read observer. */
-    public ia3 takeNestedSnapshot(kotlin.jvm.functions.Function1<Object, Object> readObserver) {
+    public StateSnapshot takeNestedSnapshot(kotlin.jvm.functions.Function1<Object, Object> readObserver) {
         return this;
     }
 }

@@ -1,7 +1,7 @@
-// Merged holder (R8): the WindowMetricsCalculator of API 34 (metricsCalculatorApi34) and DensityCompatHelper (densityCompatHelperApi34).
+// Stand-in for androidx.window's API 34 implementations: the WindowMetricsCalculator (metricsCalculatorApi34) and the DensityCompatHelper (densityCompatHelperApi34).
 package unnamed;
 
-public class kf0 {
+public class WindowApi34Helpers {
     public static final WindowMetricsCalculatorCompat metricsCalculatorApi34 = new WindowMetricsCalculatorCompat();
     public static final DensityCompatHelper densityCompatHelperApi34 = new DensityCompatHelper() {
     };

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Constraints helpers (copy, getMaxHeight, getMaxWidth).
 package unnamed;
 
-public final class f60 {
+public final class ConstraintsHelpers {
     public static long copy(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return Constraints.copy(c, minWidth, maxWidth, minHeight, maxHeight, mask);
     }

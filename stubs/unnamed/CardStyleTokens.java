@@ -1,8 +1,8 @@
-// Stand-in for Compose Material3: menu item tokens (alignment, paddings in dp, label text size/weight/spacing).
+// Stand-in for the tokens CardStyles reads (menu-item layout): alignment, paddings in dp, label text size/weight/line height/spacing.
 package unnamed;
 
-public class o70 {
-    public static final oq a = new oq(0f);
+public class CardStyleTokens {
+    public static final BiasAlignmentVertical a = new BiasAlignmentVertical(0f);
     public static final byte b = 5;
     public static final float c = 12f;
     public static final float d = 8f;

@@ -3,12 +3,12 @@ package unnamed;
 
 import android.util.LongSparseArray;
 
-public final class js1 extends LongSparseArray<Object> {
-    public js1(int capacity) {
+public final class LongKeyedSparseArray extends LongSparseArray<Object> {
+    public LongKeyedSparseArray(int capacity) {
         super(capacity);
     }
 
-    public js1(Object defaults) {
+    public LongKeyedSparseArray(Object defaults) {
         super();
     }
 }

@@ -1,7 +1,7 @@
-// Merged holder (R8): padding, sizeIn, and two modifier constants (fillMaxWidth, c); identity in the View stand-in.
+// Stand-in for Compose foundation's size and padding modifiers: padding, sizeIn, and two modifier constants (fillMaxWidth, c); identity in the View stand-in.
 package unnamed;
 
-public class m93 {
+public class SizeAndPaddingModifiers {
     public static final Modifier fillMaxWidth = EmptyModifier.INSTANCE;
     public static final Modifier c = EmptyModifier.INSTANCE;
 

@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.jvm.internal.Ref;
 
-public final class ry implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class NearestHoveredNodeVisitor implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Ref.ObjectRef<Object> nearest;
 
-    public ry(Ref.ObjectRef<Object> nearest) {
+    public NearestHoveredNodeVisitor(Ref.ObjectRef<Object> nearest) {
         this.nearest = nearest;
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.jvm.internal.Ref;
 
-public final class o6 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class HoveredIconNodeVisitor implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Ref.ObjectRef<Object> nearest;
 
-    public o6(Ref.ObjectRef<Object> nearest, byte kind) {
+    public HoveredIconNodeVisitor(Ref.ObjectRef<Object> nearest, byte kind) {
         this.nearest = nearest;
     }
 
