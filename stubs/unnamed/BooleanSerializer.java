@@ -16,7 +16,7 @@ public final class BooleanSerializer implements KSerializer {
     }
 
     @Override
-    public p23 e() {
+    public SerialDescriptor e() {
         return DESCRIPTOR;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation: BorderStroke (the View stand-in draws no borders, so it holds no width or colour).
 package unnamed;
 
-public class BorderStroke implements bm1 {
+public class BorderStroke {
 }

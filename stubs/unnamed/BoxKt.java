@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BoxKt {
-    public static jv1 maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.BOX;
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public abstract class BrushPainter {
-    public ld2 sizeState;
+    public State sizeState;
     public ShaderBrush brush;
 }

@@ -20,7 +20,7 @@ public class BuiltinSerializers {
             }
 
             @Override
-            public p23 e() {
+            public SerialDescriptor e() {
                 return s.e();
             }
         };

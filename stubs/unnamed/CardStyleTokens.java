@@ -8,7 +8,7 @@ public class CardStyleTokens {
     public static final float d = 8f;
     public static final float e = 12f;
     public static final long h = sp(14f);
-    public static final wx0 i = new FontWeight(500);
+    public static final FontWeight i = new FontWeight(500);
     public static final long j = sp(20f);
     public static final long k = sp(0.1f);
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class CompositionLocalMap implements kf2, LocalMap, LocalsMap {
+public final class CompositionLocalMap implements LocalMap, LocalsMap {
     public static final CompositionLocalMap EMPTY_MAP = new CompositionLocalMap(new HashMap<>());
     private final HashMap<LocalKey<?>, Object> values;
 

@@ -30,7 +30,7 @@ public class EnumSerializer implements KSerializer {
     }
 
     @Override
-    public p23 e() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 }

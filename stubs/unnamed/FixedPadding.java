@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation: PaddingValuesImpl(start, top, end, bottom) in dp.
 package unnamed;
 
-public class FixedPadding implements ContentPadding, hm1, n10, oc2, ScaffoldScope {
+public class FixedPadding implements ContentPadding, PaddingValues, n10, ScaffoldScope {
     public final float start;
     public final float top;
     public final float end;

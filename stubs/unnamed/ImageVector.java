@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ImageVector: only the icon's name is kept (paths are not drawn).
 package unnamed;
 
-public final class ImageVector implements VectorIcon, e61 {
+public final class ImageVector implements VectorIcon {
     public final String name;
 
     public ImageVector(String name) {

@@ -6,7 +6,7 @@ public interface KSerializer extends ValueStrategy {
 
     Object b(rc0 decoder);
 
-    p23 e();
+    SerialDescriptor e();
 
     default SerialDescriptor getDescriptor() {
         return (SerialDescriptor) e();

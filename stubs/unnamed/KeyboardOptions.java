@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation: KeyboardOptions (IME action; the keyboard type and default mask passed to the constructor are not kept).
 package unnamed;
 
-public class KeyboardOptions implements qc2 {
+public class KeyboardOptions {
     public static final KeyboardOptions DEFAULT = new KeyboardOptions(1, 1, 127);
     public final int imeAction;
 

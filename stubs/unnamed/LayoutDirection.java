@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's LayoutDirection.
 package unnamed;
 
-public enum LayoutDirection implements LayoutDir, ig1 {
+public enum LayoutDirection implements LayoutDir {
     Ltr,
     Rtl
 }

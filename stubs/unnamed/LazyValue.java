@@ -3,4 +3,4 @@ package unnamed;
 
 import kotlin.Lazy;
 
-public interface LazyValue extends Lazy<Object>, qg3 {}
+public interface LazyValue extends Lazy<Object> {}

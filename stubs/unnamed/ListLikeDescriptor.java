@@ -4,11 +4,11 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class ListLikeDescriptor implements SerialDescriptor, mp1 {
+public final class ListLikeDescriptor implements SerialDescriptor {
     public final SerialDescriptor element;
     public final byte kind;
 
-    public ListLikeDescriptor(p23 element, byte kind) {
+    public ListLikeDescriptor(SerialDescriptor element, byte kind) {
         this.element = (SerialDescriptor) element;
         this.kind = kind;
     }

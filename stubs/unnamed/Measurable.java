@@ -4,5 +4,5 @@ package unnamed;
 public interface Measurable {
     int maxIntrinsicWidth(int height);
 
-    ig2 measure(long constraints);
+    Placeable measure(long constraints);
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class ModifierNodeElement extends ElementBase {
-    public abstract vy1 a();
+    public abstract NodeBase a();
 
-    public abstract void update(vy1 node);
+    public abstract void update(NodeBase node);
 
     @Override
     public final NodeBase create() {
@@ -13,6 +13,6 @@ public abstract class ModifierNodeElement extends ElementBase {
 
     @Override
     public final void release(NodeBase node) {
-        update((vy1) node);
+        update((NodeBase) node);
     }
 }

@@ -29,7 +29,7 @@ public class ObjectSerializer implements KSerializer {
     }
 
     @Override
-    public p23 e() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -61,7 +61,7 @@ public final class PolymorphicSerializer implements KSerializer {
     }
 
     @Override
-    public p23 e() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 }

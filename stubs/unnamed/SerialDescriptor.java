@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface SerialDescriptor extends p23, ek2, TypeDescriptor, IndexedDescriptor {
+public interface SerialDescriptor extends TypeDescriptor, IndexedDescriptor {
     String getSerialName();
 
     /** Element names in index order (empty for primitives). */

@@ -22,7 +22,7 @@ public interface Serializer extends KSerializer {
     }
 
     @Override
-    default p23 e() {
+    default SerialDescriptor e() {
         return getDescriptor();
     }
 }

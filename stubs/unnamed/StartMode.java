@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineStart (names StartMode, i90, CoroutineStart); each constant wraps the served one.
+// Stand-in for kotlinx.coroutines.CoroutineStart (names StartMode, CoroutineStart); each constant wraps the served one.
 package unnamed;
 
 public class StartMode {

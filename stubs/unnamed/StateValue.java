@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState (alias type; SnapshotState implements it).
 package unnamed;
 
-public interface StateValue extends MutableState, ObservableState, ObservableValue, ValueState, ld2, w12 {
+public interface StateValue extends MutableState, ObservableState, ObservableValue, ValueState, State {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextStyle extends TextStyleSpec {
-    public TextStyle(long color, long fontSize, wx0 fontWeight, long letterSpacing, byte textAlign, int unused,
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, long letterSpacing, byte textAlign, int unused,
             long lineHeight, int defaults) {
         super(fontSize, color, letterSpacing);
     }

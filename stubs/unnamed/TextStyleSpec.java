@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextStyle: packed color (Color) and packed fontSize / letterSpacing (TextUnit).
 package unnamed;
 
-public class TextStyleSpec extends StyleScope implements ContentStyle, vl1 {
+public class TextStyleSpec extends StyleScope implements ContentStyle {
     public final long fontSize;
     public final long color;
     public final long letterSpacing;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class bv0 {
     /** The app's cached palette icon. */
-    public static e61 cachedPaletteIcon;
+    public static ImageVector cachedPaletteIcon;
 
     /** checkElementIndex */
     public static void checkElementIndex(int index, int size) {

@@ -1,6 +1,6 @@
 // Stand-in for a Compose UI semantics tree node (P = cached semantics).
 package unnamed;
 
-public abstract class ii3 extends vy1 {
+public abstract class ii3 extends NodeBase {
     public Object P;
 }

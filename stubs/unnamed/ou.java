@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ou {
-    public static final qc2 a = KeyboardOptions.DEFAULT;
+    public static final KeyboardOptions a = KeyboardOptions.DEFAULT;
 
     public static float c() {
         return 48f;

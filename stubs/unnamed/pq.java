@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface pq extends z4 {
-    long a(long offset, long size, ig1 direction);
+    long a(long offset, long size, LayoutDirection direction);
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class sf0 {
-    public sf0(Object owner, lv1 scope, ig2 placeable, int width, byte kind) {
+    public sf0(Object owner, lv1 scope, Placeable placeable, int width, byte kind) {
     }
 }

@@ -16,7 +16,7 @@ public class y64 {
     }
 
     /** CrossAxisAlignment.align: the offset of an element in the space (start by default). */
-    public int align(int space, int elementSize, ig1 layoutDirection) {
+    public int align(int space, int elementSize, LayoutDirection layoutDirection) {
         return 0;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class zw0 {
-    public static e61 b;
+    public static ImageVector b;
 
     public static String stringResource(int id, Composer composer) {
         return ResourceHelpers.string(id, composer);
@@ -13,7 +13,7 @@ public class zw0 {
     }
 
     /** The semantics of an attached node: the node itself here, since semantics are not computed. */
-    public static Object r(vy1 node) {
+    public static Object r(NodeBase node) {
         return node;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class AbstractEncoder {
     /** The app's cached edit_note icon. */
-    public static e61 editNoteIcon;
+    public static ImageVector editNoteIcon;
 
     public abstract void encodeString(String value);
 }

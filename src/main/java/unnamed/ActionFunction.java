@@ -52,7 +52,7 @@ public final class ActionFunction implements Lambda2 {
             case 3: {
                 BiasAlignmentVertical source = (BiasAlignmentVertical) this.target;
                 SizeState size = (SizeState) firstArg;
-                ig1 direction = (ig1) secondArg;
+                LayoutDirection direction = (LayoutDirection) secondArg;
                 // Only the low 32 bits of size.a go in as an int, and only the low 32 bits of the
                 // result are kept. For example, size.a = 0x0000_0005_0000_000A passes 10.
                 long packed = source.align(0, (int) (size.a & 4294967295L)) & 4294967295L;
@@ -61,7 +61,7 @@ public final class ActionFunction implements Lambda2 {
             default: {
                 pq source = (pq) this.target;
                 SizeState size = (SizeState) firstArg;
-                ig1 direction = (ig1) secondArg;
+                LayoutDirection direction = (LayoutDirection) secondArg;
                 // Only this branch hands direction on; kind 3 ignores it.
                 long result = source.a(0L, size.a, direction);
                 return new Offset(result);

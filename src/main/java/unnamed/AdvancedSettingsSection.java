@@ -30,12 +30,12 @@ public final class AdvancedSettingsSection implements Lambda3 {
           // The second argument is false only when changed & 0b10001 equals 0b10000. For example,
           // changed 16 gives false, while 0 or 17 gives true.
           if (composer.shouldExecute(changed & 1, (changed & 0b10001) != 0b10000)) {
-            e61 icon = zw0.b;
+            ImageVector icon = zw0.b;
 
             // Builds the "tune" icon once and caches it
             if (icon == null) {
-              final d61 builder =
-                  new d61(
+              final VectorIconBuilder builder =
+                  new VectorIconBuilder(
                       "tune",
                       24.0f,
                       24.0f,
@@ -45,7 +45,7 @@ public final class AdvancedSettingsSection implements Lambda3 {
                       0,
                       false,
                       224);
-              final ib3 fill = new ib3(Color.BLACK);
+              final SolidColor fill = new SolidColor(Color.BLACK);
               final IconPathBuilder path = new IconPathBuilder();
 
               path.moveTo(11.0f, 21.0f);
@@ -97,7 +97,7 @@ public final class AdvancedSettingsSection implements Lambda3 {
               path.horizontalLineTo(3.0f);
               path.close();
 
-              d61.a(
+              VectorIconBuilder.addPath(
                   builder,
                   path.a,
                   fill,

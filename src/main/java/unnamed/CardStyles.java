@@ -49,7 +49,7 @@ public abstract class CardStyles {
             // 0x800, then 32, and with 6 gives callsiteFlags 38.
             int profile = dirty << 3 & 7168;
             int walker = Long.hashCode(composer.T);
-            kf2 cache = composer.currentCompositionLocalMap();
+            CompositionLocalMap cache = composer.currentCompositionLocalMap();
             wy1 applier = is0.materializeModifier(composer, modifiersForStyle);
             ComposeUiNode.companion.getClass();
             composer.startNode();
@@ -101,7 +101,7 @@ public abstract class CardStyles {
         dirty |= composer.changedInstance(content) ? 256 : 128;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if ((defaults & 1) != 0) {
-                modifier = ty1.m;
+                modifier = EmptyModifier.INSTANCE;
             }
             if ((defaults & 2) != 0) {
                 colors = defaultColors;
@@ -164,7 +164,7 @@ public abstract class CardStyles {
 
             RowMeasurePolicy rowArrangement = RowKt.rowMeasurePolicy(pointerInput, verticalAlign, composer, 54);
             int collectorHash = Long.hashCode(composer.T);
-            kf2 rowCache = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowCache = composer.currentCompositionLocalMap();
             wy1 rowApplier = is0.materializeModifier(composer, rowModifier);
             ComposeUiNode.companion.getClass();
             composer.startNode();
@@ -190,11 +190,11 @@ public abstract class CardStyles {
             } else {
                 composer.startReplaceGroup(-1597947093);
                 float iconInset = CardStyleTokens.e;
-                wy1 padded = ty1.m;
+                wy1 padded = EmptyModifier.INSTANCE;
                 wy1 iconPadded = SizeAndPaddingModifiers.padding(padded, iconInset, 0.0f, iconInset, iconInset, 2);
-                jv1 iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LegacyRectCalculator.topStart, false);
+                MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LegacyRectCalculator.topStart, false);
                 int iconHash = Long.hashCode(composer.T);
-                kf2 iconStateCopy = composer.currentCompositionLocalMap();
+                CompositionLocalMap iconStateCopy = composer.currentCompositionLocalMap();
                 wy1 iconRefined = is0.materializeModifier(composer, iconPadded);
                 composer.startNode();
                 if (composer.S) {
@@ -216,7 +216,7 @@ public abstract class CardStyles {
             long bg = uiEnabled ? colors.contentColor : colors.disabledContentColor;
             byte itemFlags = CardStyleTokens.b;
             long titleColor = CardStyleTokens.h;
-            wx0 titleStyle = CardStyleTokens.i;
+            FontWeight titleStyle = CardStyleTokens.i;
             long subtitleStyleArg = CardStyleTokens.j;
             long labelStyle = CardStyleTokens.k;
             TextStyle labelStyleObj = new TextStyle(bg, titleColor, titleStyle, labelStyle, itemFlags, 0, subtitleStyleArg, 16613240);

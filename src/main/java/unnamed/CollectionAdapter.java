@@ -9,7 +9,7 @@ import java.util.Objects;
  * type its kind expects.
  */
 public final class CollectionAdapter extends CollectionLikeSerializer {
-    public final mp1 descriptor;
+    public final ListLikeDescriptor descriptor;
     public final byte kind;
 
     public CollectionAdapter(KSerializer provider, byte kind) {
@@ -21,7 +21,7 @@ public final class CollectionAdapter extends CollectionLikeSerializer {
     }
 
     @Override
-    public final p23 e() {
+    public final SerialDescriptor e() {
         return (ListLikeDescriptor) this.descriptor;
     }
 

@@ -50,13 +50,13 @@ public final class ComposeContentRenderer implements Lambda3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    e61 languageIcon = nw0.languageIcon;
+                    ImageVector languageIcon = nw0.languageIcon;
                     // Build the icon once and cache it.
                     if (languageIcon == null) {
                         // Size and viewport are both 24 by 24, so the path coordinates below lie
                         // in that 0 to 24 space.
-                        d61 builder = new d61("language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        ib3 fill = new ib3(Color.BLACK);
+                        VectorIconBuilder builder = new VectorIconBuilder("language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        SolidColor fill = new SolidColor(Color.BLACK);
                         IconPathBuilder path = new IconPathBuilder();
                         path.moveTo(8.13f, 21.21f);
                         path.smoothCurveTo(6.3f, 20.43f, 4.94f, 19.06f);
@@ -154,7 +154,7 @@ public final class ComposeContentRenderer implements Lambda3 {
                         path.smoothCurveTo(8.0f, 4.9f, 6.91f, 5.82f);
                         path.lineTo(5.1f, 8.0f);
                         path.close();
-                        d61.a(builder, path.a, fill, 1.0f, 2, 1.0f);
+                        VectorIconBuilder.addPath(builder, path.a, fill, 1.0f, 2, 1.0f);
                         languageIcon = builder.build();
                         // Storing the icon in nw0.languageIcon lets later passes skip the path building. The
                         // check above tests only for null.
@@ -173,7 +173,7 @@ public final class ComposeContentRenderer implements Lambda3 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    f53 scaffoldState = navigator.language;
+                    Language scaffoldState = navigator.language;
                     boolean changed = composer2.changed(onClose);
                     Object cached = composer2.rememberedValue();
                     // A new SettingsPickerCallback is built only when onClose changed or the slot is still empty.
@@ -257,11 +257,11 @@ public final class ComposeContentRenderer implements Lambda3 {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
-                    e61 paletteIcon = bv0.cachedPaletteIcon;
+                    ImageVector paletteIcon = bv0.cachedPaletteIcon;
                     // Build the icon once and cache it.
                     if (paletteIcon == null) {
-                        d61 builder2 = new d61("palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        ib3 fill2 = new ib3(Color.BLACK);
+                        VectorIconBuilder builder2 = new VectorIconBuilder("palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        SolidColor fill2 = new SolidColor(Color.BLACK);
                         IconPathBuilder path2 = new IconPathBuilder();
                         path2.moveTo(12.0f, 22.0f);
                         path2.smoothCurveTo(9.95f, 22.0f, 8.13f, 21.21f);
@@ -345,7 +345,7 @@ public final class ComposeContentRenderer implements Lambda3 {
                         path2.smoothCurveToRelative(0.0f, 3.32f, 2.34f, 5.66f);
                         path2.lineTo(12.0f, 20.0f);
                         path2.close();
-                        d61.a(builder2, path2.a, fill2, 1.0f, 2, 1.0f);
+                        VectorIconBuilder.addPath(builder2, path2.a, fill2, 1.0f, 2, 1.0f);
                         paletteIcon = builder2.build();
                         // Storing the icon in bv0.cachedPaletteIcon lets later passes skip the path building. The
                         // check above tests only for null.
@@ -368,8 +368,8 @@ public final class ComposeContentRenderer implements Lambda3 {
                     // Long.hashCode folds the 64-bit T into an int by XOR of its two halves. For T
                     // = 0x100000002 the result is 1 ^ 2 = 3.
                     int compositeKeyHash = Long.hashCode(composer5.T);
-                    kf2 localMap = composer5.currentCompositionLocalMap();
-                    wy1 modifier = is0.materializeModifier(composer5, ty1.m);
+                    CompositionLocalMap localMap = composer5.currentCompositionLocalMap();
+                    wy1 modifier = is0.materializeModifier(composer5, EmptyModifier.INSTANCE);
                     // getClass() here only throws NullPointerException if ComposeUiNode.companion is null. Its
                     // result is discarded.
                     ComposeUiNode.companion.getClass();

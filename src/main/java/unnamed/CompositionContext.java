@@ -34,16 +34,16 @@ public abstract class CompositionContext
         return null;
     }
     
-    public kf2 getCompositionLocalScope() {
-        // The default is r40.a.
-        return r40.EmptyPersistentCompositionLocalMap;
+    public CompositionLocalMap getCompositionLocalScope() {
+        // The default is CompositionLocalMap.EMPTY_MAP.
+        return CompositionLocalMap.EMPTY_MAP;
     }
     
     public boolean l() {
         return false;
     }
     
-    public abstract void movableContentStateReleased(final MovableContentStateReference reference, final MovableContentState state, final fj applier);
+    public abstract void movableContentStateReleased(final MovableContentStateReference reference, final MovableContentState state, final Applier applier);
     
     public void recordInspectionTable(final Set set) {
     }

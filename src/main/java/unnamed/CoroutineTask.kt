@@ -54,7 +54,7 @@ class CoroutineTask : gg3, Lambda2 {
     private fun processSuspending(result: Any?): Any? {
         val owner = capture as ChannelDrainer
         val step = label.toInt()
-        val suspended = g90.COROUTINE_SUSPENDED
+        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         l1@ do {
             var coroutineScope: kotlinx.coroutines.CoroutineScope
             if (step != 0) {
@@ -141,7 +141,7 @@ class CoroutineTask : gg3, Lambda2 {
         val tracker = saved as TriggerBasedInvalidationTracker
         val step = label.toInt()
         var index = 0
-        val suspended = g90.COROUTINE_SUSPENDED
+        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         var error: Throwable
         l1@ do {
             var collector: kotlinx.coroutines.flow.FlowCollector<Any?>?
@@ -269,7 +269,7 @@ class CoroutineTask : gg3, Lambda2 {
             12 -> {
                 val collector = receiver as kotlinx.coroutines.flow.FlowCollector<Any?>
                 (t(completion as SuspendContinuation, collector) as CoroutineTask).v(unit)
-                g90.COROUTINE_SUSPENDED
+                CoroutineMarker.COROUTINE_SUSPENDED
             }
             else -> {
                 val coroutineScope = receiver as kotlinx.coroutines.CoroutineScope
@@ -333,7 +333,7 @@ class CoroutineTask : gg3, Lambda2 {
     override fun v(result: Any?): Any? {
         val unit = Unit
         val target = capture
-        val suspended = g90.COROUTINE_SUSPENDED
+        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 // Event loop. It waits on node.channel and passes a DragStarted event to onDragStarted. It then

@@ -1,37 +1,36 @@
 package unnamed;
 
 /**
- * Values are read by descriptor and index. Boolean, string, object and count reads take p23, while
- * numeric, char and nested reads take ek2. Value reads also receive the previous value.
+ * Values are read by descriptor and index. Value reads also receive the previous value.
  */
 public interface CursorAccessor {
-    void close(p23 descriptor);
+    void close(SerialDescriptor descriptor);
 
     SerializersModuleBuilder getDependencies();
 
-    int getColumnCount(p23 descriptor);
+    int getColumnCount(SerialDescriptor descriptor);
 
-    boolean readBoolean(p23 descriptor, int index);
+    boolean readBoolean(SerialDescriptor descriptor, int index);
 
-    byte readByte(ek2 descriptor, int index);
+    byte readByte(SerialDescriptor descriptor, int index);
 
-    char readChar(ek2 descriptor, int index);
+    char readChar(SerialDescriptor descriptor, int index);
 
-    double readDouble(ek2 descriptor, int index);
+    double readDouble(SerialDescriptor descriptor, int index);
 
-    float readFloat(ek2 descriptor, int index);
+    float readFloat(SerialDescriptor descriptor, int index);
 
-    int readInt(ek2 descriptor, int index);
+    int readInt(SerialDescriptor descriptor, int index);
 
-    long readLong(ek2 descriptor, int index);
+    long readLong(SerialDescriptor descriptor, int index);
 
-    rc0 readNested(ek2 descriptor, int index);
+    rc0 readNested(SerialDescriptor descriptor, int index);
 
-    Object readObjectValue(p23 descriptor, int index, DeserializationStrategy serializer, Object previous);
+    Object readObjectValue(SerialDescriptor descriptor, int index, DeserializationStrategy serializer, Object previous);
 
-    short readShort(ek2 descriptor, int index);
+    short readShort(SerialDescriptor descriptor, int index);
 
-    String readString(p23 descriptor, int index);
+    String readString(SerialDescriptor descriptor, int index);
 
-    Object readValue(p23 descriptor, int index, DeserializationStrategy serializer, Object previous);
+    Object readValue(SerialDescriptor descriptor, int index, DeserializationStrategy serializer, Object previous);
 }

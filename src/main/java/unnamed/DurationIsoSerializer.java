@@ -65,7 +65,7 @@ public final class DurationIsoSerializer implements KSerializer {
     }
 
     @Override
-    public final p23 e() {
+    public final SerialDescriptor e() {
         return DESCRIPTOR;
     }
 }

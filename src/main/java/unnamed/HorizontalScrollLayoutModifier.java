@@ -26,11 +26,11 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
             // kept.
             measureConstraints = ConstraintsHelpers.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13);
         }
-        ig2 placeable = measurable.measure(measureConstraints);
+        Placeable placeable = measurable.measure(measureConstraints);
         // The reported width never exceeds the incoming maximum. sf0 places any wider placeable
         // within that width.
-        int width = Math.min(placeable.m, ConstraintsHelpers.getMaxWidth(constraints));
-        int height = placeable.n;
+        int width = Math.min(placeable.width, ConstraintsHelpers.getMaxWidth(constraints));
+        int height = placeable.height;
         sf0 placement = new sf0(this, scope, placeable, width, (byte) 1);
         return scope.t0(width, height, ym0.INSTANCE, placement);
     }

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.internal.Ref;
 
 public abstract class HoverIconModifierNode
-    extends vy1 implements PointerInputModifierNode, gi2, CompositionLocalConsumerModifierNode
+    extends NodeBase implements PointerInputModifierNode, gi2, CompositionLocalConsumerModifierNode
 {
   public DpTouchBoundsExpansion touchBoundsExpansion;
   public PointerIcon icon;
@@ -92,7 +92,7 @@ public abstract class HoverIconModifierNode
     // Another HoverIconModifierNode found by HoveredIconNodeVisitor takes over; otherwise the icon is reset to null.
     if (this.cursorInBoundsOfNode) {
       this.cursorInBoundsOfNode = false;
-      if (this.z) {
+      if (this.isAttached) {
         final Ref.ObjectRef<Object> nearest = new Ref.ObjectRef<Object>();
         mw0.traverseAncestors(this, new HoveredIconNodeVisitor(nearest, (byte) 2));
         final HoverIconModifierNode node = (HoverIconModifierNode) nearest.element;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton; use INSTANCE rather than creating new instances.
  */
-public final class IdleState extends q32 {
+public final class IdleState extends TaskState {
     public static final IdleState INSTANCE = new IdleState();
 
     @Override

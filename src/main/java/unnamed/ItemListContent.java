@@ -22,7 +22,7 @@ public final class ItemListContent implements Lambda3 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        oc2 contentPadding = (oc2) obj;
+        PaddingValues contentPadding = (PaddingValues) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int flags = (Integer) obj3;
         // When the caller supplied no bits for contentPadding, bit 4 is set if changed reports a change
@@ -33,14 +33,14 @@ public final class ItemListContent implements Lambda3 {
         // The body runs only when shouldExecute returns true for these bits. Otherwise skipToGroupEnd skips it.
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             // plainLayout keeps the base modifier unchanged; otherwise fw3.z is applied on top.
-            wy1 modifier = SizeAndPaddingModifiers.c.P(this.plainLayout ? ty1.m : fw3.z(ty1.m));
+            wy1 modifier = SizeAndPaddingModifiers.c.P(this.plainLayout ? EmptyModifier.INSTANCE : fw3.z(EmptyModifier.INSTANCE));
             final NetworkListState listData = this.state;
             if (listData.networks.isEmpty()) {
                 composer.startReplaceGroup(1346257016);
                 final wy1 paddedModifier = ip3.padding(modifier, contentPadding);
-                jv1 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ll0.center, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ll0.center, false);
                 int hashCode = Long.hashCode(composer.T);
-                kf2 locals = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 final wy1 materialized = is0.materializeModifier(composer, paddedModifier);
                 // Creates or reuses the layout node, then sets its properties.
                 composer.startNode();
@@ -57,11 +57,11 @@ public final class ItemListContent implements Lambda3 {
                 // searchActive selects which string resource is shown for the empty list.
                 if (listData.searchActive) {
                     composer.startReplaceGroup(-1810477149);
-                    TextKt.text(zw0.stringResource(R.string.no_search_results, composer), ip3.padding(ty1.m, 32.0f, 0.0f, 2), 0L, null, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((ThemeValuesBase) composer.consume(MaterialThemeKt.localMaterialTheme)).b.f, composer, 48, 0, 130044);
+                    TextKt.text(zw0.stringResource(R.string.no_search_results, composer), ip3.padding(EmptyModifier.INSTANCE, 32.0f, 0.0f, 2), 0L, null, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((ThemeValuesBase) composer.consume(MaterialThemeKt.localMaterialTheme)).b.f, composer, 48, 0, 130044);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1810132801);
-                    TextKt.text(zw0.stringResource(R.string.no_networks, composer), ip3.padding(ty1.m, 32.0f, 0.0f, 2), 0L, null, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((ThemeValuesBase) composer.consume(MaterialThemeKt.localMaterialTheme)).b.f, composer, 48, 0, 130044);
+                    TextKt.text(zw0.stringResource(R.string.no_networks, composer), ip3.padding(EmptyModifier.INSTANCE, 32.0f, 0.0f, 2), 0L, null, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((ThemeValuesBase) composer.consume(MaterialThemeKt.localMaterialTheme)).b.f, composer, 48, 0, 130044);
                     composer.end(false);
                 }
                 // end(true) closes the node opened by startNode, then end(false) closes the group from startReplaceGroup;

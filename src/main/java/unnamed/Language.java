@@ -1,7 +1,7 @@
 // The app's language setting io.github.velrolia.domain.model.Settings.Language: follow the system, or English (the app's only texts).
 package unnamed;
 
-public enum Language implements LanguageOption, f53 {
+public enum Language implements LanguageOption {
     SYSTEM(""),
     ENGLISH("en");
 

@@ -103,10 +103,10 @@ public final class NetworkRowContent implements Lambda2 {
                 boolean shouldRun = (flags & 3) == 2;
                 if (composer.shouldExecute(flags & 1, !shouldRun)) {
                     // The icon vector is built once and cached for later calls.
-                    e61 cachedIcon = AbstractEncoder.editNoteIcon;
+                    ImageVector cachedIcon = AbstractEncoder.editNoteIcon;
                     if (cachedIcon == null) {
-                        d61 builder = new d61("edit_note", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        ib3 brush = new ib3(Color.BLACK);
+                        VectorIconBuilder builder = new VectorIconBuilder("edit_note", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        SolidColor brush = new SolidColor(Color.BLACK);
                         IconPathBuilder path = new IconPathBuilder();
                         path.moveTo(4.0f, 14.0f);
                         path.verticalLineTo(12.0f);
@@ -158,7 +158,7 @@ public final class NetworkRowContent implements Lambda2 {
                         path.f(0.93f, 0.92f);
                         path.e(18.03f, 14.98f);
                         path.close();
-                        d61.a(builder, path.a, brush, 1.0f, 2, 1.0f);
+                        VectorIconBuilder.addPath(builder, path.a, brush, 1.0f, 2, 1.0f);
                         cachedIcon = builder.build();
                         AbstractEncoder.editNoteIcon = cachedIcon;
                     }

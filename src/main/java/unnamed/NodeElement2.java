@@ -19,7 +19,7 @@ final class NodeElement2 extends ModifierNodeElement {
     }
 
     @Override
-    public final vy1 a() {
+    public final NodeBase a() {
         q31 node = new q31();
         node.A = this.style;
         node.B = this.mode;
@@ -31,7 +31,7 @@ final class NodeElement2 extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(vy1 modifierNode) {
+    public final void update(NodeBase modifierNode) {
         q31 node = (q31) modifierNode;
         if (!IntrinsicChecks.valuesEqual(node.A, this.style) || node.B != this.mode || node.C != this.value) {
             node.A = this.style;

@@ -10,11 +10,11 @@ public final class RequestAccessFunction extends UnboundFunctionReference implem
 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Lambda0 onRequest;
-    public final st1 launcher;
+    public final PromptLauncher launcher;
     public final ShizukuPermissionListener listener;
-    public final w12 permissionState;
+    public final State permissionState;
 
-    public RequestAccessFunction(final kotlinx.coroutines.CoroutineScope scope, final Lambda0 onRequest, final st1 launcher, final ShizukuPermissionListener listener, final w12 permissionState) {
+    public RequestAccessFunction(final kotlinx.coroutines.CoroutineScope scope, final Lambda0 onRequest, final PromptLauncher launcher, final ShizukuPermissionListener listener, final State permissionState) {
         super(0, ib1.class, "requestAccess", "NoAccessView$requestAccess(Lkotlinx/coroutines/CoroutineScope;Lkotlin/jvm/functions/Function0;Landroidx/activity/compose/ManagedActivityResultLauncher;Lio/github/velrolia/ui/screen/noaccess/NoAccessViewKt$NoAccessView$shizukuPermissionListener$1;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = scope;
         this.onRequest = onRequest;

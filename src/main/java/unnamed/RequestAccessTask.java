@@ -11,9 +11,9 @@ public final class RequestAccessTask implements kotlin.jvm.functions.Function2<O
     public static final int REQUEST_CODE = 0;
     public final Lambda0 onRequest;
     public final ShizukuPermissionListener listener;
-    public final w12 permissionState;
+    public final State permissionState;
 
-    public RequestAccessTask(Lambda0 onRequest, st1 launcher, ShizukuPermissionListener listener, w12 permissionState, Object continuation, byte kind) {
+    public RequestAccessTask(Lambda0 onRequest, PromptLauncher launcher, ShizukuPermissionListener listener, State permissionState, Object continuation, byte kind) {
         this.onRequest = onRequest;
         this.listener = listener;
         this.permissionState = permissionState;

@@ -6,6 +6,7 @@ import java.lang.annotation.Annotation;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
+import rikka.shizuku.ShizukuBinderWrapper;
 
 /**
  * Each kind yields one fixed value or a newly built object. Shared values are returned only where
@@ -69,12 +70,12 @@ public final class RouteFactory implements Lambda0{
             case 12:{
                 Language[] enumArray = Language.values();
                 enumArray.getClass();
-                return new co0("io.github.velrolia.domain.model.Settings.Language", enumArray);
+                return new EnumSerializer("io.github.velrolia.domain.model.Settings.Language", enumArray);
             }
             case 13:{
                 ThemeMode[] enumArray = ThemeMode.values();
                 enumArray.getClass();
-                return new co0("io.github.velrolia.domain.model.Settings.ThemeMode", enumArray);
+                return new EnumSerializer("io.github.velrolia.domain.model.Settings.ThemeMode", enumArray);
             }
             case 14:{
                 return new SettingsModel();
@@ -91,7 +92,7 @@ public final class RouteFactory implements Lambda0{
             case 18:{
                 // Kind 18 looks up the "wifi" binder through ShizukuSystemServices.getSystemService, wraps it in u73, and converts
                 // it to an IWifiManager proxy.
-                return IWifiManager.Stub.asInterface(new u73(ShizukuSystemServices.getSystemService("wifi")));
+                return IWifiManager.Stub.asInterface(new ShizukuBinderWrapper(ShizukuSystemServices.getSystemService("wifi")));
             }
             case 19:{
                 return new uj(ka1.a, (byte)0);

@@ -15,14 +15,14 @@ public final class ScreenContentLambda implements Lambda2 {
     public final kotlin.jvm.functions.Function1<Object, Object> trailingPadding;
     public final wy1 modifier;
     public final wk1 shape;
-    public final oc2 typography;
+    public final PaddingValues typography;
     public final fm1 iconSet;
     public final zl1 toolbarStyle;
     public final nd0 contentScale;
-    public final vl1 textStyle;
+    public final TextStyleSpec textStyle;
     public final FocusRequester focusState;
-    public final hm1 insets;
-    public final bm1 border;
+    public final PaddingValues insets;
+    public final BorderStroke border;
     public final ButtonElevation elevation;
     public final MutableInteractionSource interaction;
     public final ComposableLambdaBase alignment;
@@ -44,14 +44,14 @@ public final class ScreenContentLambda implements Lambda2 {
             kotlin.jvm.functions.Function1<Object, Object> trailingPadding,
             wy1 modifier,
             wk1 shape,
-            oc2 typography,
+            PaddingValues typography,
             fm1 iconSet,
             zl1 toolbarStyle,
             nd0 contentScale,
-            vl1 textStyle,
+            TextStyleSpec textStyle,
             FocusRequester focusState,
-            hm1 insets,
-            bm1 border,
+            PaddingValues insets,
+            BorderStroke border,
             ButtonElevation elevation,
             MutableInteractionSource interaction,
             ComposableLambdaBase alignment,

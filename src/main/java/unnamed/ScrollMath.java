@@ -7,7 +7,7 @@ public class ScrollMath {
     }
 
     /** The app's settings section: its icon and title, then its content. */
-    public static void settingsSection(Object modifier, e61 icon, String title, ComposableBlock content, Composer c, int changed) {
+    public static void settingsSection(Object modifier, ImageVector icon, String title, ComposableBlock content, Composer c, int changed) {
         MaterialViews.column(c, modifier, true, () -> {
             MaterialViews.column(c, null, false, () -> {
                 IconComposables.icon(icon, null, null, 0L, c, 0, 0);

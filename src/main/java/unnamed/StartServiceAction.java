@@ -26,14 +26,14 @@ public final class StartServiceAction implements Resolver {
             callbackManager.a();
             return;
         }
-        Intent destIntent = (Intent)((qg3)route.p).getValue();
+        Intent destIntent = (Intent)((LazyValue)route.p).getValue();
         ns2.a(destIntent, destination);
     }
 
     @Override
     public final Object attachCompleter(Completer scope){
         CoroutineContext dest = (CoroutineContext)this.context;
-        i90 result = (i90)this.session;
+        CoroutineStart result = (CoroutineStart)this.session;
         Lambda2 content = (Lambda2)this.target;
         ec1 context_res = (ec1)dest.get(ll0.jobKey);
         w dispose = new w(context_res, (byte)11);

@@ -18,6 +18,6 @@ public final class SuspendingContinuation2 extends SteppedContinuation {
         // with this continuation.
         this.label |= Integer.MIN_VALUE;
         this.owner.b(null, this);
-        return g90.COROUTINE_SUSPENDED;
+        return CoroutineMarker.COROUTINE_SUSPENDED;
     }
 }

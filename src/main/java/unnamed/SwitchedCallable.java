@@ -47,7 +47,7 @@ public final class SwitchedCallable implements Lambda0 {
                 return Unit.INSTANCE;
             case 3: {
                 BrushPainter painter = (BrushPainter) this.target;
-                ld2 sizeState = painter.sizeState;
+                State sizeState = painter.sizeState;
                 Shader shader = null;
                 // Only a specified, non-empty size yields a shader.
                 if (((Size) sizeState.getValue()).packedValue != 9205357640488583168L && !Size.isEmpty(((Size) sizeState.getValue()).packedValue)) {
@@ -198,14 +198,14 @@ public final class SwitchedCallable implements Lambda0 {
                 nw0.sendPendingIntent(((RemoteAction) this.target).getActionIntent());
                 return Unit.INSTANCE;
             case 9: {
-                vy1 node = (ej3) this.target;
+                NodeBase node = (ej3) this.target;
                 // A node whose z is false yields oi3.b.
-                return node.z ? zw0.r(node) : oi3.b;
+                return node.isAttached ? zw0.r(node) : oi3.b;
             }
             case 10: {
                 ml3 layout = (ml3) this.target;
                 long position = tv0.i(layout.C, layout.D, layout.E, ((ma1) layout.G.getValue()).a);
-                return new w72(position);
+                return new Offset(position);
             }
             case 11:
                 return new BaseInputConnection(((un3) this.target).view, false);

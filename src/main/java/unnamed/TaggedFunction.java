@@ -8,17 +8,17 @@ import kotlin.Unit;
  */
 public final class TaggedFunction implements Lambda2 {
     public final VisualTransformation scope;
-    public final w12 first;
-    public final w12 second;
-    public final w12 third;
-    public final w12 fourth;
+    public final State first;
+    public final State second;
+    public final State third;
+    public final State fourth;
     public final byte kind;
 
     public TaggedFunction(byte kind) {
         this(null, null, null, null, null, 0, kind);
     }
 
-    public TaggedFunction(VisualTransformation scope, w12 first, w12 second, w12 third, w12 fourth, int masks, byte kind){
+    public TaggedFunction(VisualTransformation scope, State first, State second, State third, State fourth, int masks, byte kind){
         this.kind = kind;
         this.scope = scope;
         this.first = first;

@@ -18,7 +18,7 @@ public final class TextFieldLambda implements Lambda2 {
     public final boolean readOnly;
     public final boolean singleLine;
     public final VisualTransformation visualTransformation;
-    public final qc2 keyboardOptions;
+    public final KeyboardOptions keyboardOptions;
     public final oj3 interactionSource;
     public final ComposableLambdaBase containerShape;
     public final int minLines;
@@ -26,7 +26,7 @@ public final class TextFieldLambda implements Lambda2 {
 
     public TextFieldLambda(CharSequence text, Lambda2 content, lv0 textStyle, ComposableLambdaBase leadingSlot, ComposableLambdaBase trailingSlot,
                            ComposableLambdaBase prefixSlot, ComposableLambdaBase suffixSlot, ComposableLambdaBase placeholderSlot, boolean enabled, boolean readOnly,
-                           boolean singleLine, VisualTransformation visualTransformation, qc2 keyboardOptions,
+                           boolean singleLine, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
                            oj3 interactionSource, ComposableLambdaBase containerShape, int minLines, int maxLines) {
         this.text = text;
         this.content = content;

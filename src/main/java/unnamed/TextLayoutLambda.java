@@ -32,7 +32,7 @@ public final class TextLayoutLambda implements Lambda2 {
                     float value = ((Dp) composer.consume(InteractiveComponentSizeKt.localMinimumInteractiveComponentSize)).m;
                     // A NaN value counts as 0.
                     float f2 = Float.isNaN(value) ? 0.0f : value;
-                    qc2 defaults = ou.a;
+                    KeyboardOptions defaults = ou.a;
                     // Padding is 8 minus the excess of the value over ou.c(), then clamped to
                     // 0..8. With ou.c() of 4, a value of 10 gives 8 - 6 = 2, and a value of 1
                     // gives 11, clamped to 8.
@@ -75,13 +75,13 @@ public final class TextLayoutLambda implements Lambda2 {
                 break;
             case 2:
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    wy1 modifier = ip3.padding(ty1.m, w4.zeroPadding);
+                    wy1 modifier = ip3.padding(EmptyModifier.INSTANCE, w4.zeroPadding);
                     // Alignment depends only on whether primary is null.
                     Alignment alignment = this.primary == null ? ll0.A : ll0.B;
                     wy1 alignedModifier = modifier.P(new BoxChildDataElement(alignment));
-                    jv1 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ll0.topStart, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ll0.topStart, false);
                     int hashCode = Long.hashCode(composer.T);
-                    kf2 locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     wy1 materialized = is0.materializeModifier(composer, alignedModifier);
                     // Creates or reuses the layout node, then sets its properties.
                     composer.startNode();
@@ -104,9 +104,9 @@ public final class TextLayoutLambda implements Lambda2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The start padding is 12 when primary is present and 0 otherwise.
                     wy1 modifier = ip3.padding(new LayoutWeightElement(1.0f, true), this.primary != null ? 12.0f : 0.0f, 0.0f, 0.0f, 0.0f, 10);
-                    jv1 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ll0.topStart, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ll0.topStart, false);
                     int hashCode = Long.hashCode(composer.T);
-                    kf2 locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     wy1 materialized = is0.materializeModifier(composer, modifier);
                     // Creates or reuses the layout node, then sets its properties.
                     composer.startNode();

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface ValueSource extends z11 {
     /**
-     * Each implementer returns its fb2 value each time it is asked.
+     * Each implementer returns its ProvidedValue each time it is asked.
      */
-    fb2 provideValue();
+    ProvidedValue provideValue();
 }

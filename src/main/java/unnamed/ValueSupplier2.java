@@ -25,7 +25,7 @@ public final class ValueSupplier2 implements Lambda0 {
             }
             case 1:
             {
-                return new w72(source.O);
+                return new Offset(source.O);
             }
             default:
             {
@@ -36,7 +36,7 @@ public final class ValueSupplier2 implements Lambda0 {
                 if(nullable_obj != null){
                     packed = nullable_obj.F(0L);
                 }
-                return new w72(packed);
+                return new Offset(packed);
             }
         }
     }

@@ -8,7 +8,7 @@ public final class VerticalCrossAxisAlignment extends y64 {
     }
 
     @Override
-    public final int align(int space, int elementSize, ig1 layoutDirection) {
+    public final int align(int space, int elementSize, LayoutDirection layoutDirection) {
         // layoutDirection is ignored, and alignment.align receives the element size before the
         // available space.
         return this.alignment.align(elementSize, space);

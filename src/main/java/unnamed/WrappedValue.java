@@ -161,7 +161,7 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
         this.state = pf3;
     }
 
-    public WrappedValue(vw0 owner, lv1 coordinator, ig1 direction) {
+    public WrappedValue(vw0 owner, lv1 coordinator, LayoutDirection direction) {
         this.kind = 25;
         // Kind 25 always starts with a fresh CompatHolder.
         this.state = new CompatHolder((byte) 24);
@@ -256,7 +256,7 @@ public class WrappedValue implements SerializersModuleCollector, w23, FloatDecay
             animationSpec
         );
         // The suspension marker is returned as is; any other result is cast to AnimationResult.
-        if (result == g90.COROUTINE_SUSPENDED) {
+        if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
             return result;
         }
         return (AnimationResult) result;

@@ -16,7 +16,7 @@ public class is0 {
     }
 
     /** The app's network list: the count, then one row per network (a click sends the network to onEvent) and its actions. */
-    public static void networkList(wy1 modifier, oc2 padding, LazyListState listState, java.util.List list, NetworkListSelection selection, boolean enabled, Lambda1 onEvent,
+    public static void networkList(wy1 modifier, PaddingValues padding, LazyListState listState, java.util.List list, NetworkListSelection selection, boolean enabled, Lambda1 onEvent,
             ComposerImpl c, int changed) {
         LazyLists.lazyColumn(0, 0, modifier, null, null, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             LazyListScope s = (LazyListScope) scope;

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class mw0 {
     /** One row per language; a click selects it. */
-    public static void languagePicker(f53 language, Lambda1 onSelect, Composer c, int changed) {
+    public static void languagePicker(Language language, Lambda1 onSelect, Composer c, int changed) {
         for (Language option : Language.values()) {
             Screens.row((option == language ? "✓ " : "") + option.name(), new ScreenAction(ScreenAction.ITEM_CLICK, onSelect, option), (ComposerState) c);
         }

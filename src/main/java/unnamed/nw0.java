@@ -4,7 +4,7 @@ package unnamed;
 import android.app.PendingIntent;
 
 public final class nw0 {
-    public static e61 languageIcon;
+    public static ImageVector languageIcon;
 
     public static void sendPendingIntent(PendingIntent intent) {
         try {

@@ -1,4 +1,0 @@
-// Stand-in for the R8-merged type of CollectionAdapter's descriptor (ListLikeDescriptor implements it).
-package unnamed;
-
-public interface mp1 {}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's State (alias type; SnapshotState implements it).
-package unnamed;
-
-public interface w12 extends State {
-}
