@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3: merged composable lambda, a tooltip anchor's content (its body is not in the commit; nothing is shown).
+// Stand-in for Compose Material3: merged composable lambda, a tooltip anchor's content; nothing is shown.
 package unnamed;
 
 public class TooltipContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

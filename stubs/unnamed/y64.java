@@ -2,7 +2,7 @@
 package unnamed;
 
 public class y64 {
-    /** Restart target of a clickable composable whose first run is not in the commit; a rerun emits nothing. */
+    /** Restart target of a clickable composable; a rerun emits nothing. */
     public static void a(Object modifier, Object onClick, Composer c, int changed, byte kind) {
     }
 
