@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's BiasAlignment.Vertical (alias of oq).
+// Stand-in for Compose UI's BiasAlignment.Vertical (alias of BiasAlignmentVertical).
 package unnamed;
 
 public final class BiasLevel extends BiasAlignmentVertical {

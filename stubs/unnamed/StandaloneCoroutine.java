@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.StandaloneCoroutine (what launch returns): a served AbstractCoroutine that is also
-// every Job and CoroutineScope name here, so the launched block gets it as its receiver scope.
+// a LaunchScope and TaskHandle, so the launched block gets it as its receiver scope.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

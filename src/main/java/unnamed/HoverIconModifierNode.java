@@ -42,7 +42,7 @@ public abstract class HoverIconModifierNode
   }
 
   /**
-   * Uses the icon of the nearest HoverIconModifierNode found through ry. It falls back to this node's own icon when there
+   * Uses the icon of the nearest HoverIconModifierNode found through NearestHoveredNodeVisitor. It falls back to this node's own icon when there
    * is no such node or its icon is null.
    */
   public final void displayIcon() {

@@ -90,7 +90,7 @@ public final class RouteFactory implements Lambda0{
                 return Unit.INSTANCE;
             }
             case 18:{
-                // Kind 18 looks up the "wifi" binder through ShizukuSystemServices.getSystemService, wraps it in u73, and converts
+                // Kind 18 looks up the "wifi" binder through ShizukuSystemServices.getSystemService, wraps it in a ShizukuBinderWrapper, and converts
                 // it to an IWifiManager proxy.
                 return IWifiManager.Stub.asInterface(new ShizukuBinderWrapper(ShizukuSystemServices.getSystemService("wifi")));
             }
